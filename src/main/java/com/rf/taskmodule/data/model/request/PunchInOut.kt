@@ -1,0 +1,8 @@
+package com.rf.taskmodule.data.model.request
+
+/**
+ * These are the two events a PunchRequest can record.
+ */
+enum class PunchInOut{
+    PUNCH_IN,PUNCH_OUT
+}

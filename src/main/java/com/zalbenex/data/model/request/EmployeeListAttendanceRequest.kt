@@ -1,0 +1,24 @@
+package com.zalbenex.data.model.request
+
+import com.zalbenex.ui.tasklisting.PagingData
+
+/**
+ * As a data class, equality and copy cover every filter; only date is non-nullable, defaulting to
+ * 0L.
+ */
+data class EmployeeListAttendanceRequest (
+
+    var status: String? = null,
+    var regionId: String? = null,
+    var stateId: String? = null,
+    var cityId: List<String>? = null,
+    var hubId: List<String>? = null,
+    var geoFilter: Boolean? = null,
+    var paginationData: PagingData? = null,
+    var date: Long = 0L,
+    var from: Long?= null,
+    var mobile: String? = null,
+    var name: String? = null,
+    var to : Long?= null
+
+)

@@ -1,0 +1,12 @@
+package com.zalbenex.data.model.response.config
+
+class Settings {
+    /**
+     * Nullable flags keep "not set" distinct from false.
+     */
+    var alertNotification: Boolean? = null
+    var autoStart: Boolean? = null
+    var voiceAlerts: Boolean? = null
+    var sosMessage: String? = null
+    var emergencyContacts: ArrayList<EmergencyContact>? = null
+}

@@ -1,0 +1,10 @@
+package com.zalbenex.ui.attendance.attendance_tab;
+
+/**
+ * Abstract module with one declaration; it is never instantiated.
+ */
+@dagger.Module
+public abstract class AttendanceFragmentProvider {
+
+    abstract AttendanceFragment provideAttendanceFragmentFactory();
+}

@@ -1,0 +1,4 @@
+package com.zalbenex.ui.attendance.attendance_tab;
+
+public class AttendanceHeaderItemViewModel {
+}

@@ -1,0 +1,10 @@
+package com.zalbenex.ui.leave.leave_summary;
+
+/**
+ * Abstract module whose only method has no body, so it supplies no value itself.
+ */
+@dagger.Module
+public abstract class LeaveSummaryFragmentProvider {
+
+    abstract LeaveSummaryFragment provideLeaveSummaryFragmentFactory();
+}

@@ -1,0 +1,13 @@
+package com.zalbenex.ui.tasklisting.assignedtome;
+
+import com.zalbenex.data.network.APIError;
+import com.zalbenex.data.network.ApiCallback;
+import com.zalbenex.ui.base.BaseNavigator;
+
+public interface AssignedtoMeNavigator extends BaseNavigator {
+
+    /**
+     * Receives the callback together with the raw response and any APIError from an update call.
+     */
+    void handleExecuteUpdateResponse(ApiCallback callback, Object response, APIError error);
+}
