@@ -1,0 +1,20 @@
+/*
+ * Stand-in for MPAndroidChart's PieChart, which no package registry serves. The app's layouts hold it as
+ * a view only; it draws no chart.
+ */
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class PieChart extends View {
+
+    public PieChart(Context context) {
+        super(context);
+    }
+
+    public PieChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
