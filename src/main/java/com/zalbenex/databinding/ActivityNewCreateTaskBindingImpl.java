@@ -312,6 +312,13 @@ public class ActivityNewCreateTaskBindingImpl extends ActivityNewCreateTaskBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so flags raised while the bindings run start

@@ -21,7 +21,7 @@ data class AccountsAndOffering(
         parcel.readString(),
         parcel.readString(),
         // a zero flag marks a null list, otherwise the size and the items follow
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { Offering.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { kotlinx.parcelize.parcelableCreator<Offering>().createFromParcel(parcel) },
         parcel.readString()
     ) {
     }
