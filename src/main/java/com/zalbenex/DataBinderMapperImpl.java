@@ -297,11 +297,11 @@ import java.util.List;
  * numeric ids.
  *
  * Maps an integer layout id and the tag on a layout's root view to the matching data binding
- * class. Each binding import above is used only by one case of the switch in
- * internalGetViewDataBinding0.
+ * class. Each binding import above is used only by one case of the switches in
+ * internalGetViewDataBinding0 to internalGetViewDataBinding5.
  *
- * Turns a layout id and the tag on its root view into a binding object. The shown method covers
- * one block of fifty ids.
+ * Turns a layout id and the tag on its root view into a binding object. Each
+ * internalGetViewDataBinding method covers one block of fifty ids.
  *
  * Maps a layout's internal id and root tag to its binding class. Every successful call constructs
  * a new binding object from the given component and view.
