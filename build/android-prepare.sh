@@ -3,7 +3,7 @@
 #  1. copies src/main/java less the files build/excluded.txt lists, and stubs/java, into target/src,
 #     which kotlinc and javac compile
 #  2. unpacks the AARs that maven-dependency-plugin copied to target/aars/main-files and puts their
-#     classes.jar and libs/*.jar into target/classes
+#     classes.jar and libs/*.jar into target/classes (androidx.test AARs: target/test-classes)
 #  3. runs aapt: R.java for the app and the extra packages, and the resource apk Robolectric reads
 #  4. writes com/android/tools/test_config.properties for Robolectric
 set -euo pipefail
@@ -52,6 +52,16 @@ if [ ! -f "$T/aars/main/.unpacked" ]; then
   done
   touch "$T/aars/main/.unpacked"
 fi
+# androidx.test AARs (Robolectric reads their classes) go to the test class path
+mkdir -p "$T/test-classes" "$T/aars/test"
+for f in "$T/aars/test-files"/*.aar; do
+  [ -f "$f" ] || continue
+  d="$T/aars/test/$(basename "$f" .aar)"
+  if [ ! -d "$d" ]; then
+    unzip -q -o "$f" -d "$d"
+    unzip -q -o "$d/classes.jar" -d "$T/test-classes"
+  fi
+done
 
 RES=(-S "$BASE/src/main/res")
 for d in "$T/aars/main"/*/; do
