@@ -1,0 +1,6 @@
+package com.zalbenex.utils
+
+enum class TaskStatus {
+    ACCEPTED,
+    ARRIVED
+}
