@@ -53,6 +53,21 @@ if [ ! -f "$T/aars/main/.unpacked" ]; then
   touch "$T/aars/main/.unpacked"
 fi
 
+# androidx.test AARs of the test scope (Robolectric's): classes into target/test-classes
+if [ ! -f "$T/aars/test/.unpacked" ]; then
+  rm -rf "$T/aars/test"
+  mkdir -p "$T/aars/test" "$T/test-classes"
+  for f in "$T/aars/test-files"/*.aar; do
+    [ -e "$f" ] || continue
+    d="$T/aars/test/$(basename "$f" .aar)"
+    unzip -q -o "$f" -d "$d"
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do
+      if [ -f "$j" ]; then unzip -q -o "$j" -d "$T/test-classes"; fi
+    done
+  done
+  touch "$T/aars/test/.unpacked"
+fi
+
 RES=(-S "$BASE/src/main/res")
 for d in "$T/aars/main"/*/; do
   if [ -d "${d}res" ]; then RES+=(-S "${d}res"); fi

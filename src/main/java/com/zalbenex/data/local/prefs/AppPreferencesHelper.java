@@ -39,6 +39,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private static final String PREF_KEY_VERIFICATION_ID = "verification_id";
     private static final String PREF_KEY_MOBILE = "mobile";
     private static final String PREF_KEY_PASS = "pass";
+    private static final String PREF_KEY_LOGIN_MODE = "login_mode";
     private static final String PREF_KEY_BASE_MODE = "base_mode";
     private static final String PREF_KEY_USER_DETAIL = "user_detail";
     private static final String PREF_KEY_USER_ROLE_ID = "user_role_id";
@@ -147,6 +148,16 @@ public class AppPreferencesHelper implements PreferencesHelper {
     @Override
     public void setPass(String pass) {
         putString(PREF_KEY_PASS, pass);
+    }
+
+    @Override
+    public String getLoginMode() {
+        return getString(PREF_KEY_LOGIN_MODE);
+    }
+
+    @Override
+    public void setLoginMode(String loginMode) {
+        putString(PREF_KEY_LOGIN_MODE, loginMode);
     }
 
     /**

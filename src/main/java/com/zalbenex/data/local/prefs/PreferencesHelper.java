@@ -40,6 +40,10 @@ public interface PreferencesHelper {
 
     void setPass(String pass);
 
+    String getLoginMode();
+
+    void setLoginMode(String loginMode);
+
     String getBaseMode();
 
     void setBaseMode(String baseMode);

@@ -1,0 +1,6 @@
+package com.zalbenex.utils.rx
+
+/**
+ * The app's SchedulerProvider.
+ */
+class AppSchedulerProvider : SchedulerProvider
