@@ -1,9 +1,18 @@
 package com.zalbenex.utils
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
+import android.location.Geocoder
+import android.util.TypedValue
 import android.view.View
+import android.widget.ImageView
+import androidx.core.content.ContextCompat
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.snackbar.Snackbar
 import com.zalbenex.TrackiApplication
 import com.zalbenex.data.local.prefs.AppPreferencesHelper
@@ -11,12 +20,16 @@ import com.zalbenex.data.local.prefs.PreferencesHelper
 import com.zalbenex.data.model.response.config.ConfigResponse
 import com.zalbenex.data.network.APIError
 import com.zalbenex.data.network.ApiCallback
+import java.io.File
+import java.util.Locale
+import java.util.UUID
 
 object CommonUtils {
 
     private const val PREF_NAME = "retailuser_pref"
     private const val MAIN_ACTIVITY = "com.zalbenex.ui.main.MainActivity"
     private const val LOGIN_ACTIVITY = "com.zalbenex.ui.login.LoginActivity"
+    private const val TRANSITION_SERVICE = "com.zalbenex.ui.service.transition.TransitionService"
 
     /**
      * The gate of every server answer: true when an answer came (the caller reads it). Otherwise
@@ -125,5 +138,129 @@ object CommonUtils {
         val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE)
         snackbar.show()
         return snackbar
+    }
+
+    /**
+     * A status name as the screens show it: "ON_LEAVE" -> "On Leave".
+     */
+    @JvmStatic
+    fun getStatusString(status: String): String {
+        return status.split("_").filter { it.isNotEmpty() }
+            .joinToString(" ") { it.lowercase().replaceFirstChar { c -> c.uppercaseChar() } }
+    }
+
+    /**
+     * The colour of an attendance status: present green, absent red, on leave orange, holiday
+     * blue, anything else (day off, not updated) grey.
+     */
+    @JvmStatic
+    fun getAttendanceStatusColor(status: String): Int {
+        return when (status) {
+            "PRESENT" -> Color.parseColor("#2E7D32")
+            "ABSENT" -> Color.parseColor("#C62828")
+            "ON_LEAVE" -> Color.parseColor("#EF6C00")
+            "HOLIDAY" -> Color.parseColor("#1565C0")
+            else -> Color.parseColor("#757575")
+        }
+    }
+
+    /**
+     * A buddy's status as the lists show it ("ON_TRIP" -> "On Trip"); none gives an empty text.
+     */
+    @JvmStatic
+    fun getBuddyStatus(status: BuddyStatus?): String {
+        return if (status == null) "" else getStatusString(status.name)
+    }
+
+    /**
+     * The files of a form value that holds one or more paths, separated by commas.
+     */
+    @JvmStatic
+    fun getFileLists(paths: String): List<File> {
+        return paths.split(",").map { it.trim() }.filter { it.isNotEmpty() }.map { File(it) }
+    }
+
+    @JvmStatic
+    fun dpToPixel(context: Context, dp: Int): Int {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(),
+            context.resources.displayMetrics).toInt()
+    }
+
+    /**
+     * Lifts the map's Google logo (and controls) by the given padding in pixels, above the views
+     * that cover the bottom of the map.
+     */
+    @JvmStatic
+    fun changeGoogleLogoPosition(mapFragment: SupportMapFragment, bottomPadding: Int, googleMap: GoogleMap?) {
+        if (mapFragment.view != null) {
+            googleMap?.setPadding(0, 0, 0, bottomPadding)
+        }
+    }
+
+    @JvmStatic
+    fun expandText(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    @JvmStatic
+    fun collapseText(view: View) {
+        view.visibility = View.GONE
+    }
+
+    /**
+     * Turns a drop-down arrow: pointing down when the list is collapsed, up when it is open.
+     */
+    @JvmStatic
+    fun rotateArrowAnother(imageView: ImageView, collapsed: Boolean) {
+        imageView.animate().rotation(if (collapsed) 0f else 180f).setDuration(200).start()
+    }
+
+    /** A new unique id (e.g. of a location record). */
+    @JvmStatic
+    fun genrateId(): String {
+        return UUID.randomUUID().toString()
+    }
+
+    /**
+     * The address at a place (the first line the geocoder finds); empty when none is found.
+     */
+    @JvmStatic
+    fun getAddress(context: Context, latLng: LatLng): String {
+        return try {
+            val addresses = Geocoder(context, Locale.getDefault())
+                .getFromLocation(latLng.latitude, latLng.longitude, 1)
+            if (addresses.isNullOrEmpty()) "" else addresses[0].getAddressLine(0) ?: ""
+        } catch (e: Exception) {
+            Log.e("getAddress", e.message)
+            ""
+        }
+    }
+
+    /**
+     * Whether the service of the given class runs as a foreground service.
+     */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun isServiceRunningInForeground(context: Context, serviceClassName: String): Boolean {
+        val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        for (service in manager.getRunningServices(Int.MAX_VALUE)) {
+            if (serviceClassName == service.service.className) {
+                return service.foreground
+            }
+        }
+        return false
+    }
+
+    /**
+     * Starts (as a foreground service) or stops the activity-transition service.
+     */
+    @JvmStatic
+    fun manageTransitionService(context: Context, start: Boolean) {
+        val intent = Intent().setClassName(context, TRANSITION_SERVICE)
+        if (start) {
+            ContextCompat.startForegroundService(context, intent)
+        } else {
+            context.stopService(intent)
+        }
     }
 }
