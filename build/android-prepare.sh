@@ -52,16 +52,20 @@ if [ ! -f "$T/aars/main/.unpacked" ]; then
   done
   touch "$T/aars/main/.unpacked"
 fi
-# androidx.test AARs (Robolectric reads their classes) go to the test class path
-mkdir -p "$T/test-classes" "$T/aars/test"
-for f in "$T/aars/test-files"/*.aar; do
-  [ -f "$f" ] || continue
-  d="$T/aars/test/$(basename "$f" .aar)"
-  if [ ! -d "$d" ]; then
+# androidx.test AARs of the test scope (Robolectric's): classes into target/test-classes
+if [ ! -f "$T/aars/test/.unpacked" ]; then
+  rm -rf "$T/aars/test"
+  mkdir -p "$T/aars/test" "$T/test-classes"
+  for f in "$T/aars/test-files"/*.aar; do
+    [ -e "$f" ] || continue
+    d="$T/aars/test/$(basename "$f" .aar)"
     unzip -q -o "$f" -d "$d"
-    unzip -q -o "$d/classes.jar" -d "$T/test-classes"
-  fi
-done
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do
+      if [ -f "$j" ]; then unzip -q -o "$j" -d "$T/test-classes"; fi
+    done
+  done
+  touch "$T/aars/test/.unpacked"
+fi
 
 RES=(-S "$BASE/src/main/res")
 for d in "$T/aars/main"/*/; do
