@@ -1,0 +1,217 @@
+// The backend stand-in's state, in memory (see Backend.java): users with their role, menu and
+// categories, sessions, OTPs, punches, tracking uploads and the flags that block the app. Field
+// names are the JSON keys the client reads, since Gson writes these objects as they are.
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+final class Store {
+
+    static final class User {
+        String userId;
+        String name;
+        String mobile;
+        String email;
+        String password;
+        String roleId;
+        String roleName;
+        String profileImg = "";
+        /** UserType names: DRIVER, ADMIN, CLIENT. */
+        List<String> userTypes = new ArrayList<>();
+        /** The tracking library's access id (header ums-ai), handed out as sdkAccessId. */
+        String sdkAccessId;
+        /** Navigation menu, first entry = the screen MainActivity opens. */
+        List<Map<String, Object>> menu = new ArrayList<>();
+        boolean online;
+        /** Set by /test/block: sign-in and tracking refuse this user until INITIATE_DEVICE_CHANGE. */
+        boolean deviceChange;
+    }
+
+    static final class Otp {
+        String mobile;
+        String otp;
+        String verificationId;
+        /** The NextScreen the OTP was asked for: LOGIN, FORGOT_PASSWORD, SIGNUP... */
+        String purpose;
+        boolean verified;
+        /** A RESET_PASSWORD spent it. */
+        boolean used;
+    }
+
+    static final class Punch {
+        String punchId;
+        String userId;
+        long punchInAt;
+        /** 0 while still punched in. */
+        long punchOutAt;
+        Map<String, Object> punchData = new LinkedHashMap<>();
+    }
+
+    /** What the tracking library uploaded for one trackingId, merged over its posts. */
+    static final class Trip {
+        String trackingId;
+        String userId;
+        String deviceId;
+        String trackingType;
+        String state;
+        String sdkConfigVersion;
+        int posts;
+        List<Object> locations = new ArrayList<>();
+        List<Object> events = new ArrayList<>();
+        List<Object> googleActivities = new ArrayList<>();
+        Object stats;
+    }
+
+    final String merchantName = "Demo Field Services";
+    final String accessId = "merchant-demo";
+    List<User> users;
+    /** Live login token -> userId. */
+    Map<String, String> sessions;
+    /** Tokens a logout killed. */
+    Set<String> deadTokens;
+    List<Otp> otps;
+    List<Punch> punches;
+    Map<String, Trip> trips;
+    boolean appBlock;
+    boolean forceUpdate;
+
+    /** Puts the seed state back: two users (one opens on attendance, one on the dashboard). */
+    void seed() {
+        users = new ArrayList<>();
+        sessions = new LinkedHashMap<>();
+        deadTokens = new HashSet<>();
+        otps = new ArrayList<>();
+        punches = new ArrayList<>();
+        trips = new LinkedHashMap<>();
+        appBlock = false;
+        forceUpdate = false;
+
+        User a = user("U1001", "Asha Verma", "9000000001", "asha@demo.example", "field123", "R_EXEC", "Field Executive", "DRIVER");
+        a.menu.add(menu(1, "Attendance", "ATTENDANCE", null));
+        a.menu.add(menu(2, "Deliveries", "TASK", Map.of("categoryId", "CAT_DELIVERY")));
+        a.menu.add(menu(3, "Leave", "LEAVE", null));
+        a.menu.add(menu(4, "Settings", "SETTINGS", null));
+        a.menu.add(menu(5, "Logout", "LOGOUT", null));
+
+        User r = user("U1002", "Ravi Nair", "9000000002", "ravi@demo.example", "manager123", "R_MGR", "Area Manager", "ADMIN");
+        r.menu.add(menu(1, "Dashboard", "DASHBOARD", null));
+        r.menu.add(menu(2, "Attendance", "ATTENDANCE", null));
+        r.menu.add(menu(3, "Deliveries", "TASK", Map.of("categoryId", "CAT_DELIVERY")));
+        r.menu.add(menu(4, "Employees", "EMPLOYEES", null));
+        r.menu.add(menu(5, "Logout", "LOGOUT", null));
+    }
+
+    private User user(String id, String name, String mobile, String email, String password, String roleId,
+                      String roleName, String userType) {
+        User u = new User();
+        u.userId = id;
+        u.name = name;
+        u.mobile = mobile;
+        u.email = email;
+        u.password = password;
+        u.roleId = roleId;
+        u.roleName = roleName;
+        u.userTypes.add(userType);
+        u.sdkAccessId = "sdk-" + id;
+        users.add(u);
+        return u;
+    }
+
+    /** A Navigation entry: NATIVE screen named by actionUrl. */
+    private static Map<String, Object> menu(int order, String title, String actionUrl, Map<String, String> properties) {
+        Map<String, Object> action = new LinkedHashMap<>();
+        action.put("screenType", "NATIVE");
+        action.put("actionUrl", actionUrl);
+        action.put("properties", properties == null ? Map.of() : properties);
+        Map<String, Object> n = new LinkedHashMap<>();
+        n.put("title", title);
+        n.put("order", order);
+        n.put("primary", order == 1);
+        n.put("newItem", false);
+        n.put("thumbnailURL", "");
+        n.put("actionConfig", action);
+        return n;
+    }
+
+    /** Roles every user may hold: RoleConfigData{roleId, roleName}. */
+    List<Map<String, Object>> roles() {
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (User u : users) {
+            if (l.stream().noneMatch(m -> m.get("roleId").equals(u.roleId))) l.add(Map.of("roleId", u.roleId, "roleName", u.roleName));
+        }
+        return l;
+    }
+
+    /** Task categories: ProjectCategories, and WorkFlowCategories with stages in order. */
+    List<Map<String, Object>> projectCategories() {
+        return List.of(Map.of("categoryId", "CAT_DELIVERY", "name", "Deliveries"),
+                Map.of("categoryId", "CAT_VISIT", "name", "Site visits"));
+    }
+
+    List<Map<String, Object>> workflowCategories() {
+        Map<String, String> delivery = new LinkedHashMap<>();
+        delivery.put("ST_NEW", "New");
+        delivery.put("ST_PICKED", "Picked up");
+        delivery.put("ST_DELIVERED", "Delivered");
+        Map<String, String> visit = new LinkedHashMap<>();
+        visit.put("ST_PLANNED", "Planned");
+        visit.put("ST_VISITED", "Visited");
+        return List.of(Map.of("categoryId", "CAT_DELIVERY", "name", "Deliveries", "stageNameMap", delivery),
+                Map.of("categoryId", "CAT_VISIT", "name", "Site visits", "stageNameMap", visit));
+    }
+
+    User defaultUser() {
+        return users.get(0);
+    }
+
+    User byMobile(String mobile) {
+        return users.stream().filter(u -> u.mobile.equals(mobile)).findFirst().orElse(null);
+    }
+
+    User byId(String userId) {
+        return users.stream().filter(u -> u.userId.equals(userId)).findFirst().orElse(null);
+    }
+
+    User bySdkAccessId(String id) {
+        return users.stream().filter(u -> u.sdkAccessId.equals(id)).findFirst().orElse(null);
+    }
+
+    String newSession(User u) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, u.userId);
+        return token;
+    }
+
+    Otp lastOtp(String mobile) {
+        for (int i = otps.size() - 1; i >= 0; i--) if (otps.get(i).mobile.equals(mobile)) return otps.get(i);
+        return null;
+    }
+
+    Otp otpById(String verificationId) {
+        return otps.stream().filter(o -> o.verificationId.equals(verificationId)).findFirst().orElse(null);
+    }
+
+    List<Punch> punchesOf(User u) {
+        List<Punch> l = new ArrayList<>();
+        for (Punch p : punches) if (p.userId.equals(u.userId)) l.add(p);
+        return l;
+    }
+
+    /** The user's punch still open, else the last one punched in today; null when none. */
+    Punch lastPunch(User u) {
+        LocalDate today = LocalDate.now();
+        Punch last = null;
+        for (Punch p : punchesOf(u)) {
+            boolean isToday = LocalDate.ofInstant(java.time.Instant.ofEpochMilli(p.punchInAt), ZoneId.systemDefault()).equals(today);
+            if (p.punchOutAt == 0 || isToday) last = p;
+        }
+        return last;
+    }
+}
