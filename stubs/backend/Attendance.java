@@ -1,4 +1,5 @@
-// Backend stand-in (see Backend.java): punch in/out and the last punch, from a punch store per user.
+// Backend stand-in (see Backend.java): punch in/out and the last punch, from a punch store per
+// user, and the user's online/offline status.
 
 import com.google.gson.JsonObject;
 
@@ -11,6 +12,23 @@ final class Attendance {
     static void register(Backend b) {
         b.on("GET_LAST_PUNCH", Attendance::lastPunch);
         b.on("PUNCH", Attendance::punch);
+        b.on("CHANGE_STATUS", Attendance::changeStatus);
+    }
+
+    /**
+     * OnlineOffLineRequest{status ONLINE/OFFLINE} or StatusRequest{online}: sets the caller's
+     * status, which CONFIG's `online` reports too. Answers {status, online}.
+     */
+    static JsonObject changeStatus(Backend.Call c) {
+        String status = c.str("status");
+        if (status != null && !status.equals("ONLINE") && !status.equals("OFFLINE")) {
+            throw c.fail("400", "status must be ONLINE or OFFLINE");
+        }
+        c.user.online = status != null ? status.equals("ONLINE") : Boolean.parseBoolean(c.need("online"));
+        JsonObject p = new JsonObject();
+        p.addProperty("status", c.user.online ? "ONLINE" : "OFFLINE");
+        p.addProperty("online", c.user.online);
+        return p;
     }
 
     /** PunchInPunchOutData{data{status, punchInAt, punchOutAt, punchId, punchData}} for the caller. */

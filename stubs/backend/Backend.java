@@ -149,7 +149,7 @@ public class Backend {
 
     private void exchange(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getRawPath();
-        String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = ex.getRequestBody().readAllBytes();
         if (path.equals("/blocked")) { // the page DeprecationAndExpiration.blocker_url names
             send(ex, "text/html; charset=utf-8", "<html><body><h3>This version of the app is blocked.</h3></body></html>");
             return;
@@ -287,6 +287,8 @@ public class Backend {
         /** The JSON body's fields, with the query parameters added where the body lacks them. */
         final JsonObject body;
         final Map<String, List<String>> headers;
+        /** The body as sent (e.g. a multipart upload). */
+        final byte[] raw;
         /** The live login token found among the header values, or null. */
         final String token;
         /** A header value equals a token that a logout killed. */
@@ -295,13 +297,14 @@ public class Backend {
         final Store.User user;
         String api;
 
-        Call(Backend b, HttpExchange ex, String path, String raw) {
+        Call(Backend b, HttpExchange ex, String path, byte[] raw) {
             this.b = b;
+            this.raw = raw;
             this.method = ex.getRequestMethod();
             this.path = path;
             this.headers = ex.getRequestHeaders();
             JsonObject o = new JsonObject();
-            String t = raw.trim();
+            String t = new String(raw, StandardCharsets.UTF_8).trim();
             if (t.startsWith("{")) o = JsonParser.parseString(t).getAsJsonObject();
             else if (t.startsWith("[")) o.add("items", JsonParser.parseString(t));
             String q = ex.getRequestURI().getRawQuery();
