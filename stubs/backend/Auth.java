@@ -82,7 +82,7 @@ final class Auth {
     static JsonObject verifyLogin(Backend.Call c) {
         if (c.str("password") == null && c.str("otp") != null) return verifyOtp(c);
         Store.User u = known(c, c.need("mobile"));
-        if (u.password == null || !u.password.equals(c.str("password"))) throw c.fail("401", "Invalid mobile number or password");
+        if (u.password == null || !u.password.equals(c.str("password"))) throw c.fail("400", "Invalid mobile number or password");
         return session(c, u, null);
     }
 
@@ -153,13 +153,12 @@ final class Auth {
         p.add("appConfig", Backend.GSON.toJsonTree(appConfig));
         p.addProperty("online", u.online);
 
-        p.add("navigationMenuList", Backend.GSON.toJsonTree(u.menu));
-        p.add("projectCategoriesDataList", Backend.GSON.toJsonTree(s.projectCategories()));
-        p.add("workFlowCategoriesList", Backend.GSON.toJsonTree(s.workflowCategories()));
-        p.add("roleConfigDataList", Backend.GSON.toJsonTree(s.roles()));
+        p.add("navigations", Backend.GSON.toJsonTree(u.menu));
+        p.add("categories", Backend.GSON.toJsonTree(s.projectCategories()));
+        p.add("workFlowCategories", Backend.GSON.toJsonTree(s.workflowCategories()));
+        p.add("roleConfig", Backend.GSON.toJsonTree(s.roles()));
         p.addProperty("defDateRange", 7);
         p.addProperty("servicePref", false);
-        p.add("formDataMap", new JsonObject());
         p.add("userDetail", profile(u));
         p.addProperty("merchantName", s.merchantName);
         p.addProperty("logoUrl", "");

@@ -14,8 +14,9 @@
 //                           holds "config" or lies under /api/secure/app/ (the CONFIG base the
 //                           password screen passes), so the fixed hosts rewritten by backend.origin land here
 //
-// Every answer is HTTP 200 with the envelope {successful, responseCode, responseMsg, [nextScreen],
-// <payload fields at the top level>}.
+// Every answer has the envelope {successful, responseCode, responseMsg, [nextScreen], <payload
+// fields at the top level>}, with HTTP status 200, except a refused session: responseCode "401" and
+// HTTP 401 (both clients log out on it), so no handler uses "401" for anything else.
 //
 // Adding a call: write `static JsonObject myCall(Call c)` in the file of its feature area (or a new
 // one) and register it in that file's register(): b.on("MY_API_TYPE", Feature::myCall). A new file
@@ -151,7 +152,7 @@ public class Backend {
         String path = ex.getRequestURI().getRawPath();
         byte[] raw = ex.getRequestBody().readAllBytes();
         if (path.equals("/blocked")) { // the page DeprecationAndExpiration.blocker_url names
-            send(ex, "text/html; charset=utf-8", "<html><body><h3>This version of the app is blocked.</h3></body></html>");
+            send(ex, 200, "text/html; charset=utf-8", "<html><body><h3>This version of the app is blocked.</h3></body></html>");
             return;
         }
         JsonObject answer;
@@ -167,13 +168,14 @@ public class Backend {
             e.printStackTrace();
             answer = envelope(false, "500", "Stand-in error: " + e, null);
         }
-        send(ex, "application/json; charset=utf-8", GSON.toJson(answer));
+        int status = answer.get("responseCode").getAsString().equals("401") ? 401 : 200;
+        send(ex, status, "application/json; charset=utf-8", GSON.toJson(answer));
     }
 
-    private static void send(HttpExchange ex, String type, String text) throws IOException {
+    private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
         byte[] out = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(200, out.length);
+        ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
