@@ -295,7 +295,7 @@ public class Backend {
         final String token;
         /** A header value equals a token that a logout killed. */
         final boolean deadToken;
-        /** The caller: the owner of the live token, else the default user. */
+        /** The caller: the owner of the live token, else Store.defaultUser(). */
         final Store.User user;
         String api;
 

@@ -167,8 +167,14 @@ final class Store {
                 Map.of("categoryId", "CAT_VISIT", "name", "Site visits", "stageNameMap", visit));
     }
 
+    /**
+     * The caller of a call that brings no live token (e.g. the task SDK, which the app starts with
+     * no token): the user of the newest live session, else the first seed user.
+     */
     User defaultUser() {
-        return users.get(0);
+        String last = null;
+        for (String userId : sessions.values()) last = userId;
+        return last != null ? byId(last) : users.get(0);
     }
 
     User byMobile(String mobile) {
