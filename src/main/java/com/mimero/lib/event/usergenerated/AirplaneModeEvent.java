@@ -18,7 +18,7 @@ public class AirplaneModeEvent extends EventHandler {
 	
 	@Override
 	public void onProcess() {
-		if(getIntent().getAction() != null && getIntent().getAction().intern().equals(Intent.ACTION_AIRPLANE_MODE)) {
+		if(getIntent().getAction() != null && getIntent().getAction().intern().equals(Intent.ACTION_AIRPLANE_MODE_CHANGED)) {
 			// The direction comes from the stored flag, not from the intent. False means this
 			// broadcast is taken as switching on, so the flag must be flipped on every broadcast
 			// handled here.

@@ -702,7 +702,7 @@ public class UserPreferencesImpl implements UserPreferences {
     @Override
     public void saveSDKConfigNewVersion(String sdkNewVersion) {
         SharedPreferences.Editor sharedPreferenceEditor = getSharedPreferencesEditor();
-        sharedPreferenceEditor.putString("sdk_config_version", sdkNewVersion);
+        sharedPreferenceEditor.putString("sdk_config_new_version", sdkNewVersion);
         sharedPreferenceEditor.apply();
     }
 

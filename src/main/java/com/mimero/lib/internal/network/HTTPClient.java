@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -128,10 +129,11 @@ class HTTPClient {
 
   private static Request getRequest(APIInfo apiInfo, RequestBody body, String imeiNumber, String sdkAccessId, String mId) {
     String url=null;
-    if(apiInfo.getUrl().contains("http://"))
+    if(apiInfo.getUrl().contains("://"))
       url = apiInfo.getUrl();
     else
       url = apiInfo.getBaseUrl() + apiInfo.getUrl();
+    url = toBackendOrigin(url);
 
     Trunk.e(apiInfo.getName(), url);
     Request.Builder builder = new Request.Builder();
@@ -142,6 +144,18 @@ class HTTPClient {
     }
     buildHeaders(builder, imeiNumber, sdkAccessId,mId);
     return builder.build();
+  }
+
+  /**
+   * With the system property backend.origin set (e.g. http://127.0.0.1:8765), the request goes to
+   * that scheme, host and port, keeping the URL's path and query.
+   */
+  private static String toBackendOrigin(String url) {
+    String origin = System.getProperty("backend.origin");
+    if (origin == null || origin.isEmpty()) return url;
+    HttpUrl target = HttpUrl.get(origin);
+    return HttpUrl.get(url).newBuilder().scheme(target.scheme()).host(target.host()).port(target.port())
+            .build().toString();
   }
 
   /**
