@@ -54,10 +54,10 @@ public class CircleGeofenceInOutEvent {
                     // Only CIRCLE geofences are kept. A later geofence with the same name replaces
                     // an earlier one.
                     if ("CIRCLE".equals(geoFencesList.get(i).getGeofenceType())) {
-                        // Each circle starts as inside, so if the first evaluated point is
-                        // outside, GEOFENCE_OUT is reported.
+                        // Each circle starts as outside, like the polygons, so the first
+                        // evaluated point inside reports GEOFENCE_IN.
                         cirlceMap.put(geoFencesList.get(i).getGeofenceName(),
-                                new CircleObj(geoFencesList.get(i).getCircleData(), false));
+                                new CircleObj(geoFencesList.get(i).getCircleData(), true));
                     }
                 }
             }

@@ -68,13 +68,13 @@ public class HarshCorneringEvent {
                         if (TtConstants.Queues.corneringLinkedList.size() > 0) {
                             EventModel models = TtConstants.Queues.corneringLinkedList.get(j);
                             Location second = models.getLocation();
-                            // Earlier minus later bearing, signed and not wrapped at 360. For
-                            // example, 350 - 10 = 340 can qualify, but 10 - 350 = -340 cannot.
-                            float bearingChange = first.getBearing() - second.getBearing();
+                            // The turn between the two bearings either way, wrapped at 360. For
+                            // example, 350 and 10 are 20 degrees apart, as are 10 and 350.
+                            float bearingChange = Math.abs(first.getBearing() - second.getBearing());
+                            bearingChange = Math.min(bearingChange, 360 - bearingChange);
 
-                            // The later sample's raw Location speed is compared without unit
-                            // conversion.
-                            if (second.getSpeed() >= corneringSpeedThreshold && bearingChange >= corneringAngleThreshold) {
+                            // The older sample's speed, in km/h like the other speed thresholds.
+                            if (MimeRoUtils.metersPerSecToKmPerHr(second.getSpeed()) >= corneringSpeedThreshold && bearingChange >= corneringAngleThreshold) {
                                 if (notifyEvent != null) {
                                     // Prevent multiple call of this event
                                     long elapsedTime = eventModel.getLocation().getTime();
