@@ -374,6 +374,8 @@ public class DataService extends BaseIntentService {
             } else {
                 TRACKING_DELAY = userPreferences.getOnActiveLocationCaptureFrequency() * 1000;
             }
+            // No capture frequency configured (0): the initial 2 s, not a loop without delay.
+            if (TRACKING_DELAY <= 0) TRACKING_DELAY = 2000;
         } catch (Exception e) {
             e.printStackTrace();
             Trunk.e(TAG, "Exception inside handleCaptureLocationDelay() " + e.getMessage());

@@ -411,5 +411,7 @@ public class MyThread extends Thread {
             DELAY = userPreferences.getOnTripPostFrequency() * 1000;
         else
             DELAY = userPreferences.getOnActivePostFrequency() * 1000;
+        // No post frequency configured (0): the initial 10 s, not a loop without pause.
+        if (DELAY <= 0) DELAY = 10000;
     }
 }

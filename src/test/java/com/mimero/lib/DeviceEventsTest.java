@@ -1,0 +1,147 @@
+package com.mimero.lib;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.android.gms.location.ActivityRecognitionClient;
+import com.google.android.gms.location.ActivityTransition;
+import com.google.android.gms.location.ActivityTransitionEvent;
+import com.google.android.gms.location.DetectedActivity;
+import com.mimero.lib.event.AuditEventReceiver;
+import com.mimero.lib.internal.common.UserPreferencesImpl;
+import com.mimero.lib.internal.util.EventType;
+import com.mimero.lib.internal.util.TripState;
+import com.mimero.lib.models.Events;
+import com.mimero.lib.models.UserActivity;
+import com.mimero.lib.service.ActivityTransitionIntentService;
+import com.mimero.lib.service.DataService;
+import com.mimero.lib.service.TransitionService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Device events during a live trip, activity transitions and the restart alarm. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeviceEventsTest {
+
+    private static final String TRIP = "device-trip";
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        TrackingTestSupport.prepareDevice(app);
+        MimeRo.initialize(app, "device-1");
+    }
+
+    private void liveTrip() {
+        MimeRoImpl.getInstance().mimeRoManager.createTrackingId(false, TRIP);
+        UserPreferencesImpl.getInstance(app).setTripState(TripState.LIVE);
+    }
+
+    private Events last() {
+        List<Events> events = MimeRo.getEvent(TRIP);
+        return events.get(events.size() - 1);
+    }
+
+    @Test
+    public void shutdownIsClosedByTheNextBootAndABootWithoutOneIsBatteryRemoval() {
+        liveTrip();
+        new AuditEventReceiver().onReceive(app, new Intent(Intent.ACTION_SHUTDOWN));
+        assertEquals(EventType.ACTION_SHUTDOWN_GRACEFULLY, last().getEventType());
+        assertEquals(0, last().getEndTime());
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        Events shutdown = last();
+        assertTrue(shutdown.getEndTime() >= shutdown.getStartTime());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        Events removal = last();
+        assertEquals(EventType.ACTION_MANUAL_BATTERY_REMOVAL, removal.getEventType());
+        assertTrue(removal.getStartTime() >= shutdown.getEndTime());
+        assertTrue(removal.getEndTime() >= removal.getStartTime());
+    }
+
+    @Test
+    public void airplaneModeOnOpensAndOffClosesItsEvent() {
+        liveTrip();
+        new AuditEventReceiver().onReceive(app, new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED));
+        assertEquals(EventType.ACTION_AIRPLANE_MODE, last().getEventType());
+        assertEquals(0, last().getEndTime());
+        new AuditEventReceiver().onReceive(app, new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED));
+        assertEquals(1, MimeRo.getEvent(TRIP).size());
+        assertTrue(last().getEndTime() >= last().getStartTime());
+    }
+
+    @Test
+    public void activityTransitionsAreBroadcastTakingTheSecondOfSeveral() throws Exception {
+        Robolectric.buildService(TransitionService.class).create().startCommand(0, 1);
+        List<UserActivity> received = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                received.add(intent.getParcelableExtra("activity_transition"));
+            }
+        }, new IntentFilter("com.mimero.Action.Transition"));
+
+        long now = SystemClock.elapsedRealtimeNanos();
+        ActivityRecognitionClient.deliverTransitions(
+                new ActivityTransitionEvent(DetectedActivity.WALKING, ActivityTransition.ACTIVITY_TRANSITION_EXIT, now),
+                new ActivityTransitionEvent(DetectedActivity.IN_VEHICLE, ActivityTransition.ACTIVITY_TRANSITION_ENTER, now));
+        Intent delivered = shadowOf(app).getNextStartedService();
+        assertEquals(ActivityTransitionIntentService.class.getName(), delivered.getComponent().getClassName());
+        Robolectric.buildService(ActivityTransitionIntentService.class, delivered).create().startCommand(0, 1);
+        long end = System.currentTimeMillis() + 10_000;
+        while (received.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(1, received.size());
+        assertEquals("IN_VEHICLE", received.get(0).getActivityString());
+        assertTrue(received.get(0).isEnter());
+        assertFalse(received.get(0).isExit());
+    }
+
+    @Test
+    public void theRestartAlarmStartsTrackingAgain() throws Exception {
+        MimeRo.startTracking(TRIP, true);
+        while (shadowOf(app).getNextStartedService() != null) {
+            // the start of the tracking service is not run here
+        }
+        DataService.registerNextAlarm(app);
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertEquals(System.currentTimeMillis() + 30_000, alarm.getTriggerAtMs(), 1000);
+
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent restart = shadowOf(app).getNextStartedService();
+        assertEquals(DataService.class.getName(), restart.getComponent().getClassName());
+        assertFalse(restart.getBooleanExtra("stop_service", true));
+    }
+}
