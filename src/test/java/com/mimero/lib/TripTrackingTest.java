@@ -19,6 +19,7 @@ import com.mimero.lib.models.ErrorResponse;
 import com.mimero.lib.models.LocationData;
 import com.mimero.lib.models.MimeroLocation;
 import com.mimero.lib.models.SuccessResponse;
+import com.mimero.lib.models.TripsStatistics;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -180,6 +181,11 @@ public class TripTrackingTest {
         assertTrue(events.toString(), events.contains(EventType.OVER_SPEEDING));
         assertTrue(events.toString(), events.contains(EventType.HARSH_BREAKING));
         assertFalse(events.toString(), events.contains(EventType.HARSH_ACCELERATION));
+        TripsStatistics stats = MimeRo.getCurrentTripStatistics("trip-1");
+        assertEquals(90, stats.getMaxSpeed(), 0);
+        assertEquals(68, stats.getMinSpeed(), 0);
+        assertEquals(222, stats.getDistanceInMeter(), 2);
+        assertEquals(Integer.valueOf(1), stats.getEvents().get("HARSH_BREAKING"));
 
         MimeRo.stopTracking();
         runStartedServices();
