@@ -1431,8 +1431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 10 equals the number of entries. The keys 0 to 9 are contiguous, so every id
-     * in that range has a name.
+     * The capacity of 10 equals the number of entries. Each key is the BR id of its name.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(10);
 
@@ -1440,15 +1439,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Id 0 is _all, the name used when every bindable property is reported as changed at once.
       // The other ids follow in alphabetical order of their names.
       sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "data");
-      sKeys.put(3, "dataDateSdk");
-      sKeys.put(4, "dataDaySdk");
-      sKeys.put(5, "hub");
-      sKeys.put(6, "stageAdapter");
-      sKeys.put(7, "subUnit");
-      sKeys.put(8, "timeLineAdapter");
-      sKeys.put(9, "viewModel");
+      sKeys.put(2, "adapter");
+      sKeys.put(6, "data");
+      sKeys.put(8, "dataDateSdk");
+      sKeys.put(10, "dataDaySdk");
+      sKeys.put(12, "hub");
+      sKeys.put(18, "stageAdapter");
+      sKeys.put(19, "subUnit");
+      sKeys.put(20, "timeLineAdapter");
+      sKeys.put(23, "viewModel");
     }
   }
 

@@ -19,8 +19,12 @@ public class RFViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        // modelClass is ignored, so only BaseSdkViewModel or a supertype may be requested. The
-        // unchecked cast turns any other request into a ClassCastException at the caller.
-        return (T) new BaseSdkViewModel<>(mDataManager, mSchedulerProvider);
+        try {
+            java.lang.reflect.Constructor<T> constructor = modelClass.getDeclaredConstructor(DataManager.class, SchedulerProvider.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(mDataManager, mSchedulerProvider);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName(), e);
+        }
     }
 }

@@ -1,0 +1,23 @@
+package com.rf.taskmodule.data
+
+import com.rf.taskmodule.data.local.prefs.PreferencesHelper
+import com.rf.taskmodule.data.model.request.DashboardRequest
+import com.rf.taskmodule.data.model.response.config.Api
+import com.rf.taskmodule.data.network.ApiCallback
+import com.rf.taskmodule.data.network.HttpManager
+
+class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataManager,
+    PreferencesHelper by preferencesHelper {
+
+    override fun getDashboard(apiCallback: ApiCallback, httpManager: HttpManager, request: DashboardRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun getInsights(apiCallback: ApiCallback, httpManager: HttpManager, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, null)
+    }
+
+    override fun getUserLocations(apiCallback: ApiCallback, httpManager: HttpManager, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, null)
+    }
+}

@@ -1,0 +1,20 @@
+package com.rf.taskmodule.data
+
+import com.rf.taskmodule.data.local.prefs.PreferencesHelper
+import com.rf.taskmodule.data.model.request.DashboardRequest
+import com.rf.taskmodule.data.model.response.config.Api
+import com.rf.taskmodule.data.network.ApiCallback
+import com.rf.taskmodule.data.network.HttpManager
+
+/**
+ * The SDK's calls and stored state. Each call sends its request to the given Api; the answer
+ * comes back to the callback.
+ */
+interface DataManager : PreferencesHelper {
+
+    fun getDashboard(apiCallback: ApiCallback, httpManager: HttpManager, request: DashboardRequest, api: Api?)
+
+    fun getInsights(apiCallback: ApiCallback, httpManager: HttpManager, api: Api?)
+
+    fun getUserLocations(apiCallback: ApiCallback, httpManager: HttpManager, api: Api?)
+}

@@ -1,0 +1,10 @@
+package com.rf.taskmodule.data.model.response.config
+
+import com.rf.taskmodule.data.model.BaseResponse
+
+/**
+ * The SDK's config answer: the API list RocketFlyer keeps as its api map.
+ */
+class ConfigResponse : BaseResponse() {
+    var apis: List<Api>? = null
+}

@@ -1,0 +1,3 @@
+package com.rf.taskmodule.utils.rx
+
+class AppSchedulerProvider : SchedulerProvider

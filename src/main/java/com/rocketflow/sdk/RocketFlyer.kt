@@ -1,0 +1,115 @@
+package com.rocketflow.sdk
+
+import android.content.Context
+import com.google.gson.Gson
+import com.rf.taskmodule.BuildConfig
+import com.rf.taskmodule.data.AppDataManager
+import com.rf.taskmodule.data.DataManager
+import com.rf.taskmodule.data.local.prefs.AppPreferencesHelper
+import com.rf.taskmodule.data.model.response.config.Api
+import com.rf.taskmodule.data.model.response.config.ConfigResponse
+import com.rf.taskmodule.data.network.APIError
+import com.rf.taskmodule.data.network.ApiCallback
+import com.rf.taskmodule.data.network.HttpManager
+import com.rf.taskmodule.data.network.NetworkManagerImpl
+import com.rf.taskmodule.utils.ApiType
+import com.rf.taskmodule.utils.Log
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Entry of the task SDK. The host app calls [start] once its user is signed in; the SDK then
+ * loads its config (the list of its APIs) from its backend. Its screens take their DataManager,
+ * HttpManager and api map from here.
+ */
+object RocketFlyer {
+
+    /** Asks the host app to log its user out. */
+    const val ACTION_LOGOUT = "com.rocketflow.sdk.Logout"
+
+    /** Asks the host app to open its add-customer screen (extra REQUESTED_USER_TYPES). */
+    const val ACTION_CREATE_CUSTOMER = "com.rocketflow.sdk.CreateCustomer"
+
+    const val PREF_NAME = "retailuser_pref"
+
+    private const val CONFIG_PATH = "config"
+
+    private val apiMap: MutableMap<ApiType, Api> = ConcurrentHashMap()
+
+    @Volatile
+    private var dataManager: DataManager? = null
+
+    @JvmStatic
+    val httpManager: HttpManager by lazy { HttpManager(NetworkManagerImpl()) }
+
+    /**
+     * @param accessToken the SDK session token, sent with every call; empty keeps the one held.
+     * @param refreshConfig whether to load the config now.
+     */
+    @JvmStatic
+    fun start(accessToken: String, refreshConfig: Boolean) {
+        if (accessToken.isNotEmpty()) {
+            httpManager.setAccessToken(accessToken)
+            dataManager?.accessToken = accessToken
+        }
+        if (refreshConfig) {
+            ConfigCallback().hitApi()
+        }
+    }
+
+    @JvmStatic
+    fun getApiMap(): Map<ApiType, Api> = apiMap
+
+    /**
+     * The SDK's DataManager over its own preferences. The first call also takes back the token
+     * and API list of an earlier run when none is held yet.
+     */
+    @JvmStatic
+    @Synchronized
+    fun getDataManager(context: Context): DataManager {
+        dataManager?.let { return it }
+        val manager = AppDataManager(AppPreferencesHelper(context.applicationContext, PREF_NAME))
+        if (apiMap.isEmpty()) apiMap.putAll(manager.apiMap) else manager.apiMap = HashMap(apiMap)
+        manager.accessToken?.takeIf { it.isNotEmpty() }?.let { httpManager.setAccessToken(it) }
+        dataManager = manager
+        return manager
+    }
+
+    private fun saveConfig(response: ConfigResponse) {
+        val apis = response.apis ?: return
+        val map = HashMap<ApiType, Api>()
+        for (api in apis) {
+            val name = api.name ?: continue
+            map[name] = api
+        }
+        apiMap.clear()
+        apiMap.putAll(map)
+        dataManager?.apiMap = map
+    }
+
+    private class ConfigCallback : ApiCallback {
+        override fun isAvailable(): Boolean = true
+
+        override fun onResponse(result: Any?, error: APIError?) {
+            if (error != null || result == null) {
+                Log.e("RocketFlyer", "config failed: ${error?.message}")
+                return
+            }
+            val response = Gson().fromJson(result.toString(), ConfigResponse::class.java)
+            if (response.successful) saveConfig(response)
+        }
+
+        override fun hitApi() {
+            httpManager.sendRequest(this, Api(ApiType.CONFIG, BuildConfig.BASE_URL + CONFIG_PATH), null)
+        }
+
+        override fun onRequestTimeOut(callback: ApiCallback) {
+            Log.e("RocketFlyer", "config timed out")
+        }
+
+        override fun onNetworkErrorClose() {
+        }
+
+        override fun onLogout() {
+        }
+    }
+}
