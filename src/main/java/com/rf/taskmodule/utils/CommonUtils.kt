@@ -20,7 +20,8 @@ object CommonUtils {
 
     /**
      * The success gate of every answer: true when the call brought a BaseResponse with
-     * successful set. Otherwise the user is told why; an unauthorized answer logs the user out
+     * successful set. Otherwise the user is told why; an unauthorized answer (HTTP status or
+     * responseCode 401) logs the user out
      * (the callback's onLogout, and the Logout broadcast to the host app).
      */
     @JvmStatic
@@ -45,7 +46,12 @@ object CommonUtils {
             return false
         }
         if (!response.successful) {
-            response.responseMsg?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+            if (response.responseCode == HTTP_UNAUTHORIZED.toString()) {
+                callback.onLogout()
+                sendLogoutBroadcast(context)
+            } else {
+                response.responseMsg?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+            }
             return false
         }
         return true
