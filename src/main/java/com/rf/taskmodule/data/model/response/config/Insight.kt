@@ -13,7 +13,7 @@ data class Insight(
 ) : Parcelable {
     // Each nullable value is preceded by a 0/1 presence flag; the list also carries its size.
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else ButtonData.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else ButtonData.CREATOR.createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
