@@ -20,4 +20,8 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
     override fun getUserLocations(apiCallback: ApiCallback, httpManager: HttpManager, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, null)
     }
+
+    override fun getTimeSlots(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
 }

@@ -17,4 +17,6 @@ interface DataManager : PreferencesHelper {
     fun getInsights(apiCallback: ApiCallback, httpManager: HttpManager, api: Api?)
 
     fun getUserLocations(apiCallback: ApiCallback, httpManager: HttpManager, api: Api?)
+
+    fun getTimeSlots(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?)
 }
