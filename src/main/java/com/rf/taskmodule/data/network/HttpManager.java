@@ -26,7 +26,11 @@ public class HttpManager {
 
     static final String HEADER_ACCESS_TOKEN = "Authorization";
 
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "rf-http");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final NetworkManager networkManager;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
