@@ -3,7 +3,7 @@
 #  1. copies src/main/java less the files build/excluded.txt lists, and stubs/java, into target/src,
 #     which kotlinc and javac compile
 #  2. unpacks the AARs that maven-dependency-plugin copied to target/aars/main-files and puts their
-#     classes.jar and libs/*.jar into target/classes
+#     classes.jar and libs/*.jar into target/classes (androidx.test AARs: target/test-classes)
 #  3. runs aapt: R.java for the app and the extra packages, and the resource apk Robolectric reads
 #  4. writes com/android/tools/test_config.properties for Robolectric
 set -euo pipefail
@@ -51,6 +51,20 @@ if [ ! -f "$T/aars/main/.unpacked" ]; then
     done
   done
   touch "$T/aars/main/.unpacked"
+fi
+# androidx.test AARs of the test scope (Robolectric's): classes into target/test-classes
+if [ ! -f "$T/aars/test/.unpacked" ]; then
+  rm -rf "$T/aars/test"
+  mkdir -p "$T/aars/test" "$T/test-classes"
+  for f in "$T/aars/test-files"/*.aar; do
+    [ -e "$f" ] || continue
+    d="$T/aars/test/$(basename "$f" .aar)"
+    unzip -q -o "$f" -d "$d"
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do
+      if [ -f "$j" ]; then unzip -q -o "$j" -d "$T/test-classes"; fi
+    done
+  done
+  touch "$T/aars/test/.unpacked"
 fi
 
 RES=(-S "$BASE/src/main/res")
