@@ -26,9 +26,6 @@ object RocketFlyer {
     /** Asks the host app to log its user out. */
     const val ACTION_LOGOUT = "com.rocketflow.sdk.Logout"
 
-    /** Asks the host app to open its add-customer screen (extra REQUESTED_USER_TYPES). */
-    const val ACTION_CREATE_CUSTOMER = "com.rocketflow.sdk.CreateCustomer"
-
     const val PREF_NAME = "retailuser_pref"
 
     private const val CONFIG_PATH = "config"
