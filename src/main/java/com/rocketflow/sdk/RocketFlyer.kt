@@ -35,6 +35,9 @@ object RocketFlyer {
     @Volatile
     private var dataManager: DataManager? = null
 
+    @Volatile
+    private var accessToken: String? = null
+
     @JvmStatic
     val httpManager: HttpManager by lazy { HttpManager(NetworkManagerImpl()) }
 
@@ -45,6 +48,7 @@ object RocketFlyer {
     @JvmStatic
     fun start(accessToken: String, refreshConfig: Boolean) {
         if (accessToken.isNotEmpty()) {
+            this.accessToken = accessToken
             httpManager.setAccessToken(accessToken)
             dataManager?.accessToken = accessToken
         }
@@ -66,7 +70,12 @@ object RocketFlyer {
         dataManager?.let { return it }
         val manager = AppDataManager(AppPreferencesHelper(context.applicationContext, PREF_NAME))
         if (apiMap.isEmpty()) apiMap.putAll(manager.apiMap) else manager.apiMap = HashMap(apiMap)
-        manager.accessToken?.takeIf { it.isNotEmpty() }?.let { httpManager.setAccessToken(it) }
+        val token = accessToken
+        if (token != null) {
+            manager.accessToken = token
+        } else {
+            manager.accessToken?.takeIf { it.isNotEmpty() }?.let { httpManager.setAccessToken(it) }
+        }
         dataManager = manager
         return manager
     }
