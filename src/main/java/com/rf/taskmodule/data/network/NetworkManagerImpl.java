@@ -36,7 +36,7 @@ public class NetworkManagerImpl implements NetworkManager {
     }
 
     static final String BACKEND_ORIGIN = "backend.origin";
-    private static final long DEFAULT_TIMEOUT_SECONDS = 30L;
+    private static final long DEFAULT_TIMEOUT_MS = 30_000L;
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final MediaType OCTET = MediaType.get("application/octet-stream");
 
@@ -145,14 +145,15 @@ public class NetworkManagerImpl implements NetworkManager {
     }
 
     /**
-     * The Api's timeOut (seconds, as the config gives it) bounds connect, read and write.
+     * The Api's timeOut (milliseconds, as the app's and the tracking library's configs give it)
+     * bounds connect, read and write; 0 means 30 seconds.
      */
     private OkHttpClient clientFor(Api api) {
-        long timeout = api.getTimeOut() > 0 ? api.getTimeOut() : DEFAULT_TIMEOUT_SECONDS;
+        long timeout = api.getTimeOut() > 0 ? api.getTimeOut() : DEFAULT_TIMEOUT_MS;
         return client.newBuilder()
-                .connectTimeout(timeout, TimeUnit.SECONDS)
-                .readTimeout(timeout, TimeUnit.SECONDS)
-                .writeTimeout(timeout, TimeUnit.SECONDS)
+                .connectTimeout(timeout, TimeUnit.MILLISECONDS)
+                .readTimeout(timeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(timeout, TimeUnit.MILLISECONDS)
                 .build();
     }
 }

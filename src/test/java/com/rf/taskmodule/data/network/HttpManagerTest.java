@@ -42,7 +42,7 @@ public class HttpManagerTest {
                 body = "{\"successful\":false}";
             } else if (path.endsWith("/TASKS")) {
                 try {
-                    Thread.sleep(2500);
+                    Thread.sleep(1500);
                 } catch (InterruptedException ignored) {
                 }
             }
@@ -81,7 +81,7 @@ public class HttpManagerTest {
 
     @Test
     public void slowAnswerGoesToOnRequestTimeOut() {
-        httpManager.sendRequest(recorder, new Api(ApiType.TASKS, "https://api.taskvendor.example/api/TASKS", 1), null);
+        httpManager.sendRequest(recorder, new Api(ApiType.TASKS, "https://api.taskvendor.example/api/TASKS", 200), null);
         awaitCallback();
         assertSame(recorder, recorder.timedOut);
         assertNull(recorder.result);

@@ -53,7 +53,7 @@ public class TaskDashBoardViewModelTest {
             String path = exchange.getRequestURI().getPath();
             String answer;
             if (path.equals("/rfapi/secure/tracki/config")) {
-                answer = "{\"successful\":true,\"apis\":[{\"name\":\"DASHBOARD\",\"url\":\"http://127.0.0.1/api/DASHBOARD\",\"timeOut\":30}]}";
+                answer = "{\"successful\":true,\"apis\":[{\"name\":\"DASHBOARD\",\"url\":\"http://127.0.0.1/api/DASHBOARD\",\"timeOut\":30000}]}";
             } else {
                 dashboardBody = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 answer = "{\"successful\":true,\"data\":[{\"stageName\":\"Open\",\"count\":3}]}";

@@ -4,7 +4,7 @@ import com.rf.taskmodule.utils.ApiType
 
 /**
  * One entry of the config answer's `apis`: the call's name, its URL and its timeout in
- * seconds.
+ * milliseconds (0: 30 seconds).
  */
 data class Api(
     var name: ApiType? = null,
