@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 @Config(application = android.app.Application.class)
 public class HttpManagerTest {
 
+    private final String previousOrigin = System.getProperty("backend.origin");
     private HttpServer server;
     private final HttpManager httpManager = new HttpManager(new NetworkManagerImpl());
     private final Recorder recorder = new Recorder();
@@ -59,7 +60,8 @@ public class HttpManagerTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("backend.origin");
+        if (previousOrigin == null) System.clearProperty("backend.origin");
+        else System.setProperty("backend.origin", previousOrigin);
         server.stop(0);
     }
 

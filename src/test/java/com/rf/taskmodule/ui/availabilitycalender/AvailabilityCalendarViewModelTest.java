@@ -32,13 +32,15 @@ import java.util.function.BooleanSupplier;
 @Config(application = android.app.Application.class)
 public class AvailabilityCalendarViewModelTest {
 
+    private final String previousOrigin = System.getProperty("backend.origin");
     private HttpServer server;
     private String query;
     private Object result;
 
     @After
     public void tearDown() {
-        System.clearProperty("backend.origin");
+        if (previousOrigin == null) System.clearProperty("backend.origin");
+        else System.setProperty("backend.origin", previousOrigin);
         server.stop(0);
     }
 
