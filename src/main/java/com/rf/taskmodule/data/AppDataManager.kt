@@ -2,6 +2,8 @@ package com.rf.taskmodule.data
 
 import com.rf.taskmodule.data.local.prefs.PreferencesHelper
 import com.rf.taskmodule.data.model.request.DashboardRequest
+import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
+import com.rf.taskmodule.data.model.request.TaskRequest
 import com.rf.taskmodule.data.model.response.config.Api
 import com.rf.taskmodule.data.network.ApiCallback
 import com.rf.taskmodule.data.network.HttpManager
@@ -22,6 +24,14 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
     }
 
     override fun getTimeSlots(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun getTasksList(apiCallback: ApiCallback, httpManager: HttpManager, taskRequest: TaskRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, taskRequest)
+    }
+
+    override fun executeUpdateTask(apiCallback: ApiCallback, httpManager: HttpManager, request: ExecuteUpdateRequest, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
 }

@@ -1,0 +1,8 @@
+package com.rf.taskmodule.data.model.request
+
+import java.io.Serializable
+
+/**
+ * Where a task's call to action was carried out (ExecuteUpdateRequest.location).
+ */
+class CtaLocation : Serializable

@@ -1,0 +1,6 @@
+package com.rf.taskmodule.utils
+
+enum class TaskStatus {
+    ACCEPTED,
+    ARRIVED
+}
