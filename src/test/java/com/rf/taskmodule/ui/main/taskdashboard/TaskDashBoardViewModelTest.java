@@ -37,12 +37,14 @@ import java.util.function.BooleanSupplier;
 @Config(application = android.app.Application.class)
 public class TaskDashBoardViewModelTest {
 
+    private final String previousOrigin = System.getProperty("backend.origin");
     private HttpServer server;
     private String dashboardBody;
 
     @After
     public void tearDown() {
-        System.clearProperty("backend.origin");
+        if (previousOrigin == null) System.clearProperty("backend.origin");
+        else System.setProperty("backend.origin", previousOrigin);
         server.stop(0);
     }
 
@@ -53,7 +55,7 @@ public class TaskDashBoardViewModelTest {
             String path = exchange.getRequestURI().getPath();
             String answer;
             if (path.equals("/rfapi/secure/tracki/config")) {
-                answer = "{\"successful\":true,\"apis\":[{\"name\":\"DASHBOARD\",\"url\":\"http://127.0.0.1/api/DASHBOARD\",\"timeOut\":30}]}";
+                answer = "{\"successful\":true,\"apis\":[{\"name\":\"DASHBOARD\",\"url\":\"http://127.0.0.1/api/DASHBOARD\",\"timeOut\":30000}]}";
             } else {
                 dashboardBody = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 answer = "{\"successful\":true,\"data\":[{\"stageName\":\"Open\",\"count\":3}]}";
