@@ -106,6 +106,7 @@ final class Store {
         r.menu.add(menu(3, "Deliveries", "TASK", Map.of("categoryId", "CAT_DELIVERY")));
         r.menu.add(menu(4, "Employees", "EMPLOYEES", null));
         r.menu.add(menu(5, "Logout", "LOGOUT", null));
+        seedMainScreen(a, r);
     }
 
     private User user(String id, String name, String mobile, String email, String password, String roleId,
@@ -219,5 +220,52 @@ final class Store {
             if (p.punchOutAt == 0 || isToday) last = p;
         }
         return last;
+    }
+
+    // main screen (area A2): each user's buddies, fleets and places, and the tasks ended
+
+    /** userId -> Buddy{buddyId, name, mobile, shortCode, status}. */
+    Map<String, List<Map<String, Object>>> buddies;
+    /** userId -> Fleet{fleetId, fleetName, regNumber, status}. */
+    Map<String, List<Map<String, Object>>> fleets;
+    /** userId -> Hub{hubId, name, cityId, regionId, hubLocation{...}}. */
+    Map<String, List<Map<String, Object>>> hubs;
+    /** taskId -> what END_TASK stored: {taskId, status COMPLETED, endTime, destination, userId}. */
+    Map<String, Map<String, Object>> endedTasks;
+
+    /** The field executive has a buddy (the manager) and a place; the manager has a vehicle. */
+    private void seedMainScreen(User exec, User mgr) {
+        buddies = new LinkedHashMap<>();
+        fleets = new LinkedHashMap<>();
+        hubs = new LinkedHashMap<>();
+        endedTasks = new LinkedHashMap<>();
+        Map<String, Object> b = new LinkedHashMap<>();
+        b.put("buddyId", mgr.userId);
+        b.put("name", mgr.name);
+        b.put("mobile", mgr.mobile);
+        b.put("shortCode", "RN");
+        b.put("status", "ONLINE");
+        buddies.put(exec.userId, new ArrayList<>(List.of(b)));
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("fleetId", "F2001");
+        f.put("fleetName", "Van 1");
+        f.put("regNumber", "KA01AB1234");
+        f.put("status", "ACTIVE");
+        fleets.put(mgr.userId, new ArrayList<>(List.of(f)));
+        Map<String, Object> point = new LinkedHashMap<>();
+        point.put("latitude", 12.9716);
+        point.put("longitude", 77.5946);
+        Map<String, Object> at = new LinkedHashMap<>();
+        at.put("hubId", "H3001");
+        at.put("hubName", "Central Depot");
+        at.put("radius", 200);
+        at.put("location", point);
+        Map<String, Object> h = new LinkedHashMap<>();
+        h.put("hubId", "H3001");
+        h.put("name", "Central Depot");
+        h.put("cityId", "C_BLR");
+        h.put("regionId", "R_SOUTH");
+        h.put("hubLocation", at);
+        hubs.put(exec.userId, new ArrayList<>(List.of(h)));
     }
 }

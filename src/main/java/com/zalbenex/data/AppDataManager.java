@@ -1,7 +1,10 @@
 package com.zalbenex.data;
 
+import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.LoginRequest;
+import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
+import com.zalbenex.data.model.request.PunchRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.response.config.Api;
@@ -62,6 +65,42 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void getTasksList(ApiCallback callback, HttpManager httpManager, TaskRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    // main screen (area A2)
+    @Override
+    public void getUserLocations(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void getBuddyList(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void getFleetList(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void markOnlineOffline(ApiCallback callback, HttpManager httpManager, OnlineOffLineRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void endTask(ApiCallback callback, HttpManager httpManager, EndTaskRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void logout(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void punch(ApiCallback callback, HttpManager httpManager, PunchRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
 }

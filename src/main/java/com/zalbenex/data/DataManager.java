@@ -1,7 +1,10 @@
 package com.zalbenex.data;
 
+import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.LoginRequest;
+import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
+import com.zalbenex.data.model.request.PunchRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.response.config.Api;
@@ -34,4 +37,26 @@ public interface DataManager {
 
     /** TASKS: a page of tasks. */
     void getTasksList(ApiCallback callback, HttpManager httpManager, TaskRequest request, Api api);
+
+    // main screen (area A2)
+    /** USER_LOCATIONS: the user's places (hubs). */
+    void getUserLocations(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** BUDDIES: the user's buddies. */
+    void getBuddyList(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** FLEETS: the user's vehicles. */
+    void getFleetList(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** CHANGE_STATUS: the user goes online or offline. */
+    void markOnlineOffline(ApiCallback callback, HttpManager httpManager, OnlineOffLineRequest request, Api api);
+
+    /** END_TASK. */
+    void endTask(ApiCallback callback, HttpManager httpManager, EndTaskRequest request, Api api);
+
+    /** LOGOUT: ends the session. */
+    void logout(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** PUNCH: a punch in or out. */
+    void punch(ApiCallback callback, HttpManager httpManager, PunchRequest request, Api api);
 }

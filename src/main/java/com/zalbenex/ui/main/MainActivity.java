@@ -145,7 +145,7 @@ import org.json.JSONObject;
 
 public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewModel> implements MainNavigator,
         HasSupportFragmentInjector, View.OnClickListener, TaskDashBoardFragment.NavigationClickFromTaskDashBoard,
-        AttendanceBaseFragment.NavigationClickFromAttendance {
+        AttendanceBaseFragment.NavigationClickFromAttendance, ExpandableListAdapter.SubMenuBuilder {
 
     private static final String TAG = "MainActivity";
 

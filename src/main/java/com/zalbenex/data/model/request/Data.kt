@@ -1,0 +1,8 @@
+package com.zalbenex.data.model.request
+
+/**
+ * Extra data of a punch: the user's remarks.
+ */
+class Data {
+    var remarks: String? = null
+}
