@@ -6,6 +6,8 @@ import dagger.Module;
  * Joins the generated ActivityBuilder_* modules, one subcomponent per screen, for the screens that
  * are part of the build.
  */
-@Module(includes = {})
+@Module(includes = {
+        ActivityBuilder_BindWebViewActivity.class,
+})
 public abstract class ActivityBuilder {
 }
