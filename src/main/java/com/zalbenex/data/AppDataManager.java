@@ -1,9 +1,13 @@
 package com.zalbenex.data;
 
+import android.net.Uri;
+
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
+import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
@@ -63,5 +67,34 @@ public class AppDataManager implements DataManager {
     @Override
     public void getTasksList(ApiCallback callback, HttpManager httpManager, TaskRequest request, Api api) {
         send(httpManager, callback, api, request);
+    }
+
+    // sign-in and start (area A1)
+
+    @Override
+    public void signIn(ApiCallback callback, HttpManager httpManager, SigninRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void verifyOtp(ApiCallback callback, HttpManager httpManager, VerifyOtpRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getServerTime(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void initiateDeviceChange(ApiCallback callback, HttpManager httpManager, Api api, String mobile) {
+        Api forMobile = api;
+        if (api != null && api.getUrl() != null) {
+            forMobile = new Api();
+            forMobile.setName(api.getName());
+            forMobile.setTimeOut(api.getTimeOut());
+            forMobile.setUrl(api.getUrl() + (api.getUrl().contains("?") ? "&" : "?") + "mobile=" + Uri.encode(mobile));
+        }
+        send(httpManager, callback, forMobile, null);
     }
 }

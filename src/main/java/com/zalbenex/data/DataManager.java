@@ -3,7 +3,9 @@ package com.zalbenex.data;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
+import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
@@ -34,4 +36,18 @@ public interface DataManager {
 
     /** TASKS: a page of tasks. */
     void getTasksList(ApiCallback callback, HttpManager httpManager, TaskRequest request, Api api);
+
+    // sign-in and start (area A1)
+
+    /** ROCKETFLOW_LOGIN: says whether the mobile number signs in by password or by OTP. */
+    void signIn(ApiCallback callback, HttpManager httpManager, SigninRequest request, Api api);
+
+    /** VERIFY_MOBILE: checks the OTP sent to the mobile number. */
+    void verifyOtp(ApiCallback callback, HttpManager httpManager, VerifyOtpRequest request, Api api);
+
+    /** SERVER_TIME: the server's clock. */
+    void getServerTime(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** INITIATE_DEVICE_CHANGE: binds the mobile number's account to this device. */
+    void initiateDeviceChange(ApiCallback callback, HttpManager httpManager, Api api, String mobile);
 }

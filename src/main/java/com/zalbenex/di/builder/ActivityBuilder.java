@@ -6,6 +6,16 @@ import dagger.Module;
  * Joins the generated ActivityBuilder_* modules, one subcomponent per screen, for the screens that
  * are part of the build.
  */
-@Module(includes = {})
+@Module(includes = {
+        // area A1: start, sign-in and onboarding
+        ActivityBuilder_BindSplashActivity.class,
+        ActivityBuilder_BindAppUpdateScreenActivity.class,
+        ActivityBuilder_BindAppBlockActivity.class,
+        ActivityBuilder_BindAdjustTimeActivity.class,
+        ActivityBuilder_BindLoginActivity.class,
+        ActivityBuilder_BindOtpActivity.class,
+        ActivityBuilder_DeviceChangeActivity.class,
+        ActivityBuilder_BindIntroActivity.class,
+})
 public abstract class ActivityBuilder {
 }

@@ -67,6 +67,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private static final String PREF_KEY_PUNCH_IN_TIME = "punch_in_time";
     private static final String PREF_KEY_PUNCH_OUT_TIME = "punch_out_time";
     private static final String PREF_KEY_SELFIE_URL = "selfie_url";
+    private static final String PREF_KEY_INTRO_SHOWN = "intro_shown";
 
     private final SharedPreferences mPrefs;
     private final Gson gson = new Gson();
@@ -446,5 +447,17 @@ public class AppPreferencesHelper implements PreferencesHelper {
                 break;
         }
         editor.apply();
+    }
+
+    // sign-in and start (area A1)
+
+    @Override
+    public boolean getIntroShown() {
+        return mPrefs.getBoolean(PREF_KEY_INTRO_SHOWN, false);
+    }
+
+    @Override
+    public void setIntroShown(boolean shown) {
+        putBoolean(PREF_KEY_INTRO_SHOWN, shown);
     }
 }

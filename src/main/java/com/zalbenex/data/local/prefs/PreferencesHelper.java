@@ -153,4 +153,9 @@ public interface PreferencesHelper {
     void remove(String key);
 
     void clear(AppPreferencesHelper.PreferencesKeys keys);
+
+    // sign-in and start (area A1): whether the intro screens were shown on this install
+    boolean getIntroShown();
+
+    void setIntroShown(boolean shown);
 }

@@ -24,6 +24,7 @@ public abstract class IntroScreenFragmentProvider_ProvideIntroScreenFragmentFact
 
   @Subcomponent(modules = IntroScreenFragmentModule.class)
   public interface IntroScreenFragmentSubcomponent extends AndroidInjector<IntroScreenFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<IntroScreenFragment> {}
   }
 }

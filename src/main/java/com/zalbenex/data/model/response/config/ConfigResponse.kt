@@ -18,4 +18,5 @@ class ConfigResponse : BaseResponse() {
     var servicePref: Boolean = false
     var logoUrl: String? = null
     var merchantName: String? = null
+    var deprecationAndExpiration: DeprecationAndExpiration? = null
 }

@@ -1,0 +1,16 @@
+package com.zalbenex.ui.introscreens
+
+import com.zalbenex.data.network.APIError
+import com.zalbenex.data.network.ApiCallback
+import com.zalbenex.ui.base.BaseNavigator
+
+/** The intro's buttons: next page (or done on the last) and skip. */
+interface IntroNavigator : BaseNavigator {
+    fun openNextPage()
+
+    fun openLogin()
+
+    // The intro makes no server call.
+    override fun handleResponse(callback: ApiCallback, result: Any?, error: APIError?) {
+    }
+}
