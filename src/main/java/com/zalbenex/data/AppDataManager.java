@@ -1,12 +1,16 @@
 package com.zalbenex.data;
 
 import com.zalbenex.data.model.request.EndTaskRequest;
+import android.net.Uri;
+
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.PunchRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
+import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
@@ -86,21 +90,36 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void markOnlineOffline(ApiCallback callback, HttpManager httpManager, OnlineOffLineRequest request, Api api) {
+    // sign-in and start (area A1)
+
+    @Override
+    public void signIn(ApiCallback callback, HttpManager httpManager, SigninRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
 
     @Override
     public void endTask(ApiCallback callback, HttpManager httpManager, EndTaskRequest request, Api api) {
+    public void verifyOtp(ApiCallback callback, HttpManager httpManager, VerifyOtpRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
 
     @Override
     public void logout(ApiCallback callback, HttpManager httpManager, Api api) {
+    public void getServerTime(ApiCallback callback, HttpManager httpManager, Api api) {
         send(httpManager, callback, api, null);
     }
 
     @Override
     public void punch(ApiCallback callback, HttpManager httpManager, PunchRequest request, Api api) {
         send(httpManager, callback, api, request);
+    public void initiateDeviceChange(ApiCallback callback, HttpManager httpManager, Api api, String mobile) {
+        Api forMobile = api;
+        if (api != null && api.getUrl() != null) {
+            forMobile = new Api();
+            forMobile.setName(api.getName());
+            forMobile.setTimeOut(api.getTimeOut());
+            forMobile.setUrl(api.getUrl() + (api.getUrl().contains("?") ? "&" : "?") + "mobile=" + Uri.encode(mobile));
+        }
+        send(httpManager, callback, forMobile, null);
     }
 }
