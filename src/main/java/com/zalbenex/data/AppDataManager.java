@@ -4,12 +4,17 @@ import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.request.ExecuteUpdateRequest;
+import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.response.config.Api;
+import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.data.network.NetworkManager;
 import com.zalbenex.utils.ApiType;
+
+import java.util.Collections;
 
 /**
  * Hands each call to the NetworkManager. A call whose Api the config did not list gets an
@@ -63,5 +68,36 @@ public class AppDataManager implements DataManager {
     @Override
     public void getTasksList(ApiCallback callback, HttpManager httpManager, TaskRequest request, Api api) {
         send(httpManager, callback, api, request);
+    }
+
+    // area A3 (tasks)
+    @Override
+    public void executeUpdateTask(ApiCallback callback, HttpManager httpManager, ExecuteUpdateRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getTaskById(ApiCallback callback, HttpManager httpManager, String taskId, Api api) {
+        send(httpManager, callback, api, Collections.singletonMap("taskId", taskId));
+    }
+
+    @Override
+    public void createTask(ApiCallback callback, HttpManager httpManager, Task task, Api api) {
+        send(httpManager, callback, api, task);
+    }
+
+    @Override
+    public void changeTaskStatus(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void saveTaskUnits(ApiCallback callback, HttpManager httpManager, SKUInfoSpecsRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getTaskUnits(ApiCallback callback, HttpManager httpManager, String taskId, Api api) {
+        send(httpManager, callback, api, Collections.singletonMap("taskId", taskId));
     }
 }

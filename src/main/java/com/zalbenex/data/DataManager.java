@@ -4,7 +4,10 @@ import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.request.ExecuteUpdateRequest;
+import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.response.config.Api;
+import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 
@@ -34,4 +37,23 @@ public interface DataManager {
 
     /** TASKS: a page of tasks. */
     void getTasksList(ApiCallback callback, HttpManager httpManager, TaskRequest request, Api api);
+
+    // area A3 (tasks): the task calls, each answered with the task (TaskResponse) or a page of tasks
+    /** EXECUTE_UPDATE: runs a call-to-action of the task's current stage. */
+    void executeUpdateTask(ApiCallback callback, HttpManager httpManager, ExecuteUpdateRequest request, Api api);
+
+    /** GET_TASK_BY_ID: one task, asked for by {taskId}. */
+    void getTaskById(ApiCallback callback, HttpManager httpManager, String taskId, Api api);
+
+    /** CREATE_TASK. */
+    void createTask(ApiCallback callback, HttpManager httpManager, Task task, Api api);
+
+    /** ACCEPT_TASK, REJECT_TASK, START_TASK, END_TASK, CANCEL_TASK: the request names the task. */
+    void changeTaskStatus(ApiCallback callback, HttpManager httpManager, Object request, Api api);
+
+    /** SAVE_TASK_UNITS: the SKU units of a task. */
+    void saveTaskUnits(ApiCallback callback, HttpManager httpManager, SKUInfoSpecsRequest request, Api api);
+
+    /** UNIT_INFO_LISTING: the units saved for {taskId}. */
+    void getTaskUnits(ApiCallback callback, HttpManager httpManager, String taskId, Api api);
 }

@@ -4,7 +4,8 @@ package com.zalbenex.ui.tasklisting.assignedtome;
 public abstract class AssignedtoMeFragmentProvider {
 
   /**
-   * Abstract marker method whose name matches the companion module class.
+   * Gives AssignedtoMeFragment its own injector, whose graph includes AssignedtoMeFragmentModule.
    */
+  @dagger.android.ContributesAndroidInjector(modules = AssignedtoMeFragmentModule.class)
   abstract AssignedtoMeFragment provideAssignedtoMeFragmentFactory();
 }

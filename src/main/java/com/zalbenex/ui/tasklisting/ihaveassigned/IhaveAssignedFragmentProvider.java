@@ -4,7 +4,8 @@ package com.zalbenex.ui.tasklisting.ihaveassigned;
 public abstract class IhaveAssignedFragmentProvider {
 
     /**
-     * Declares IhaveAssignedFragment as the type this module deals with.
+     * Gives IhaveAssignedFragment its own injector, whose graph includes IhaveAssignedFragmentModule.
      */
+    @dagger.android.ContributesAndroidInjector(modules = IhaveAssignedFragmentModule.class)
     abstract IhaveAssignedFragment provideIhaveAssignedFragmentFactory();
 }

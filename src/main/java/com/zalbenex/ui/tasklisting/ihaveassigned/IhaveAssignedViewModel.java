@@ -17,6 +17,8 @@ import com.zalbenex.utils.rx.SchedulerProvider;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Holds the task list for the fragment and starts the task-list and execute-update calls through
  * the DataManager.
@@ -28,6 +30,7 @@ public class IhaveAssignedViewModel extends BaseViewModel<IhaveAssignedNavigator
     private Api apiUrl;
     private TaskRequest buddyRequest;
 
+    @Inject
     IhaveAssignedViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
     }

@@ -1,0 +1,12 @@
+package com.zalbenex.data.model.response.config
+
+import java.io.Serializable
+
+/**
+ * The vehicle a task runs with.
+ */
+class FleetDetail : Serializable {
+    var fleetId: String? = null
+    var fleetName: String? = null
+    var regNumber: String? = null
+}

@@ -1,0 +1,13 @@
+package com.zalbenex.data.model.response.config
+
+import java.io.Serializable
+
+/**
+ * A product ordered with a task.
+ */
+class ProductOrder : Serializable {
+    var productId: String? = null
+    var name: String? = null
+    var quantity: Int = 0
+    var price: Double? = null
+}

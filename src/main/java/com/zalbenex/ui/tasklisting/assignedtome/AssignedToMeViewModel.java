@@ -1,0 +1,162 @@
+package com.zalbenex.ui.tasklisting.assignedtome;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+import androidx.lifecycle.MutableLiveData;
+
+import com.zalbenex.data.DataManager;
+import com.zalbenex.data.model.request.ExecuteUpdateRequest;
+import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.response.config.Api;
+import com.zalbenex.data.model.response.config.Task;
+import com.zalbenex.data.network.APIError;
+import com.zalbenex.data.network.ApiCallback;
+import com.zalbenex.data.network.HttpManager;
+import com.zalbenex.ui.base.BaseViewModel;
+import com.zalbenex.utils.rx.SchedulerProvider;
+
+import java.util.List;
+
+/**
+ * Holds the task list for the fragment and starts the task-list and execute-update calls through
+ * the DataManager.
+ */
+public class AssignedToMeViewModel extends BaseViewModel<AssignedtoMeNavigator> {
+    private MutableLiveData<List<Task>> taskListLiveData;
+    public final ObservableList<Task> taskObservableArrayList = new ObservableArrayList<>();
+    private HttpManager httpManager;
+    private Api apiUrl;
+    private TaskRequest buddyRequest;
+
+    AssignedToMeViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+    }
+
+    MutableLiveData<List<Task>> getTaskListLiveData() {
+        // The LiveData is created lazily on first access, and later calls return that same
+        // instance.
+        if (taskListLiveData == null) {
+            taskListLiveData = new MutableLiveData<>();
+        }
+        return taskListLiveData;
+    }
+
+    void addItemsToList(List<Task> taskArrayList) {
+        // Clearing first replaces the list rather than appending to it. A null argument fails in
+        // addAll after the list has already been emptied.
+        taskObservableArrayList.clear();
+        taskObservableArrayList.addAll(taskArrayList);
+    }
+
+    ObservableList<Task> getBuddyObservableArrayList() {
+        return taskObservableArrayList;
+    }
+
+    void getTaskList(HttpManager httpManager, Api api, TaskRequest taskRequest) {
+        // GetTaskList reads these fields when hitApi runs, not when it is created, so a later call
+        // changes what an earlier callback sends if it is hit again.
+        this.httpManager = httpManager;
+        this.apiUrl = api;
+        this.buddyRequest = taskRequest;
+        new GetTaskList().hitApi();
+    }
+
+    void executeUpdates(HttpManager httpManager, ExecuteUpdateRequest executeUpdateRequest, Api url) {
+        this.httpManager = httpManager;
+        // This overwrites apiUrl, the same field GetTaskList reads.
+        this.apiUrl = url;
+        new ExecuteUpdateTask(executeUpdateRequest).hitApi();
+
+    }
+
+    class GetTaskList implements ApiCallback {
+
+
+        @Override
+        public void onResponse(Object responseBody, APIError error) {
+            // With no navigator attached, the response is dropped.
+            if (getNavigator() != null) {
+                getNavigator().handleResponse(this, responseBody, error);
+            }
+        }
+
+        @Override
+        public void hitApi() {
+            if (getDataManager() != null) {
+                getDataManager().getTasksList(GetTaskList.this, httpManager, buddyRequest, apiUrl);
+            }
+        }
+
+        @Override
+        public boolean isAvailable() {
+            return true;
+        }
+
+        @Override
+        public void onRequestTimeOut(ApiCallback ref) {
+            if (getNavigator() != null) {
+                getNavigator().showTimeOutMessage(ref);
+            }
+        }
+
+        @Override
+        public void onNetworkErrorClose() {
+
+        }
+
+        @Override
+        public void onLogout() {
+
+        }
+    }
+
+    class ExecuteUpdateTask implements ApiCallback {
+
+        /**
+         * The request is kept per callback, while the URL and HttpManager come from the shared
+         * fields.
+         */
+        ExecuteUpdateRequest request;
+
+        ExecuteUpdateTask(ExecuteUpdateRequest request) {
+            this.request = request;
+        }
+
+        @Override
+        public void onResponse(Object responseBody, APIError error) {
+            if (getNavigator() != null)
+                getNavigator().handleExecuteUpdateResponse(this, responseBody, error);
+
+        }
+
+        @Override
+        public void hitApi() {
+            if (getDataManager() != null) {
+                getDataManager().executeUpdateTask(this, httpManager, request, apiUrl);
+            }
+        }
+
+        @Override
+        public boolean isAvailable() {
+            return true;
+        }
+
+        @Override
+        public void onRequestTimeOut(ApiCallback ref) {
+            if (getNavigator() != null) {
+                getNavigator().showTimeOutMessage(ref);
+            }
+
+        }
+
+        @Override
+        public void onNetworkErrorClose() {
+
+        }
+
+        @Override
+        public void onLogout() {
+
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package com.zalbenex.ui.tasklisting.assignedtome;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zalbenex.BR;
+import com.zalbenex.R;
+import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.local.prefs.PreferencesHelper;
+import com.zalbenex.data.model.request.ExecuteUpdateRequest;
+import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.response.config.Task;
+import com.zalbenex.data.model.response.config.TaskListing;
+import com.zalbenex.data.network.APIError;
+import com.zalbenex.data.network.ApiCallback;
+import com.zalbenex.data.network.HttpManager;
+import com.zalbenex.databinding.FragmentAssignedToMeBinding;
+import com.zalbenex.ui.base.BaseFragment;
+import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
+import com.zalbenex.ui.tasklisting.PagingData;
+import com.zalbenex.ui.tasklisting.TaskClickListener;
+import com.zalbenex.ui.tasklisting.TaskListingAdapter;
+import com.zalbenex.utils.ApiType;
+import com.zalbenex.utils.BuddyInfo;
+import com.zalbenex.utils.CommonUtils;
+import com.zalbenex.utils.DateTimeUtil;
+import com.zalbenex.utils.TrackiToast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * The tasks assigned to the user, in the task screen's first tab (and the sub-tasks of a task in
+ * its details): a page from TASKS (loadBy ASSIGNED_TO_ME, the category and stage of the screen, its
+ * date window, a reference id searched for), refreshed by a swipe. A row opens the task's details;
+ * its buttons run the stage's call-to-actions (EXECUTE_UPDATE), after which the list is asked again.
+ */
+public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBinding, AssignedToMeViewModel>
+        implements AssignedtoMeNavigator, TaskClickListener, TaskListingAdapter.RetryListener {
+
+    public static final int PAGE_LIMIT = 50;
+
+    @Inject
+    TaskListingAdapter mAssignedtoMeAdapter;
+    @Inject
+    LinearLayoutManager mLayoutManager;
+    @Inject
+    ViewModelProvider.Factory mViewModelFactory;
+    @Inject
+    HttpManager httpManager;
+    @Inject
+    PreferencesHelper preferencesHelper;
+
+    private AssignedToMeViewModel mAssignedToMeViewModel;
+    private String referenceId;
+
+    /**
+     * args: "categories" (JSON with categoryId and stageId), "from_date" and "to_date" (epoch ms),
+     * as the task screen is started with; "parentTaskId" lists the sub-tasks of that task.
+     */
+    public static AssignedtoMeFragment newInstance(@Nullable Bundle args) {
+        AssignedtoMeFragment fragment = new AssignedtoMeFragment();
+        fragment.setArguments(args == null ? new Bundle() : new Bundle(args));
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_assigned_to_me;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public AssignedToMeViewModel getViewModel() {
+        if (mAssignedToMeViewModel == null) {
+            mAssignedToMeViewModel = new ViewModelProvider(this, mViewModelFactory).get(AssignedToMeViewModel.class);
+        }
+        return mAssignedToMeViewModel;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getViewModel().setNavigator(this);
+        FragmentAssignedToMeBinding binding = getViewDataBinding();
+        binding.setAdapter(mAssignedtoMeAdapter);
+        mAssignedtoMeAdapter.setListener(this);
+        binding.rvAssignedToMe.setLayoutManager(mLayoutManager);
+        binding.rvAssignedToMe.setAdapter(mAssignedtoMeAdapter);
+        binding.cardLocation.setVisibility(View.GONE);
+        binding.cardstages.setVisibility(View.GONE);
+        long from = requireArguments().getLong("from_date", 0);
+        long to = requireArguments().getLong("to_date", 0);
+        if (from > 0 && to > 0) {
+            binding.tvFromDate.setText(getString(R.string.task_date_range,
+                    DateTimeUtil.getParsedDate(from), DateTimeUtil.getParsedDate(to)));
+        } else {
+            binding.cardDateSearch.setVisibility(View.GONE);
+        }
+        binding.btnSubmit.setOnClickListener(v -> search());
+        binding.swipeContainer.setOnRefreshListener(this::loadTasks);
+        loadTasks();
+    }
+
+    /** A search asks for the tasks of the reference id typed; an empty field says so. */
+    private void search() {
+        String text = getViewDataBinding().etSearch.getText().toString().trim();
+        if (text.isEmpty()) {
+            TrackiToast.Message.showShort(getActivity(), getString(R.string.task_enter_reference_id));
+            return;
+        }
+        referenceId = text;
+        loadTasks();
+    }
+
+    void loadTasks() {
+        Bundle args = requireArguments();
+        TaskRequest request = new TaskRequest(new ArrayList<>(),
+                args.getString("parentTaskId") != null ? BuddyInfo.SUB_TASKS : BuddyInfo.ASSIGNED_TO_ME,
+                categoryProperties(args.getString("categories")));
+        if (args.getLong("from_date", 0) > 0) request.setFrom(args.getLong("from_date"));
+        if (args.getLong("to_date", 0) > 0) request.setTo(args.getLong("to_date"));
+        request.setParentTaskId(args.getString("parentTaskId"));
+        request.setReferenceId(referenceId);
+        PagingData pagingData = new PagingData();
+        pagingData.setPageIndex(0);
+        pagingData.setDatalimit(PAGE_LIMIT);
+        request.setPaginationData(pagingData);
+        getViewDataBinding().swipeContainer.setRefreshing(true);
+        getViewModel().getTaskList(httpManager, TrackiApplication.getApiMap().get(ApiType.TASKS), request);
+    }
+
+    /**
+     * The categoryId and stageId of the "categories" extra (a DashBoardBoxItem or the menu item's
+     * properties), as TaskRequest's properties.
+     */
+    public static Map<String, String> categoryProperties(String categories) {
+        Map<String, String> properties = new HashMap<>();
+        if (categories == null || categories.isEmpty()) return properties;
+        JsonElement json = JsonParser.parseString(categories);
+        if (!json.isJsonObject()) return properties;
+        for (String key : new String[]{"categoryId", "stageId"}) {
+            JsonElement value = json.getAsJsonObject().get(key);
+            if (value != null && value.isJsonPrimitive()) properties.put(key, value.getAsString());
+        }
+        return properties;
+    }
+
+    @Override
+    public void handleResponse(ApiCallback callback, Object result, APIError error) {
+        if (getActivity() == null) return;
+        getViewDataBinding().swipeContainer.setRefreshing(false);
+        getViewDataBinding().shimmerLayout.setVisibility(View.GONE);
+        if (!CommonUtils.handleResponse(callback, error, result, getActivity())) return;
+        TaskListing listing = new Gson().fromJson(result.toString(), TaskListing.class);
+        if (listing != null && listing.getSuccessful()) {
+            mAssignedtoMeAdapter.addItems(listing.getTasks());
+        } else {
+            TrackiToast.Message.showShort(getActivity(), responseMessage(result));
+        }
+    }
+
+    @Override
+    public void handleExecuteUpdateResponse(ApiCallback callback, Object response, APIError error) {
+        if (getActivity() == null) return;
+        hideLoading();
+        if (!CommonUtils.handleResponse(callback, error, response, getActivity())) return;
+        JsonObject answer = JsonParser.parseString(response.toString()).getAsJsonObject();
+        if (answer.has("successful") && answer.get("successful").getAsBoolean()) {
+            TrackiToast.Message.showShort(getActivity(), getString(R.string.task_updated));
+            loadTasks();
+        } else {
+            TrackiToast.Message.showShort(getActivity(), responseMessage(response));
+        }
+    }
+
+    /** The server's message of a refused call. */
+    public static String responseMessage(Object response) {
+        JsonObject answer = JsonParser.parseString(response.toString()).getAsJsonObject();
+        JsonElement message = answer.get("responseMsg");
+        return message != null && !message.isJsonNull() ? message.getAsString() : "Something went wrong, Please try again";
+    }
+
+    private void hideLoading() {
+        if (getActivity() instanceof com.zalbenex.ui.base.BaseActivity) {
+            ((com.zalbenex.ui.base.BaseActivity<?, ?>) getActivity()).hideLoading();
+        }
+    }
+
+    @Override
+    public void onRetry() {
+        loadTasks();
+    }
+
+    @Override
+    public void onItemClick(Task task, int position) {
+        onDetailsTaskClick(task);
+    }
+
+    @Override
+    public void onDetailsTaskClick(Task task) {
+        Intent intent = new Intent(getActivity(), NewTaskDetailsActivity.class);
+        intent.putExtra("task_id", task.getTaskId());
+        intent.putExtra("categoryId", task.getCategoryId());
+        intent.putExtra("from", "ASSIGNED_TO_ME");
+        startActivity(intent);
+    }
+
+    @Override
+    public void onExecuteUpdates(String actionText, Task task, String remarks) {
+        if (getActivity() instanceof com.zalbenex.ui.base.BaseActivity) {
+            ((com.zalbenex.ui.base.BaseActivity<?, ?>) getActivity()).showLoading();
+        }
+        ExecuteUpdateRequest request = new ExecuteUpdateRequest(task.getTaskId(), actionText, System.currentTimeMillis(), null);
+        getViewModel().executeUpdates(httpManager, request, TrackiApplication.getApiMap().get(ApiType.EXECUTE_UPDATE));
+    }
+
+    @Override
+    public void onCallClick(Task task, int position) {
+        String mobile = task.getContact() != null ? task.getContact().getMobile()
+                : task.getRequestedUser() != null ? task.getRequestedUser().getMobile() : null;
+        if (mobile == null || mobile.isEmpty()) {
+            TrackiToast.Message.showShort(getActivity(), getString(R.string.task_no_contact_number));
+            return;
+        }
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mobile)));
+    }
+
+    @Override
+    public void onClickMapIcon(Task task, int position) {
+        if (task.getDestination() == null || task.getDestination().getLocation() == null) return;
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + task.getDestination().getLocation().getLatitude()
+                + "," + task.getDestination().getLocation().getLongitude())));
+    }
+
+    @Override
+    public void onChatClick(String assetId, String travellingId) {
+        // The task rows of this list have no chat button.
+    }
+}

@@ -1,0 +1,178 @@
+package com.zalbenex.ui.tasklisting.assignedtome;
+
+import androidx.databinding.ObservableField;
+
+import com.zalbenex.data.model.response.config.AssigneeDetail;
+import com.zalbenex.data.model.response.config.Task;
+import com.zalbenex.utils.DateTimeUtil;
+
+/**
+ * One task as the task lists and the task details show it (layout_row_assignd_to_me,
+ * layout_new_task_details, layout_frgmrnt_task_details): ids, times, places, the people on it and
+ * its payment, read from the task when made. A field the task lacks stays empty and its
+ * visibility flag false.
+ */
+public class TaskAssignToMeViewModel {
+
+    public final Task task;
+    public final ObservableField<Boolean> assignedToChatVisible = new ObservableField<>(false);
+    public final ObservableField<Boolean> assignedToDetailsVisible = new ObservableField<>(false);
+    public final ObservableField<String> assignedToEmail = new ObservableField<>();
+    public final ObservableField<Boolean> assignedToEmailVisible = new ObservableField<>(false);
+    public final ObservableField<String> assignedToMobile = new ObservableField<>();
+    public final ObservableField<String> assignedToName = new ObservableField<>();
+    public final ObservableField<Boolean> assignedToNameVisible = new ObservableField<>(false);
+    public final ObservableField<Boolean> assigneeChatVisible = new ObservableField<>(false);
+    public final ObservableField<Boolean> assigneeEmailVisible = new ObservableField<>(false);
+    public final ObservableField<String> assigneeMobile = new ObservableField<>();
+    public final ObservableField<Boolean> assigneeMobileVisible = new ObservableField<>(false);
+    public final ObservableField<String> assigneeName = new ObservableField<>();
+    public final ObservableField<Boolean> assigneeNameVisible = new ObservableField<>(false);
+    public final ObservableField<String> clientTaskId = new ObservableField<>();
+    public final ObservableField<String> countDownTimerText = new ObservableField<>();
+    public final ObservableField<Boolean> countDownTimerVisible = new ObservableField<>(false);
+    public final ObservableField<String> createdAt = new ObservableField<>();
+    public final ObservableField<Boolean> createdByVisible = new ObservableField<>(false);
+    public final ObservableField<String> createdTimeAt = new ObservableField<>();
+    public final ObservableField<String> description = new ObservableField<>();
+    public final ObservableField<Boolean> descriptionVisible = new ObservableField<>(false);
+    public final ObservableField<String> endTimeDateText = new ObservableField<>();
+    public final ObservableField<String> endTimeText = new ObservableField<>();
+    public final ObservableField<Boolean> endTimeVisible = new ObservableField<>(false);
+    public final ObservableField<String> expiryText = new ObservableField<>();
+    public final ObservableField<String> fleetDetail = new ObservableField<>();
+    public final ObservableField<Boolean> highLightExpiry = new ObservableField<>(false);
+    public final ObservableField<Boolean> isDateTimeVisible = new ObservableField<>(false);
+    public final ObservableField<Boolean> isDetailShow = new ObservableField<>(false);
+    public final ObservableField<Boolean> isEndLocationVisible = new ObservableField<>(false);
+    public final ObservableField<Boolean> isFleetDetailVisible = new ObservableField<>(false);
+    public final ObservableField<Boolean> isLocationVisible = new ObservableField<>(false);
+    public final ObservableField<Boolean> isStartLocationVisible = new ObservableField<>(false);
+    public final ObservableField<Boolean> isTrackingVisible = new ObservableField<>(false);
+    public final ObservableField<String> paymentStatusText = new ObservableField<>();
+    public final ObservableField<Boolean> paymentStatusVisible = new ObservableField<>(false);
+    public final ObservableField<String> paymentText = new ObservableField<>();
+    public final ObservableField<Boolean> paymentVisible = new ObservableField<>(false);
+    public final ObservableField<String> pocMobile = new ObservableField<>();
+    public final ObservableField<String> pocName = new ObservableField<>();
+    public final ObservableField<Boolean> pocVisible = new ObservableField<>(false);
+    public final ObservableField<String> referenceId = new ObservableField<>();
+    public final ObservableField<Boolean> referenceIdVisible = new ObservableField<>(false);
+    public final ObservableField<Boolean> requestedUserChatVisible = new ObservableField<>(false);
+    public final ObservableField<String> requestedUserEmail = new ObservableField<>();
+    public final ObservableField<Boolean> requestedUserEmailVisible = new ObservableField<>(false);
+    public final ObservableField<String> requestedUserMobile = new ObservableField<>();
+    public final ObservableField<Boolean> requestedUserMobileVisible = new ObservableField<>(false);
+    public final ObservableField<String> requestedUserName = new ObservableField<>();
+    public final ObservableField<Boolean> requestedUserVisible = new ObservableField<>(false);
+    public final ObservableField<String> scheduledAt = new ObservableField<>();
+    public final ObservableField<Boolean> scheduledAtVisible = new ObservableField<>(false);
+    public final ObservableField<String> scheduledTimeAt = new ObservableField<>();
+    public final ObservableField<String> taskEndLoc = new ObservableField<>();
+    public final ObservableField<String> taskStartLoc = new ObservableField<>();
+    public final ObservableField<String> taskType = new ObservableField<>();
+    public final ObservableField<Boolean> taskTypeVisible = new ObservableField<>(false);
+    public final ObservableField<Boolean> validExpiry = new ObservableField<>(false);
+
+    private final TaskAssignToMeViewModelListener mListener;
+
+    public TaskAssignToMeViewModel(Task task, TaskAssignToMeViewModelListener listener) {
+        this.task = task;
+        this.mListener = listener;
+        clientTaskId.set(task.getClientTaskId() != null ? task.getClientTaskId() : task.getTaskId());
+        referenceId.set(task.getReferenceId());
+        referenceIdVisible.set(notEmpty(task.getReferenceId()));
+        description.set(task.getDescription());
+        descriptionVisible.set(notEmpty(task.getDescription()));
+        taskType.set(task.getTaskType());
+        taskTypeVisible.set(notEmpty(task.getTaskType()));
+        if (task.getCreatedAt() > 0) {
+            createdAt.set(DateTimeUtil.getParsedDate(task.getCreatedAt()));
+            createdTimeAt.set(DateTimeUtil.getParsedTime(task.getCreatedAt()));
+        }
+        if (task.getStartTime() > 0) {
+            scheduledAt.set(DateTimeUtil.getParsedDate(task.getStartTime()));
+            scheduledTimeAt.set(DateTimeUtil.getParsedTime(task.getStartTime()));
+            scheduledAtVisible.set(true);
+        }
+        if (task.getEndTime() > 0) {
+            endTimeDateText.set(DateTimeUtil.getParsedDate(task.getEndTime()));
+            endTimeText.set(DateTimeUtil.getParsedTime(task.getEndTime()));
+            endTimeVisible.set(true);
+        }
+        isDateTimeVisible.set(task.getCreatedAt() > 0 || task.getStartTime() > 0 || task.getEndTime() > 0);
+        if (task.getSource() != null && notEmpty(task.getSource().getAddress())) {
+            taskStartLoc.set(task.getSource().getAddress());
+            isStartLocationVisible.set(true);
+        }
+        if (task.getDestination() != null && notEmpty(task.getDestination().getAddress())) {
+            taskEndLoc.set(task.getDestination().getAddress());
+            isEndLocationVisible.set(true);
+        }
+        isLocationVisible.set(isStartLocationVisible.get() || isEndLocationVisible.get());
+        if (task.getFleetDetail() != null) {
+            fleetDetail.set(task.getFleetDetail().getRegNumber() != null ? task.getFleetDetail().getRegNumber() : task.getFleetDetail().getFleetName());
+            isFleetDetailVisible.set(true);
+        }
+        isTrackingVisible.set(task.getTrackable());
+        if (task.getContact() != null && notEmpty(task.getContact().getMobile())) {
+            pocName.set(task.getContact().getName());
+            pocMobile.set(task.getContact().getMobile());
+            pocVisible.set(true);
+        }
+        AssigneeDetail requested = task.getRequestedUser();
+        if (requested != null) {
+            requestedUserName.set(requested.getName());
+            requestedUserMobile.set(requested.getMobile());
+            requestedUserVisible.set(true);
+            requestedUserMobileVisible.set(notEmpty(requested.getMobile()));
+            createdByVisible.set(true);
+        }
+        AssigneeDetail assignee = task.getAssigneeDetail();
+        if (assignee != null) {
+            assigneeName.set(assignee.getName());
+            assigneeMobile.set(assignee.getMobile());
+            assigneeNameVisible.set(notEmpty(assignee.getName()));
+            assigneeMobileVisible.set(notEmpty(assignee.getMobile()));
+            assignedToName.set(assignee.getName());
+            assignedToMobile.set(assignee.getMobile());
+            assignedToNameVisible.set(notEmpty(assignee.getName()));
+            assignedToDetailsVisible.set(true);
+        }
+        if (task.getPaymentData() != null) {
+            paymentStatusText.set(task.getPaymentData().getStatus());
+            paymentStatusVisible.set(notEmpty(task.getPaymentData().getStatus()));
+            Object mode = task.getPaymentData().getMode();
+            paymentText.set(mode == null ? null : String.valueOf(mode));
+            paymentVisible.set(mode != null);
+        }
+        isDetailShow.set(task.getCurrentStage() != null);
+    }
+
+    private static boolean notEmpty(String s) {
+        return s != null && !s.isEmpty();
+    }
+
+    public void onItemClick() {
+        mListener.onItemClick(task);
+    }
+
+    public void onDetailsClick() {
+        mListener.onDetailsClick(task);
+    }
+
+    public void onCallClick(String mobile) {
+        mListener.onCallClick(mobile);
+    }
+
+    /**
+     * Implemented by the screen that shows the task.
+     */
+    public interface TaskAssignToMeViewModelListener {
+        void onItemClick(Task task);
+
+        void onDetailsClick(Task task);
+
+        void onCallClick(String mobile);
+    }
+}

@@ -1,0 +1,365 @@
+// Backend stand-in (see Backend.java): tasks, kept in memory. Each task belongs to a category whose
+// workflow gives its stages and each stage's call-to-actions; executing a call-to-action
+// (EXECUTE_UPDATE) moves the task to the action's next stage and adds a timeline step. The task
+// calls (create, accept, reject, start, arrive, end, cancel) set its status; TASKS lists the stored
+// tasks for the caller by loadBy (ASSIGNED_TO_ME / ASSIGNED_BY_ME / SUB_TASKS), category, stage and
+// date window, a page at a time.
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Tasks {
+
+    static final class Cta {
+        String id;
+        String name;
+        String nextStageId;
+        boolean primary;
+
+        Cta(String id, String name, String nextStageId, boolean primary) {
+            this.id = id;
+            this.name = name;
+            this.nextStageId = nextStageId;
+            this.primary = primary;
+        }
+    }
+
+    /** A stage as the app's Stage reads it, with its id. */
+    static final class Stage {
+        String id;
+        String name;
+        boolean initial;
+        boolean terminal;
+        List<Cta> callToActions = new ArrayList<>();
+    }
+
+    static final class Person {
+        String id;
+        String name;
+        String mobile;
+    }
+
+    static final class Step {
+        String ctaId;
+        String ctaName;
+        String stageName;
+        long timeStamp;
+        String dfdId;
+    }
+
+    /** A task; field names are the keys of the app's Task. */
+    static final class Task {
+        String taskId;
+        String taskName;
+        String description;
+        String categoryId;
+        String parentTaskId;
+        String referenceId;
+        String clientTaskId;
+        String status;
+        Stage currentStage;
+        Person assigneeDetail;
+        Person requestedUser;
+        Map<String, Object> contact;
+        Map<String, Object> source;
+        Map<String, Object> destination;
+        long startTime;
+        long endTime;
+        long createdAt;
+        long stageUpdatedAt;
+        long acceptOrRejectAt;
+        boolean autoCancel;
+        String rejectionReason;
+        List<Step> stageHistory = new ArrayList<>();
+        List<Map<String, Object>> taskData = new ArrayList<>();
+        Object units;
+    }
+
+    /** Stage graph of each category (the stage ids of the CONFIG's workFlowCategories). */
+    private static final Map<String, Map<String, Stage>> WORKFLOWS = new LinkedHashMap<>();
+
+    static {
+        Map<String, Stage> delivery = new LinkedHashMap<>();
+        put(delivery, "ST_NEW", "New", true, false, new Cta("CTA_PICK", "Pick up", "ST_PICKED", true),
+                new Cta("CTA_REJECT", "Reject", null, false));
+        put(delivery, "ST_PICKED", "Picked up", false, false, new Cta("CTA_DELIVER", "Deliver", "ST_DELIVERED", true));
+        put(delivery, "ST_DELIVERED", "Delivered", false, true);
+        WORKFLOWS.put("CAT_DELIVERY", delivery);
+        Map<String, Stage> visit = new LinkedHashMap<>();
+        put(visit, "ST_PLANNED", "Planned", true, false, new Cta("CTA_VISIT", "Mark visited", "ST_VISITED", true));
+        put(visit, "ST_VISITED", "Visited", false, true);
+        WORKFLOWS.put("CAT_VISIT", visit);
+    }
+
+    private static void put(Map<String, Stage> wf, String id, String name, boolean initial, boolean terminal, Cta... ctas) {
+        Stage s = new Stage();
+        s.id = id;
+        s.name = name;
+        s.initial = initial;
+        s.terminal = terminal;
+        s.callToActions.addAll(List.of(ctas));
+        wf.put(id, s);
+    }
+
+    private static final List<Task> tasks = new ArrayList<>();
+    private static int next;
+    /** The Store's user list the tasks were seeded for: /test/reset replaces it, so tasks reseed too. */
+    private static Object seededFor;
+
+    static void register(Backend b) {
+        b.on("TASKS", Tasks::list);
+        b.on("GET_TASK_BY_ID", Tasks::byId);
+        b.on("CREATE_TASK", Tasks::create);
+        b.on("ACCEPT_TASK", c -> status(c, "ACCEPTED"));
+        b.on("REJECT_TASK", Tasks::reject);
+        b.on("START_TASK", Tasks::start);
+        b.on("ARRIVE_REACH_TASK", c -> status(c, "ARRIVED"));
+        b.on("END_TASK", Tasks::end);
+        b.on("CANCEL_TASK", c -> status(c, "CANCELLED"));
+        b.on("EXECUTE_UPDATE", Tasks::executeUpdate);
+        b.on("SAVE_TASK_UNITS", Tasks::saveUnits);
+        b.on("UNIT_INFO_LISTING", Tasks::units);
+    }
+
+    private static List<Task> tasks(Backend.Call c) {
+        if (seededFor != c.b.store.users) {
+            seededFor = c.b.store.users;
+            tasks.clear();
+            next = 0;
+            Store.User exec = c.b.store.byMobile("9000000001");
+            Store.User mgr = c.b.store.byMobile("9000000002");
+            long now = System.currentTimeMillis();
+            Task t1 = newTask("Deliver parcel to Indiranagar", "CAT_DELIVERY", mgr, exec, now - 3_600_000);
+            t1.contact = Map.of("name", "Kiran Rao", "mobile", "9000000011");
+            Task t2 = newTask("Deliver documents to MG Road", "CAT_DELIVERY", mgr, exec, now - 7_200_000);
+            move(t2, "ST_PICKED", "CTA_PICK", "Pick up", now - 3_000_000);
+            newTask("Visit store at Koramangala", "CAT_VISIT", mgr, exec, now - 1_800_000);
+        }
+        return tasks;
+    }
+
+    private static Task newTask(String name, String categoryId, Store.User by, Store.User to, long at) {
+        Task t = new Task();
+        t.taskId = "T" + (1001 + next++);
+        t.clientTaskId = t.taskId;
+        t.taskName = name;
+        t.categoryId = categoryId;
+        t.status = "PENDING";
+        t.createdAt = at;
+        t.stageUpdatedAt = at;
+        t.requestedUser = person(by);
+        t.assigneeDetail = person(to);
+        t.currentStage = WORKFLOWS.get(categoryId).values().iterator().next();
+        tasks.add(t);
+        return t;
+    }
+
+    private static Person person(Store.User u) {
+        if (u == null) return null;
+        Person p = new Person();
+        p.id = u.userId;
+        p.name = u.name;
+        p.mobile = u.mobile;
+        return p;
+    }
+
+    private static void move(Task t, String stageId, String ctaId, String ctaName, long at) {
+        t.currentStage = WORKFLOWS.get(t.categoryId).get(stageId);
+        t.stageUpdatedAt = at;
+        Step s = new Step();
+        s.ctaId = ctaId;
+        s.ctaName = ctaName;
+        s.stageName = t.currentStage.name;
+        s.timeStamp = at;
+        t.stageHistory.add(s);
+    }
+
+    private static Task find(Backend.Call c) {
+        String id = c.need("taskId");
+        return tasks(c).stream().filter(t -> t.taskId.equals(id)).findFirst()
+                .orElseThrow(() -> c.fail("404", "No task " + id));
+    }
+
+    private static JsonObject answer(Task t) {
+        JsonObject p = new JsonObject();
+        p.addProperty("taskId", t.taskId);
+        p.add("taskDetail", Backend.GSON.toJsonTree(t));
+        return p;
+    }
+
+    /**
+     * TaskRequest: loadBy ASSIGNED_TO_ME (default) / ASSIGNED_BY_ME / SUB_TASKS (parentTaskId),
+     * categoryId, stageId, status[], from/to (createdAt window), paginationData{pageIndex, datalimit}.
+     * Answers TaskListing{tasks, paginationData}, newest first.
+     */
+    static JsonObject list(Backend.Call c) {
+        String loadBy = c.str("loadBy") == null ? "ASSIGNED_TO_ME" : c.str("loadBy");
+        String cat = c.str("categoryId");
+        String stage = c.str("stageId");
+        long from = c.num("from", 0), to = c.num("to", Long.MAX_VALUE);
+        List<String> statuses = new ArrayList<>();
+        if (c.body.get("status") != null && c.body.get("status").isJsonArray()) {
+            for (JsonElement e : c.body.getAsJsonArray("status")) statuses.add(e.getAsString());
+        }
+        List<Task> found = new ArrayList<>();
+        for (Task t : tasks(c)) {
+            boolean mine;
+            switch (loadBy) {
+                case "ASSIGNED_BY_ME": mine = t.requestedUser != null && c.user.userId.equals(t.requestedUser.id); break;
+                case "SUB_TASKS": mine = t.parentTaskId != null && t.parentTaskId.equals(c.str("parentTaskId")); break;
+                default: mine = t.assigneeDetail != null && c.user.userId.equals(t.assigneeDetail.id);
+            }
+            if (!mine || (cat != null && !cat.equals(t.categoryId)) || (stage != null && !stage.equals(t.currentStage.id))) continue;
+            if (!statuses.isEmpty() && !statuses.contains(t.status)) continue;
+            if (t.createdAt < from || t.createdAt > to) continue;
+            found.add(t);
+        }
+        found.sort((a, b2) -> Long.compare(b2.createdAt, a.createdAt));
+        JsonObject page = c.obj("paginationData");
+        int index = page != null && page.has("pageIndex") && !page.get("pageIndex").isJsonNull() ? page.get("pageIndex").getAsInt() : 0;
+        int limit = page != null && page.has("datalimit") && !page.get("datalimit").isJsonNull() ? page.get("datalimit").getAsInt() : 20;
+        limit = Math.max(1, limit);
+        int start = Math.min(found.size(), index * limit);
+        List<Task> slice = found.subList(start, Math.min(found.size(), start + limit));
+        JsonObject p = new JsonObject();
+        p.add("tasks", Backend.GSON.toJsonTree(slice));
+        JsonObject pd = new JsonObject();
+        pd.addProperty("pageIndex", index);
+        pd.addProperty("datalimit", limit);
+        pd.addProperty("dataCount", found.size());
+        pd.addProperty("pageNumbers", (found.size() + limit - 1) / limit);
+        p.add("paginationData", pd);
+        return p;
+    }
+
+    /** {taskId}: TaskResponse{taskDetail}. */
+    static JsonObject byId(Backend.Call c) {
+        return answer(find(c));
+    }
+
+    /**
+     * {taskName, categoryId, description?, assigneeId? (default the caller), contact?, source?,
+     * destination?, startTime?, endTime?, referenceId?, parentTaskId?, taskData?}: the task at its
+     * category's initial stage, requested by the caller. Answers TaskResponse{taskDetail}.
+     */
+    static JsonObject create(Backend.Call c) {
+        String cat = c.need("categoryId");
+        if (!WORKFLOWS.containsKey(cat)) throw c.fail("400", "Unknown category " + cat);
+        String name = c.need("taskName");
+        Store.User to = c.str("assigneeId") != null ? c.b.store.byId(c.str("assigneeId")) : c.user;
+        if (to == null) throw c.fail("404", "No user " + c.str("assigneeId"));
+        tasks(c);
+        Task t = newTask(name, cat, c.user, to, System.currentTimeMillis());
+        t.description = c.str("description");
+        t.referenceId = c.str("referenceId");
+        t.parentTaskId = c.str("parentTaskId");
+        t.startTime = c.num("startTime", 0);
+        t.endTime = c.num("endTime", 0);
+        if (c.obj("contact") != null) t.contact = Backend.GSON.fromJson(c.obj("contact"), Map.class);
+        if (c.obj("source") != null) t.source = Backend.GSON.fromJson(c.obj("source"), Map.class);
+        if (c.obj("destination") != null) t.destination = Backend.GSON.fromJson(c.obj("destination"), Map.class);
+        return answer(t);
+    }
+
+    private static JsonObject status(Backend.Call c, String status) {
+        Task t = find(c);
+        if (isClosed(t)) throw c.fail("409", "Task " + t.taskId + " is " + t.status);
+        t.status = status;
+        if (status.equals("ACCEPTED")) t.acceptOrRejectAt = System.currentTimeMillis();
+        if (status.equals("CANCELLED")) t.autoCancel = Boolean.parseBoolean(c.str("autoCancel"));
+        return answer(t);
+    }
+
+    private static boolean isClosed(Task t) {
+        return List.of("REJECTED", "CANCELLED", "COMPLETED").contains(t.status);
+    }
+
+    /** RejectTaskRequest{taskId, rejectionReason, comment}. */
+    static JsonObject reject(Backend.Call c) {
+        String reason = c.need("rejectionReason");
+        JsonObject p = status(c, "REJECTED");
+        Task t = find(c);
+        t.rejectionReason = reason;
+        t.acceptOrRejectAt = System.currentTimeMillis();
+        return p;
+    }
+
+    /** StartTaskRequest{taskId, formData, startTime}. */
+    static JsonObject start(Backend.Call c) {
+        JsonObject p = status(c, "LIVE");
+        find(c).startTime = c.num("startTime", System.currentTimeMillis());
+        return answer(find(c));
+    }
+
+    /** EndTaskRequest{taskId, formData, endTime, destination}. */
+    static JsonObject end(Backend.Call c) {
+        status(c, "COMPLETED");
+        Task t = find(c);
+        t.endTime = c.num("endTime", System.currentTimeMillis());
+        if (c.obj("destination") != null) t.destination = Backend.GSON.fromJson(c.obj("destination"), Map.class);
+        return answer(t);
+    }
+
+    /**
+     * ExecuteUpdateRequest{taskId, ctaId, timestamp, taskData{taskData[]}}: the call-to-action must be
+     * one of the current stage's; the task moves to its next stage (a reject action rejects it) and
+     * its form data is kept under a new dfdId.
+     */
+    static JsonObject executeUpdate(Backend.Call c) {
+        Task t = find(c);
+        String ctaId = c.need("ctaId");
+        if (isClosed(t)) throw c.fail("409", "Task " + t.taskId + " is " + t.status);
+        Cta cta = t.currentStage.callToActions.stream().filter(a -> a.id.equals(ctaId)).findFirst()
+                .orElseThrow(() -> c.fail("400", "Action " + ctaId + " is not allowed at stage " + t.currentStage.name));
+        long at = c.num("timestamp", System.currentTimeMillis());
+        if (cta.nextStageId == null) {
+            t.status = "REJECTED";
+            t.acceptOrRejectAt = at;
+            Step s = new Step();
+            s.ctaId = cta.id;
+            s.ctaName = cta.name;
+            s.stageName = t.currentStage.name;
+            s.timeStamp = at;
+            t.stageHistory.add(s);
+        } else {
+            move(t, cta.nextStageId, cta.id, cta.name, at);
+            if (t.currentStage.terminal) t.status = "COMPLETED";
+        }
+        JsonObject data = c.obj("taskData");
+        if (data != null && data.get("taskData") != null && data.get("taskData").isJsonArray()
+                && data.getAsJsonArray("taskData").size() > 0) {
+            Step s = t.stageHistory.get(t.stageHistory.size() - 1);
+            s.dfdId = "DFD" + t.taskId + "_" + t.stageHistory.size();
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("dfdId", s.dfdId);
+            d.put("ctaId", ctaId);
+            d.put("taskData", Backend.GSON.fromJson(data.getAsJsonArray("taskData"), List.class));
+            t.taskData.add(d);
+        }
+        return answer(t);
+    }
+
+    /** SKUInfoSpecsRequest{taskId, data[ProductItem]}: stores the units. SkuResponse{successful}. */
+    static JsonObject saveUnits(Backend.Call c) {
+        Task t = find(c);
+        JsonElement data = c.body.get("data");
+        if (data == null || !data.isJsonArray() || ((JsonArray) data).size() == 0) throw c.fail("400", "data is required");
+        t.units = Backend.GSON.fromJson(data, List.class);
+        return answer(t);
+    }
+
+    /** {taskId}: the units saved for the task, under data. */
+    static JsonObject units(Backend.Call c) {
+        Task t = find(c);
+        JsonObject p = new JsonObject();
+        p.addProperty("taskId", t.taskId);
+        p.add("data", Backend.GSON.toJsonTree(t.units == null ? List.of() : t.units));
+        return p;
+    }
+}
