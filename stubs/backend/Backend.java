@@ -140,6 +140,7 @@ public class Backend {
         Attendance.register(b);
         Tracking.register(b);
         MainScreen.register(b);
+        Tasks.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

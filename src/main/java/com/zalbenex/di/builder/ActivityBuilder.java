@@ -17,6 +17,10 @@ import dagger.Module;
         ActivityBuilder_BindOtpActivity.class,
         ActivityBuilder_DeviceChangeActivity.class,
         ActivityBuilder_BindIntroActivity.class,
+        // area A3: tasks
+        ActivityBuilder_BindTaskActivity.class,
+        ActivityBuilder_BindNewTaskDetailActivity.class,
+        ActivityBuilder_BindTaskDetailActivity.class,
 })
 public abstract class ActivityBuilder {
 }
