@@ -139,6 +139,7 @@ public class Backend {
         Auth.register(b);
         Attendance.register(b);
         Tracking.register(b);
+        Background.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,6 +15,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
+import com.mimero.lib.MimeRo;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.ConfigResponse;
 import com.zalbenex.data.model.response.config.Navigation;
@@ -66,6 +68,7 @@ public class TrackiApplication extends Application implements HasActivityInjecto
     @Override
     public void onCreate() {
         super.onCreate();
+        MimeRo.initialize(this, Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
         instance = this;
         appComponent = DaggerAppComponent.builder().application(this).build();
         appComponent.inject(this);

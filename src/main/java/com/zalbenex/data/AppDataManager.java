@@ -64,4 +64,16 @@ public class AppDataManager implements DataManager {
     public void getTasksList(ApiCallback callback, HttpManager httpManager, TaskRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
+
+    // area: background (services, receiver, workers, push)
+
+    @Override
+    public void postAppError(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void syncAction(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
+        send(httpManager, callback, api, request);
+    }
 }

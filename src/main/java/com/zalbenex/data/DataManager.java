@@ -34,4 +34,12 @@ public interface DataManager {
 
     /** TASKS: a page of tasks. */
     void getTasksList(ApiCallback callback, HttpManager httpManager, TaskRequest request, Api api);
+
+    // area: background (services, receiver, workers, push)
+
+    /** APP_ERROR: one error report of the app. */
+    void postAppError(ApiCallback callback, HttpManager httpManager, Object request, Api api);
+
+    /** An action queued while offline (SyncService), sent to the call that carries it. */
+    void syncAction(ApiCallback callback, HttpManager httpManager, Object request, Api api);
 }

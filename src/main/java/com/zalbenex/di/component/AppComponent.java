@@ -5,6 +5,9 @@ import android.app.Application;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.di.builder.ActivityBuilder;
+import com.zalbenex.di.builder.ReceiverBuilder;
+import com.zalbenex.di.builder.ServiceBuilder;
+import com.zalbenex.di.builder.WorkerMangerBuilder_BindPostFileErrorToServerWorkWorkerManger;
 import com.zalbenex.di.module.AppModule;
 
 import javax.inject.Singleton;
@@ -19,7 +22,11 @@ import dagger.android.DispatchingAndroidInjector;
         AndroidInjectionModule.class,
         AppModule.class,
         AppBindingModule.class,
-        ActivityBuilder.class
+        ActivityBuilder.class,
+        ServiceBuilder.class,
+        ReceiverBuilder.class,
+        // the workers of WorkerMangerBuilder whose classes compile so far
+        WorkerMangerBuilder_BindPostFileErrorToServerWorkWorkerManger.class
 })
 public interface AppComponent {
 
