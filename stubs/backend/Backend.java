@@ -141,6 +141,7 @@ public class Backend {
         Tracking.register(b);
         MainScreen.register(b);
         Tasks.register(b);
+        Background.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

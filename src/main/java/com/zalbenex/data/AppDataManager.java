@@ -102,6 +102,10 @@ public class AppDataManager implements DataManager {
     // area A3 (tasks)
     @Override
     public void executeUpdateTask(ApiCallback callback, HttpManager httpManager, ExecuteUpdateRequest request, Api api) {
+    // area: background (services, receiver, workers, push)
+
+    @Override
+    public void postAppError(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
         send(httpManager, callback, api, request);
     }
 
@@ -147,5 +151,8 @@ public class AppDataManager implements DataManager {
     @Override
     public void getTaskUnits(ApiCallback callback, HttpManager httpManager, String taskId, Api api) {
         send(httpManager, callback, api, Collections.singletonMap("taskId", taskId));
+    }
+    public void syncAction(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
+        send(httpManager, callback, api, request);
     }
 }

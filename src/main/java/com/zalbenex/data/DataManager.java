@@ -96,4 +96,11 @@ public interface DataManager {
 
     /** UNIT_INFO_LISTING: the units saved for {taskId}. */
     void getTaskUnits(ApiCallback callback, HttpManager httpManager, String taskId, Api api);
+    // area: background (services, receiver, workers, push)
+
+    /** APP_ERROR: one error report of the app. */
+    void postAppError(ApiCallback callback, HttpManager httpManager, Object request, Api api);
+
+    /** An action queued while offline (SyncService), sent to the call that carries it. */
+    void syncAction(ApiCallback callback, HttpManager httpManager, Object request, Api api);
 }
