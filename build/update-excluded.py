@@ -12,6 +12,8 @@ LIST = os.path.join(BASE, "build", "excluded.txt")
 SRC = os.path.join(BASE, "target", "src") + "/"
 KT = re.compile(r"^\[ERROR\] (?:e: )?file://" + re.escape(SRC) + r"([^:]+):\d+:\d+ (.*)$")
 JAVA = re.compile(r"^\[ERROR\] " + re.escape(SRC) + r"([^:]+):\[\d+,\d+\] (.*)$")
+FIRST = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], cwd=BASE, capture_output=True,
+                       text=True).stdout.split()[-1]
 NAMES = [re.compile(p) for p in (r"Unresolved reference '([^']+)'", r"symbol: +\w+ (\S+)",
                                  r"package (\S+) does not exist", r"cannot find symbol.*?(\w+)$")]
 
@@ -66,7 +68,10 @@ def main():
         added = 0
         for path, names in failing.items():
             source = "src/main/java/" + path
-            if not os.path.exists(os.path.join(BASE, source)):
+            if source in entries:
+                continue
+            if subprocess.run(["git", "cat-file", "-e", f"{FIRST}:{source}"], cwd=BASE,
+                              capture_output=True).returncode != 0:
                 print(out[-3000:])
                 sys.exit(f"{path} is not a first-commit source: mend it by hand")
             if source not in entries:

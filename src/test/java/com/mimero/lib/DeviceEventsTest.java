@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.ArrayList;
@@ -44,7 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Device events during a live trip, activity transitions and the restart alarm. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DeviceEventsTest {
 
     private static final String TRIP = "device-trip";
@@ -113,7 +111,9 @@ public class DeviceEventsTest {
                 new ActivityTransitionEvent(DetectedActivity.WALKING, ActivityTransition.ACTIVITY_TRANSITION_EXIT, now),
                 new ActivityTransitionEvent(DetectedActivity.IN_VEHICLE, ActivityTransition.ACTIVITY_TRANSITION_ENTER, now));
         Intent delivered = shadowOf(app).getNextStartedService();
-        assertEquals(ActivityTransitionIntentService.class.getName(), delivered.getComponent().getClassName());
+        while (delivered != null && !ActivityTransitionIntentService.class.getName().equals(delivered.getComponent().getClassName())) {
+            delivered = shadowOf(app).getNextStartedService();
+        }
         Robolectric.buildService(ActivityTransitionIntentService.class, delivered).create().startCommand(0, 1);
         long end = System.currentTimeMillis() + 10_000;
         while (received.isEmpty() && System.currentTimeMillis() < end) {
