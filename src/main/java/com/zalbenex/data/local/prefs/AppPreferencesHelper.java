@@ -10,6 +10,7 @@ import com.zalbenex.data.model.response.config.IdleTrackingInfo;
 import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.data.model.response.config.ProjectCategories;
 import com.zalbenex.data.model.response.config.RoleConfigData;
+import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.model.response.config.WorkFlowCategories;
 import com.zalbenex.utils.ShiftTime;
 import com.zalbenex.utils.UserType;
@@ -62,6 +63,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private static final String PREF_KEY_IDLE_TRIP_ACTIVE = "idle_trip_active";
     private static final String PREF_KEY_TRACKING_LIVE_TRIP = "tracking_live_trip";
     private static final String PREF_KEY_VOICE_ALERTS_TRACKING = "voice_alerts_tracking";
+    private static final String PREF_KEY_CURRENT_TASK = "current_task";
     private static final String PREF_KEY_PUNCH_STATUS = "punch_status";
     private static final String PREF_KEY_PUNCH_ID = "punch_id";
     private static final String PREF_KEY_PUNCH_IN_TIME = "punch_in_time";
@@ -369,6 +371,11 @@ public class AppPreferencesHelper implements PreferencesHelper {
     @Override
     public boolean getVoiceAlertsTracking() {
         return mPrefs.getBoolean(PREF_KEY_VOICE_ALERTS_TRACKING, false);
+    }
+
+    @Override
+    public Task getCurrentTask() {
+        return getObject(PREF_KEY_CURRENT_TASK, Task.class);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.zalbenex.data.model.response.config.IdleTrackingInfo;
 import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.data.model.response.config.ProjectCategories;
 import com.zalbenex.data.model.response.config.RoleConfigData;
+import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.model.response.config.WorkFlowCategories;
 import com.zalbenex.utils.ShiftTime;
 import com.zalbenex.utils.UserType;
@@ -128,6 +129,9 @@ public interface PreferencesHelper {
     boolean getIsTrackingLiveTrip();
 
     boolean getVoiceAlertsTracking();
+
+    /** The task the user is working on, if any. */
+    Task getCurrentTask();
 
     boolean getPunchStatus();
 
