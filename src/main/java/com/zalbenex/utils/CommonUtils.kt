@@ -14,6 +14,8 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.snackbar.Snackbar
+import com.google.gson.JsonParseException
+import com.google.gson.JsonParser
 import com.zalbenex.TrackiApplication
 import com.zalbenex.data.local.prefs.AppPreferencesHelper
 import com.zalbenex.data.local.prefs.PreferencesHelper
@@ -32,13 +34,29 @@ object CommonUtils {
     private const val TRANSITION_SERVICE = "com.zalbenex.ui.service.transition.TransitionService"
 
     /**
-     * The gate of every server answer: true when an answer came (the caller reads it). Otherwise
-     * false, after telling the user: an ended session (LOGOUT) is cleared and the sign-in screen
-     * opened alone; any other error is shown as a toast.
+     * The gate of every server answer: true when an answer came that the server does not mark
+     * unsuccessful (the caller reads it). Otherwise false, after telling the user: an answer with
+     * "successful": false shows its responseMsg; an ended session (LOGOUT) is cleared and the
+     * sign-in screen opened alone; any other error is shown as a toast.
      */
     @JvmStatic
     fun handleResponse(callback: ApiCallback?, error: APIError?, result: Any?, context: Context): Boolean {
         if (error == null && result != null) {
+            val answer = try {
+                JsonParser.parseString(result.toString())
+            } catch (e: JsonParseException) {
+                null
+            }
+            if (answer != null && answer.isJsonObject) {
+                val successful = answer.asJsonObject.get("successful")
+                if (successful != null && successful.isJsonPrimitive && !successful.asBoolean) {
+                    val message = answer.asJsonObject.get("responseMsg")
+                    TrackiToast.Message.showShort(context,
+                        if (message != null && message.isJsonPrimitive) message.asString
+                        else "Something went wrong, Please try again")
+                    return false
+                }
+            }
             return true
         }
         if (error != null && error.errorType == APIError.ErrorType.LOGOUT) {

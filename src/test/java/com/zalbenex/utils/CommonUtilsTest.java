@@ -34,9 +34,12 @@ public class CommonUtilsTest {
     }
 
     @Test
-    public void handleResponsePassesAnAnswerAndShowsAnError() {
+    public void handleResponsePassesASuccessfulAnswerAndShowsFailures() {
         Activity activity = activity();
-        assertTrue(CommonUtils.handleResponse(null, null, "{}", activity));
+        assertTrue(CommonUtils.handleResponse(null, null, "{\"successful\":true}", activity));
+        assertFalse(CommonUtils.handleResponse(null, null,
+                "{\"successful\":false,\"responseMsg\":\"Wrong password\"}", activity));
+        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
         assertFalse(CommonUtils.handleResponse(null,
                 new APIError(APIError.ErrorType.NETWORK_FAIL, 0, "down"), null, activity));
         assertEquals("Please check your internet connection", ShadowToast.getTextOfLatestToast());
