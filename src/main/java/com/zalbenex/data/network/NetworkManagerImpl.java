@@ -1,7 +1,13 @@
 package com.zalbenex.data.network;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.utils.ApiType;
+
+import java.util.Map;
+
+import okhttp3.HttpUrl;
 
 /**
  * Picks the HTTP method of each ApiType and hands the call to the HttpManager.
@@ -18,10 +24,10 @@ public class NetworkManagerImpl implements NetworkManager {
         int timeOut = api.getTimeOut();
         switch (NetworkManagerImplSwitchMaps.methodTypeMap[getMethodType(api.getName()).ordinal()]) {
             case 1:
-                httpManager.delete(url, timeOut, callback);
+                httpManager.delete(withQuery(url, request), timeOut, callback);
                 break;
             case 2:
-                httpManager.get(url, timeOut, callback);
+                httpManager.get(withQuery(url, request), timeOut, callback);
                 break;
             case 3:
                 httpManager.deleteWithBody(url, request, timeOut, callback);
@@ -34,6 +40,27 @@ public class NetworkManagerImpl implements NetworkManager {
                 httpManager.post(url, request, timeOut, callback);
                 break;
         }
+    }
+
+    /**
+     * The URL of a call that sends no body: the request's simple fields (text, numbers, yes/no)
+     * become query parameters.
+     */
+    static String withQuery(String url, Object request) {
+        if (request == null) {
+            return url;
+        }
+        JsonElement tree = new Gson().toJsonTree(request);
+        if (!tree.isJsonObject()) {
+            return url;
+        }
+        HttpUrl.Builder builder = HttpUrl.get(url).newBuilder();
+        for (Map.Entry<String, JsonElement> field : tree.getAsJsonObject().entrySet()) {
+            if (field.getValue().isJsonPrimitive()) {
+                builder.addQueryParameter(field.getKey(), field.getValue().getAsString());
+            }
+        }
+        return builder.build().toString();
     }
 
     /**

@@ -7,8 +7,10 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 import com.zalbenex.data.local.prefs.AppPreferencesHelper;
+import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.utils.ApiType;
+import com.zalbenex.utils.NextScreen;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +38,7 @@ public class HttpManagerTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             synchronized (seen) {
-                seen.add(exchange.getRequestMethod() + " " + path + " "
+                seen.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
                         + exchange.getRequestHeaders().getFirst("loginToken"));
             }
             int status = path.endsWith("fail") ? 500 : path.endsWith("gone") ? 401 : 200;
@@ -62,6 +64,10 @@ public class HttpManagerTest {
     }
 
     private Object call(ApiType type, String path, int timeOut) throws InterruptedException {
+        return call(type, path, timeOut, null);
+    }
+
+    private Object call(ApiType type, String path, int timeOut, Object request) throws InterruptedException {
         Api api = new Api();
         api.setName(type);
         api.setUrl("https://api.example.invalid/app/" + path + "?x=1");
@@ -74,7 +80,7 @@ public class HttpManagerTest {
             @Override public void onRequestTimeOut(ApiCallback callBack) { outcome.add("timeout"); }
             @Override public void onLogout() { outcome.add("logout"); }
             @Override public boolean isAvailable() { return true; }
-        }, api, null);
+        }, api, request);
         for (int i = 0; i < 100 && outcome.isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -85,14 +91,15 @@ public class HttpManagerTest {
 
     @Test
     public void answerTextGoesToTheCallbackWithTheMethodOfItsCall() throws Exception {
-        assertEquals("{\"successful\":true}", call(ApiType.CONFIG, "config", 0));
-        call(ApiType.SEND_OTP, "otp", 0);
+        assertEquals("{\"successful\":true}", call(ApiType.CONFIG, "config", 0,
+                new LoginRequest(NextScreen.LOGIN, "98")));
+        call(ApiType.SEND_OTP, "otp", 0, new LoginRequest(NextScreen.LOGIN, "98"));
         call(ApiType.UPDATE_USER, "user", 0);
         call(ApiType.DELETE_USER, "user", 0);
-        assertEquals("GET /app/config t1", seen.get(0));
-        assertEquals("POST /app/otp t1", seen.get(1));
-        assertEquals("PUT /app/user t1", seen.get(2));
-        assertEquals("DELETE /app/user t1", seen.get(3));
+        assertEquals("GET /app/config?x=1&nextScreen=LOGIN&mobile=98 t1", seen.get(0));
+        assertEquals("POST /app/otp?x=1 t1", seen.get(1));
+        assertEquals("PUT /app/user?x=1 t1", seen.get(2));
+        assertEquals("DELETE /app/user?x=1 t1", seen.get(3));
     }
 
     @Test
