@@ -1,7 +1,7 @@
 package com.zalbenex.data.model
 
 /**
- * A push payload about a task: the event and the task it concerns.
+ * The payload of a push notification: the event and the task (and its category) it is about.
  */
 class NotificationModel {
     var event: NotificationEventStatus? = null
