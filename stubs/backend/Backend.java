@@ -116,14 +116,17 @@ public class Backend {
         this.origin = origin;
     }
 
-    /** Registers the handler of an ApiType (or a route name such as TRACKING_CONFIG). */
+    /**
+     * Registers the handler of an ApiType (or a route name such as TRACKING_CONFIG). A second
+     * handler for the same call replaces the first, with a warning on stdout.
+     */
     void on(String api, Handler h) {
-        handlers.put(api, h);
+        if (handlers.put(api, h) != null) System.out.println("Warning: " + api + " registered twice; the later handler answers");
     }
 
     /** As on(), for a call made before sign-in (login, OTP, config, server time). */
     void onOpen(String api, Handler h) {
-        handlers.put(api, h);
+        on(api, h);
         open.add(api);
     }
 

@@ -16,7 +16,7 @@ build() {
     mvn -B -q dependency:get -Dartifact=com.google.code.gson:gson:2.8.9 -Dtransitive=false >&2
   fi
   mkdir -p "$out/classes"
-  javac -nowarn -d "$out/classes" -cp "$gson" "$here"/*.java
+  javac -nowarn -XDsuppressNotes -d "$out/classes" -cp "$gson" "$here"/*.java
 }
 
 answers() {
