@@ -199,12 +199,19 @@ public class Backend {
         return null;
     }
 
+    /** Answers an app, SDK or tracking call, and prints one line about it. */
     private JsonObject api(Call c) {
         remember(c);
+        JsonObject a = answer(c);
+        System.out.println(c.method + " " + c.path + " -> " + c.api + " (" + c.user.userId + "): "
+                + a.get("responseCode").getAsString() + " " + a.get("responseMsg").getAsString());
+        return a;
+    }
+
+    private JsonObject answer(Call c) {
         if (c.api == null) return envelope(false, "404", "No call at " + c.path, null);
         Handler h = handlers.get(c.api);
         if (h == null) {
-            System.out.println("Not answered yet by the stand-in: " + c.api);
             return envelope(false, "501", c.api + " is not answered by the backend stand-in yet", null);
         }
         if (c.deadToken && c.token == null && !open.contains(c.api)) {

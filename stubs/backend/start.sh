@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Backend stand-in (stubs/backend/*.java, see Backend.java): compiles it and
 #   start.sh [start]  starts it in the background, waits until its port answers, prints its URL
-#   start.sh run      runs it in the foreground (OTPs and unanswered calls are printed)
+#   start.sh run      runs it in the foreground (each call and each OTP made are printed)
 #   start.sh stop     stops the one `start` started
 # Port: BACKEND_PORT (default 8765). Classes, pid and log go to target/backend/.
 set -euo pipefail
