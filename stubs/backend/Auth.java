@@ -29,7 +29,7 @@ final class Auth {
     static JsonObject signIn(Backend.Call c) {
         Store.User u = known(c, c.need("mobile"));
         JsonObject p = new JsonObject();
-        p.addProperty("loginMode", u.password != null && !u.password.isEmpty() ? "PASSWORD" : "OTP");
+        p.addProperty("loginMode", u.loginMode);
         p.addProperty("accessId", c.b.store.accessId);
         p.addProperty("merchantName", c.b.store.merchantName);
         p.addProperty("logoUrl", "");

@@ -20,6 +20,8 @@ final class Store {
         String mobile;
         String email;
         String password;
+        /** How ROCKETFLOW_LOGIN sends the user on: PASSWORD or OTP. */
+        String loginMode = "PASSWORD";
         String roleId;
         String roleName;
         String profileImg = "";
@@ -82,7 +84,10 @@ final class Store {
     boolean appBlock;
     boolean forceUpdate;
 
-    /** Puts the seed state back: two users (one opens on attendance, one on the dashboard). */
+    /**
+     * Puts the seed state back: two users, one signing in by password and opening on attendance,
+     * one sent to OTP sign-in and opening on the dashboard.
+     */
     void seed() {
         users = new ArrayList<>();
         sessions = new LinkedHashMap<>();
@@ -101,6 +106,7 @@ final class Store {
         a.menu.add(menu(5, "Logout", "LOGOUT", null));
 
         User r = user("U1002", "Ravi Nair", "9000000002", "ravi@demo.example", "manager123", "R_MGR", "Area Manager", "ADMIN");
+        r.loginMode = "OTP";
         r.menu.add(menu(1, "Dashboard", "DASHBOARD", null));
         r.menu.add(menu(2, "Attendance", "ATTENDANCE", null));
         r.menu.add(menu(3, "Deliveries", "TASK", Map.of("categoryId", "CAT_DELIVERY")));
