@@ -1,0 +1,185 @@
+package com.zalbenex.ui.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zalbenex.R;
+import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.local.prefs.PreferencesHelper;
+import com.zalbenex.databinding.ActivityAppUpdateScreenBinding;
+import com.zalbenex.databinding.ActivityLoginBinding;
+import com.zalbenex.databinding.ActivityOtpBinding;
+import com.zalbenex.ui.adjusttime.AdjustTimeViewModel;
+import com.zalbenex.ui.deprecation_expiration.AppBlockActivity;
+import com.zalbenex.ui.deviceChange.DeviceChangeActivity;
+import com.zalbenex.ui.introscreens.IntroActivity;
+import com.zalbenex.ui.login.LoginActivity;
+import com.zalbenex.ui.otp.OtpActivity;
+import com.zalbenex.ui.update.AppUpdateScreenActivity;
+import com.zalbenex.ui.update.AppUpdateScreenViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/** The start and sign-in screens against the backend stand-in (backend.origin). */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private static final String FIELD = "9000000001";
+
+    private PreferencesHelper prefs;
+
+    @Before
+    public void setUp() throws Exception {
+        backend("POST", "/test/reset");
+        TrackiApplication.getApiMap().clear();
+        prefs = ((TrackiApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper();
+    }
+
+    @Test
+    public void splashOpensTheIntroOnFirstStartThenLogin() throws Exception {
+        assertEquals(IntroActivity.class.getName(), nextScreen(start(SplashActivity.class)));
+        assertTrue(TrackiApplication.getApiMap().size() > 100);
+
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        for (int page = 0; page < 3; page++) intro.findViewById(R.id.btnNext).performClick();
+        assertEquals(LoginActivity.class.getName(), nextScreen(intro));
+        assertTrue(prefs.getIntroShown());
+        prefs.setIntroShown(true);
+        assertEquals(LoginActivity.class.getName(), nextScreen(start(SplashActivity.class)));
+    }
+
+    @Test
+    public void blockingStatesOfTheConfigStopTheStart() throws Exception {
+        backend("POST", "/test/block?kind=appBlock");
+        assertEquals(AppBlockActivity.class.getName(), nextScreen(start(SplashActivity.class)));
+
+        backend("POST", "/test/block?kind=appBlock&on=false");
+        backend("POST", "/test/block?kind=forceUpdate");
+        assertEquals(AppUpdateScreenActivity.class.getName(), nextScreen(start(SplashActivity.class)));
+        AppUpdateScreenActivity update = Robolectric.buildActivity(AppUpdateScreenActivity.class,
+                AppUpdateScreenActivity.newIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
+        ActivityAppUpdateScreenBinding binding = update.getViewDataBinding();
+        assertEquals(View.GONE, binding.ivClose.getVisibility());
+        binding.btnOpenPlayStore.performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(update).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void loginChecksTheNumberAndGoesOnByPassword() throws Exception {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        ActivityLoginBinding binding = controller.get().getViewDataBinding();
+        binding.btnContinue.performClick();
+        assertEquals(controller.get().getString(R.string.login_enter_mobile), binding.etMobile.getError().toString());
+
+        binding.etMobile.setText(FIELD);
+        binding.btnContinue.performClick();
+        Intent next = await(() -> shadowOf(controller.get()).getNextStartedActivity());
+        assertEquals("com.zalbenex.ui.password.PasswordActivity", next.getComponent().getClassName());
+        assertEquals(FIELD, next.getStringExtra("number"));
+        assertNotNull(prefs.getAccessId());
+    }
+
+    @Test
+    public void otpSignsInAndLeavesForMain() throws Exception {
+        OtpActivity otp = otpScreenFor(FIELD);
+        ActivityOtpBinding binding = otp.getViewDataBinding();
+        binding.btnVerify.performClick();
+        assertEquals(otp.getString(R.string.otp_enter), binding.etOtp.getError().toString());
+
+        binding.etOtp.setText(backend("GET", "/test/otp?mobile=" + FIELD).get("otp").getAsString());
+        binding.btnVerify.performClick();
+        Intent next = await(() -> shadowOf(otp).getNextStartedActivity());
+        assertEquals("com.zalbenex.ui.main.MainActivity", next.getComponent().getClassName());
+        assertNotNull(prefs.getLoginToken());
+        assertEquals("1", prefs.getLoginMode());
+    }
+
+    @Test
+    public void anAccountOnAnotherDeviceGoesThroughDeviceChange() throws Exception {
+        backend("POST", "/test/block?kind=deviceChange&mobile=" + FIELD);
+        OtpActivity otp = otpScreenFor(FIELD);
+        otp.getViewDataBinding().etOtp.setText(backend("GET", "/test/otp?mobile=" + FIELD).get("otp").getAsString());
+        otp.getViewDataBinding().btnVerify.performClick();
+        Intent next = await(() -> shadowOf(otp).getNextStartedActivity());
+        assertEquals(DeviceChangeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(null, prefs.getLoginToken());
+
+        DeviceChangeActivity change = Robolectric.buildActivity(DeviceChangeActivity.class, next).setup().get();
+        change.findViewById(R.id.btnProceed).performClick();
+        Intent login = await(() -> shadowOf(change).getNextStartedActivity());
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(backend("GET", "/test/calls").toString().contains("INITIATE_DEVICE_CHANGE"));
+    }
+
+    @Test
+    public void clockAndVersionRules() {
+        assertFalse(AdjustTimeViewModel.isClockOff(1_000_000L, 1_000_000L + AdjustTimeViewModel.ALLOWED_CLOCK_DIFFERENCE));
+        assertTrue(AdjustTimeViewModel.isClockOff(1_000_000L, 1_000_001L + AdjustTimeViewModel.ALLOWED_CLOCK_DIFFERENCE));
+        assertTrue(AppUpdateScreenViewModel.isNewer("2.0.26", "2.0.25"));
+        assertTrue(AppUpdateScreenViewModel.isNewer("2.1", "2.0.25"));
+        assertFalse(AppUpdateScreenViewModel.isNewer("2.0.25", "2.0.25"));
+        assertFalse(AppUpdateScreenViewModel.isNewer("2.0.9", "2.0.25"));
+        assertFalse(AppUpdateScreenViewModel.isNewer(null, "2.0.25"));
+    }
+
+    /** The OTP screen for the mobile, the stand-in having sent an OTP as the login screen asks. */
+    private OtpActivity otpScreenFor(String mobile) throws Exception {
+        prefs.setIntroShown(true);
+        nextScreen(start(SplashActivity.class));
+        prefs.setVerificationId(backend("POST", "/api/SEND_OTP?mobile=" + mobile + "&nextScreen=LOGIN")
+                .get("verificationId").getAsString());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtpActivity.class).putExtra("number", mobile);
+        return Robolectric.buildActivity(OtpActivity.class, intent).setup().get();
+    }
+
+    private static Activity start(Class<? extends Activity> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    private static String nextScreen(Activity activity) throws InterruptedException {
+        return await(() -> shadowOf(activity).getNextStartedActivity()).getComponent().getClassName();
+    }
+
+    interface Probe<T> {
+        T get();
+    }
+
+    static <T> T await(Probe<T> probe) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = probe.get();
+            if (value != null) return value;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("nothing came");
+    }
+
+    static JsonObject backend(String method, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("backend.origin") + path).openConnection();
+        c.setRequestMethod(method);
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+}
