@@ -2,46 +2,44 @@ package androidx.databinding;
 
 import android.view.View;
 
+import java.lang.reflect.Constructor;
+
 /**
- * Test class path: the mapper DataBindingUtil loads. It is the app's generated mapper
- * (com.zalbenex.DataBinderMapperImpl) once that compiles; until then each layout's BindingImpl is
- * found by the binding compiler's naming rule (activity_login: ActivityLoginBindingImpl) in the
- * app's and the task SDK's databinding packages, the layout names coming from their R classes.
+ * Test stand-in for the build's androidx.databinding.DataBinderMapperImpl while the app's
+ * com.zalbenex.DataBinderMapperImpl can't compile yet (it names every BindingImpl; see
+ * build/excluded.txt). Uses the app's mapper when it is there; else finds a layout's BindingImpl
+ * by the root tag "layout/<name>_0": com.zalbenex.databinding.<Name>BindingImpl (or the task
+ * SDK's for a "_sdk" layout), built with its (DataBindingComponent, View) constructor.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
+
     DataBinderMapperImpl() {
         try {
             addMapper((DataBinderMapper) Class.forName("com.zalbenex.DataBinderMapperImpl")
                     .getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            addMapper(new ByName());
+        } catch (ReflectiveOperationException | LinkageError e) {
+            addMapper(new ByTag());
         }
     }
 
-    static class ByName extends DataBinderMapper {
-        private static final String[] PACKAGES = {"com.zalbenex", "com.rf.taskmodule"};
-
+    static final class ByTag extends DataBinderMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            String layout = view.getResources().getResourceEntryName(layoutId);
-            if (!("layout/" + layout + "_0").equals(view.getTag())) {
-                return null;
+            Object tag = view.getTag();
+            if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) return null;
+            String name = ((String) tag).substring("layout/".length(), ((String) tag).lastIndexOf('_'));
+            StringBuilder cls = new StringBuilder();
+            for (String part : name.split("_")) {
+                if (!part.isEmpty()) cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }
-            StringBuilder name = new StringBuilder();
-            for (String part : layout.split("_")) {
-                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            String pkg = name.endsWith("_sdk") ? "com.rf.taskmodule.databinding." : "com.zalbenex.databinding.";
+            try {
+                Constructor<?> c = Class.forName(pkg + cls + "BindingImpl")
+                        .getConstructor(DataBindingComponent.class, View.class);
+                return (ViewDataBinding) c.newInstance(component, view);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("No binding for layout " + name, e);
             }
-            for (String pkg : PACKAGES) {
-                try {
-                    return (ViewDataBinding) Class.forName(pkg + ".databinding." + name + "BindingImpl")
-                            .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-                } catch (ClassNotFoundException e) {
-                    // the other package
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot bind " + layout, e);
-                }
-            }
-            return null;
         }
 
         @Override
@@ -51,26 +49,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
         @Override
         public int getLayoutId(String tag) {
-            if (tag == null || !tag.startsWith("layout/")) {
-                return 0;
-            }
-            String layout = tag.substring("layout/".length(), tag.lastIndexOf('_'));
-            try {
-                return Class.forName("com.zalbenex.R$layout").getField(layout).getInt(null);
-            } catch (ReflectiveOperationException e) {
-                return 0;
-            }
+            return 0;
         }
 
         @Override
         public String convertBrIdToString(int id) {
-            for (java.lang.reflect.Field field : com.zalbenex.BR.class.getFields()) {
-                try {
-                    if (field.getInt(null) == id) return field.getName();
-                } catch (IllegalAccessException e) {
-                    return null;
-                }
-            }
             return null;
         }
     }

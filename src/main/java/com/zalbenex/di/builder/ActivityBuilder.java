@@ -7,6 +7,7 @@ import dagger.Module;
  * are part of the build.
  */
 @Module(includes = {
+        ActivityBuilder_BindWebViewActivity.class,
         // area A1: start, sign-in and onboarding
         ActivityBuilder_BindSplashActivity.class,
         ActivityBuilder_BindAppUpdateScreenActivity.class,
@@ -16,6 +17,10 @@ import dagger.Module;
         ActivityBuilder_BindOtpActivity.class,
         ActivityBuilder_DeviceChangeActivity.class,
         ActivityBuilder_BindIntroActivity.class,
+        // area A3: tasks
+        ActivityBuilder_BindTaskActivity.class,
+        ActivityBuilder_BindNewTaskDetailActivity.class,
+        ActivityBuilder_BindTaskDetailActivity.class,
 })
 public abstract class ActivityBuilder {
 }

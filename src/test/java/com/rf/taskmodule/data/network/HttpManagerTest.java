@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 @Config(application = android.app.Application.class)
 public class HttpManagerTest {
 
+    private final String previousOrigin = System.getProperty("backend.origin");
     private HttpServer server;
     private final HttpManager httpManager = new HttpManager(new NetworkManagerImpl());
     private final Recorder recorder = new Recorder();
@@ -42,7 +43,7 @@ public class HttpManagerTest {
                 body = "{\"successful\":false}";
             } else if (path.endsWith("/TASKS")) {
                 try {
-                    Thread.sleep(2500);
+                    Thread.sleep(1500);
                 } catch (InterruptedException ignored) {
                 }
             }
@@ -59,7 +60,8 @@ public class HttpManagerTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("backend.origin");
+        if (previousOrigin == null) System.clearProperty("backend.origin");
+        else System.setProperty("backend.origin", previousOrigin);
         server.stop(0);
     }
 
@@ -81,7 +83,7 @@ public class HttpManagerTest {
 
     @Test
     public void slowAnswerGoesToOnRequestTimeOut() {
-        httpManager.sendRequest(recorder, new Api(ApiType.TASKS, "https://api.taskvendor.example/api/TASKS", 1), null);
+        httpManager.sendRequest(recorder, new Api(ApiType.TASKS, "https://api.taskvendor.example/api/TASKS", 200), null);
         awaitCallback();
         assertSame(recorder, recorder.timedOut);
         assertNull(recorder.result);
