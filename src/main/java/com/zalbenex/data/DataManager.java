@@ -1,16 +1,16 @@
 package com.zalbenex.data;
 
 import com.zalbenex.data.model.request.EndTaskRequest;
+import com.zalbenex.data.model.request.ExecuteUpdateRequest;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.PunchRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
+import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
-import com.zalbenex.data.model.request.ExecuteUpdateRequest;
-import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.ApiCallback;
@@ -78,6 +78,7 @@ public interface DataManager {
 
     /** INITIATE_DEVICE_CHANGE: binds the mobile number's account to this device. */
     void initiateDeviceChange(ApiCallback callback, HttpManager httpManager, Api api, String mobile);
+
     // area A3 (tasks): the task calls, each answered with the task (TaskResponse) or a page of tasks
     /** EXECUTE_UPDATE: runs a call-to-action of the task's current stage. */
     void executeUpdateTask(ApiCallback callback, HttpManager httpManager, ExecuteUpdateRequest request, Api api);
@@ -96,6 +97,7 @@ public interface DataManager {
 
     /** UNIT_INFO_LISTING: the units saved for {taskId}. */
     void getTaskUnits(ApiCallback callback, HttpManager httpManager, String taskId, Api api);
+
     // area: background (services, receiver, workers, push)
 
     /** APP_ERROR: one error report of the app. */
