@@ -25,7 +25,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * The start command (scripts/start.sh), not a test: under Robolectric, with TrackiApplication made
  * first, it launches the manifest's launcher and goes the app's own way with clicks and typing
- * (intro, login by the number, then password or the OTP the stand-in made), printing each screen.
+ * (intro, consent, login by the number, then password or the OTP the stand-in made), printing each screen.
  * The user: -Dstart.mobile / -Dstart.password (a seed user of the stand-in by default).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +50,10 @@ public class AppStart {
             switch (screen.getClass().getSimpleName()) {
                 case "IntroActivity":
                     for (int page = 0; page < 3; page++) click(screen, "btnNext");
+                    break;
+                case "ConsentActivity":
+                    click(screen, "cbAgree");
+                    click(screen, "btnAccept");
                     break;
                 case "LoginActivity":
                     type(screen, "etMobile", mobile);

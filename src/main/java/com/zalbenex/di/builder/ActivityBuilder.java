@@ -17,6 +17,7 @@ import dagger.Module;
         ActivityBuilder_BindOtpActivity.class,
         ActivityBuilder_DeviceChangeActivity.class,
         ActivityBuilder_BindIntroActivity.class,
+        ActivityBuilder_BindConsentActivity.class,
         // area A3: tasks
         ActivityBuilder_BindTaskActivity.class,
         ActivityBuilder_BindNewTaskDetailActivity.class,

@@ -7,20 +7,19 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.zalbenex.BR
 import com.zalbenex.R
-import com.zalbenex.TrackiApplication
 import com.zalbenex.databinding.ActivityIntroBinding
 import com.zalbenex.ui.base.BaseActivity
+import com.zalbenex.ui.consent.ConsentActivity
 import com.zalbenex.ui.introscreens.introfragment.IntroScreenFragment
 import com.zalbenex.ui.introscreens.introfragment.IntroScreenViewModel
-import com.zalbenex.ui.login.LoginActivity
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
 
 /**
- * First start: the intro pages (IntroScreenFragment) one after another; done or skip goes to login,
- * and the intro is not shown again.
+ * First start: the intro pages (IntroScreenFragment) one after another; done or skip goes on to the
+ * consent screen.
  */
 class IntroActivity : BaseActivity<ActivityIntroBinding, IntroViewModel>(), IntroNavigator, HasSupportFragmentInjector {
 
@@ -55,13 +54,12 @@ class IntroActivity : BaseActivity<ActivityIntroBinding, IntroViewModel>(), Intr
         if (pager.currentItem < IntroScreenViewModel.PAGES.size - 1) {
             pager.currentItem = pager.currentItem + 1
         } else {
-            openLogin()
+            openConsent()
         }
     }
 
-    override fun openLogin() {
-        (application as TrackiApplication).appComponent.preferencesHelper().introShown = true
-        startActivity(LoginActivity.newIntent(this))
+    override fun openConsent() {
+        startActivity(ConsentActivity.newIntent(this))
         finish()
     }
 

@@ -13,6 +13,6 @@ class IntroViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvi
     }
 
     fun onSkipClick() {
-        navigator?.openLogin()
+        navigator?.openConsent()
     }
 }

@@ -35,7 +35,7 @@ import javax.inject.Inject;
 /**
  * The launcher. Fetches the config, then opens the first screen that applies: app block (expired
  * version), update (deprecated or older version), time adjustment (device clock off the server's),
- * then main when signed in, else the intro on first start, else login.
+ * then main when signed in, else the intro (then the consent) on first start, else login.
  */
 public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashViewModel> implements SplashNavigator {
 
@@ -128,7 +128,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     }
 
     /**
-     * The first screen once the start checks pass: main when signed in, the intro on the first
+     * The first screen once the start checks pass: main when signed in, the intro (then consent) on the first
      * start, else login. The given screen is closed.
      */
     public static void openFirstScreen(Activity activity, PreferencesHelper preferencesHelper) {

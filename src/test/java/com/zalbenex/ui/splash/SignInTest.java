@@ -20,6 +20,7 @@ import com.zalbenex.databinding.ActivityAppUpdateScreenBinding;
 import com.zalbenex.databinding.ActivityLoginBinding;
 import com.zalbenex.databinding.ActivityOtpBinding;
 import com.zalbenex.ui.adjusttime.AdjustTimeViewModel;
+import com.zalbenex.ui.consent.ConsentActivity;
 import com.zalbenex.ui.deprecation_expiration.AppBlockActivity;
 import com.zalbenex.ui.deviceChange.DeviceChangeActivity;
 import com.zalbenex.ui.introscreens.IntroActivity;
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -57,15 +59,22 @@ public class SignInTest {
     }
 
     @Test
-    public void splashOpensTheIntroOnFirstStartThenLogin() throws Exception {
+    public void splashOpensIntroAndConsentOnFirstStartThenLogin() throws Exception {
         assertEquals(IntroActivity.class.getName(), nextScreen(start(SplashActivity.class)));
         assertTrue(TrackiApplication.getApiMap().size() > 100);
 
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         for (int page = 0; page < 3; page++) intro.findViewById(R.id.btnNext).performClick();
-        assertEquals(LoginActivity.class.getName(), nextScreen(intro));
+        assertEquals(ConsentActivity.class.getName(), nextScreen(intro));
+
+        ConsentActivity consent = Robolectric.buildActivity(ConsentActivity.class).setup().get();
+        consent.findViewById(R.id.btnAccept).performClick();
+        assertEquals(consent.getString(R.string.consent_tick_box), ShadowToast.getTextOfLatestToast());
+        assertFalse(prefs.getIntroShown());
+        consent.findViewById(R.id.cbAgree).performClick();
+        consent.findViewById(R.id.btnAccept).performClick();
+        assertEquals(LoginActivity.class.getName(), nextScreen(consent));
         assertTrue(prefs.getIntroShown());
-        prefs.setIntroShown(true);
         assertEquals(LoginActivity.class.getName(), nextScreen(start(SplashActivity.class)));
     }
 
