@@ -142,6 +142,7 @@ public class Backend {
         MainScreen.register(b);
         Tasks.register(b);
         Background.register(b);
+        SignUp.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -2,12 +2,14 @@ package com.zalbenex.data;
 
 import android.net.Uri;
 
+import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.PunchRequest;
+import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.request.SigninRequest;
@@ -140,6 +142,21 @@ public class AppDataManager implements DataManager {
             forMobile.setUrl(api.getUrl() + (api.getUrl().contains("?") ? "&" : "?") + "mobile=" + Uri.encode(mobile));
         }
         send(httpManager, callback, forMobile, null);
+    }
+
+    @Override
+    public void signUp(ApiCallback callback, HttpManager httpManager, RegisterRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getSignUpAccounts(ApiCallback callback, HttpManager httpManager, String draftId, Api api) {
+        send(httpManager, callback, api, Collections.singletonMap("draftId", draftId));
+    }
+
+    @Override
+    public void initiateSignUp(ApiCallback callback, HttpManager httpManager, InitiateSignUpRequest request, Api api) {
+        send(httpManager, callback, api, request);
     }
 
     // area A3 (tasks)

@@ -1,11 +1,13 @@
 package com.zalbenex.data;
 
+import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.PunchRequest;
+import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.request.SigninRequest;
@@ -78,6 +80,15 @@ public interface DataManager {
 
     /** INITIATE_DEVICE_CHANGE: binds the mobile number's account to this device. */
     void initiateDeviceChange(ApiCallback callback, HttpManager httpManager, Api api, String mobile);
+
+    /** SIGNUP: the sign-up with the OTP sent to the mobile number; answers a draftId. */
+    void signUp(ApiCallback callback, HttpManager httpManager, RegisterRequest request, Api api);
+
+    /** SIGNUP_ACCOUNTS: the accounts and offerings a sign-up (draftId) may join. */
+    void getSignUpAccounts(ApiCallback callback, HttpManager httpManager, String draftId, Api api);
+
+    /** INITIATE_SIGNUP: joins the sign-up to an account with the offerings chosen. */
+    void initiateSignUp(ApiCallback callback, HttpManager httpManager, InitiateSignUpRequest request, Api api);
 
     // area A3 (tasks): the task calls, each answered with the task (TaskResponse) or a page of tasks
     /** EXECUTE_UPDATE: runs a call-to-action of the task's current stage. */

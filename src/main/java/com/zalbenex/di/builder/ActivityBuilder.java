@@ -18,6 +18,8 @@ import dagger.Module;
         ActivityBuilder_DeviceChangeActivity.class,
         ActivityBuilder_BindIntroActivity.class,
         ActivityBuilder_BindConsentActivity.class,
+        ActivityBuilder_BindRegisterActivity.class,
+        ActivityBuilder_BindSelectionActivity.class,
         // area A3: tasks
         ActivityBuilder_BindTaskActivity.class,
         ActivityBuilder_BindNewTaskDetailActivity.class,

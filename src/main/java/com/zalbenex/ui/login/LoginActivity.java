@@ -20,6 +20,7 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityLoginBinding;
 import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.otp.OtpActivity;
+import com.zalbenex.ui.register.RegisterActivity;
 import com.zalbenex.ui.splash.SplashActivity;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.CommonUtils;
@@ -30,7 +31,8 @@ import javax.inject.Inject;
 
 /**
  * Sign-in by mobile number. The server says how the number signs in: by password
- * (PasswordActivity) or by an OTP it sends (OtpActivity).
+ * (PasswordActivity) or by an OTP it sends (OtpActivity); a number it doesn't know signs up
+ * (RegisterActivity).
  */
 public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel> implements LoginNavigator {
 
@@ -113,6 +115,10 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         }
         JsonObject answer = JsonParser.parseString(returnedResponse.toString()).getAsJsonObject();
         if (!answer.has("successful") || !answer.get("successful").getAsBoolean()) {
+            if (answer.has("nextScreen") && NextScreen.SIGNUP.name().equals(answer.get("nextScreen").getAsString())) {
+                startActivity(RegisterActivity.newIntent(this, mobile));
+                return;
+            }
             TrackiToast.Message.showShort(this, answer.has("responseMsg")
                     ? answer.get("responseMsg").getAsString() : getString(R.string.login_invalid_mobile));
             return;

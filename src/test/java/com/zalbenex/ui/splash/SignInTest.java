@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zalbenex.R;
@@ -19,6 +21,7 @@ import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.databinding.ActivityAppUpdateScreenBinding;
 import com.zalbenex.databinding.ActivityLoginBinding;
 import com.zalbenex.databinding.ActivityOtpBinding;
+import com.zalbenex.databinding.ActivityRegisterBinding;
 import com.zalbenex.ui.adjusttime.AdjustTimeViewModel;
 import com.zalbenex.ui.consent.ConsentActivity;
 import com.zalbenex.ui.deprecation_expiration.AppBlockActivity;
@@ -26,6 +29,8 @@ import com.zalbenex.ui.deviceChange.DeviceChangeActivity;
 import com.zalbenex.ui.introscreens.IntroActivity;
 import com.zalbenex.ui.login.LoginActivity;
 import com.zalbenex.ui.otp.OtpActivity;
+import com.zalbenex.ui.register.RegisterActivity;
+import com.zalbenex.ui.roleselection.SelectionActivity;
 import com.zalbenex.ui.update.AppUpdateScreenActivity;
 import com.zalbenex.ui.update.AppUpdateScreenViewModel;
 
@@ -139,6 +144,51 @@ public class SignInTest {
         Intent login = await(() -> shadowOf(change).getNextStartedActivity());
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(backend("GET", "/test/calls").toString().contains("INITIATE_DEVICE_CHANGE"));
+    }
+
+    @Test
+    public void anUnknownNumberSignsUpAndJoinsAnAccount() throws Exception {
+        String mobile = "9000000077";
+        prefs.setIntroShown(true);
+        nextScreen(start(SplashActivity.class));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.getViewDataBinding().etMobile.setText(mobile);
+        login.getViewDataBinding().btnContinue.performClick();
+        Intent next = await(() -> shadowOf(login).getNextStartedActivity());
+        assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
+
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, next).setup().get();
+        ActivityRegisterBinding form = register.getViewDataBinding();
+        form.btnRegister.performClick();
+        assertEquals(register.getString(R.string.register_enter_name), form.etName.getError().toString());
+        form.etName.setText("Meera Das");
+        form.btnSendOtp.performClick();
+        JsonObject otp = await(() -> {
+            try {
+                JsonObject o = backend("GET", "/test/otp?mobile=" + mobile);
+                return o.get("successful").getAsBoolean() ? o : null;
+            } catch (Exception e) {
+                return null;
+            }
+        });
+        assertEquals("SIGNUP", otp.get("purpose").getAsString());
+        form.etOtp.setText(otp.get("otp").getAsString());
+        form.btnRegister.performClick();
+        Intent selection = await(() -> shadowOf(register).getNextStartedActivity());
+        assertEquals(SelectionActivity.class.getName(), selection.getComponent().getClassName());
+
+        SelectionActivity select = Robolectric.buildActivity(SelectionActivity.class, selection).setup().get();
+        View page = await(() -> select.findViewById(R.id.rvAttendance));
+        RecyclerView offerings = (RecyclerView) page;
+        await(() -> offerings.getChildCount() == 2 ? offerings : null);
+        select.findViewById(R.id.btnContinue).performClick();
+        assertEquals(select.getString(R.string.selection_choose_one), ShadowToast.getTextOfLatestToast());
+        offerings.getChildAt(0).findViewById(R.id.rlMain).performClick();
+        select.findViewById(R.id.btnContinue).performClick();
+        Intent signIn = await(() -> shadowOf(select).getNextStartedActivity());
+        assertEquals(LoginActivity.class.getName(), signIn.getComponent().getClassName());
+        assertEquals(mobile, signIn.getStringExtra("number"));
+        assertTrue(backend("GET", "/test/users").toString().contains(mobile));
     }
 
     @Test
