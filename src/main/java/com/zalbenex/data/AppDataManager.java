@@ -1,12 +1,14 @@
 package com.zalbenex.data;
 
 import android.net.Uri;
+import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.PunchRequest;
+import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.request.SigninRequest;
@@ -180,6 +182,21 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void syncAction(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void signUp(ApiCallback callback, HttpManager httpManager, RegisterRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getSignUpAccounts(ApiCallback callback, HttpManager httpManager, String draftId, Api api) {
+        send(httpManager, callback, api, Collections.singletonMap("draftId", draftId));
+    }
+
+    @Override
+    public void initiateSignUp(ApiCallback callback, HttpManager httpManager, InitiateSignUpRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
 }
