@@ -140,6 +140,8 @@ public class Backend {
         Attendance.register(b);
         Tracking.register(b);
         MainScreen.register(b);
+        Tasks.register(b);
+        Background.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
