@@ -137,7 +137,7 @@ final class Auth {
             JsonObject a = new JsonObject();
             a.addProperty("name", api);
             a.addProperty("url", c.b.apiUrl(api));
-            a.addProperty("timeOut", 30);
+            a.addProperty("timeOut", 30000);
             apis.add(a);
         }
         JsonObject p = new JsonObject();

@@ -1,11 +1,10 @@
 // Backend stand-in (see Backend.java): the calls of the main screen (area A2) not answered
-// elsewhere: the caller's buddies, fleets and places, and ending the caller's running task at
-// logout. LOGOUT, PUNCH and CHANGE_STATUS are answered by Auth and Attendance.
+// elsewhere: the caller's buddies, fleets and places. LOGOUT, PUNCH, CHANGE_STATUS and END_TASK
+// are answered by Auth, Attendance and Tasks.
 
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +14,6 @@ final class MainScreen {
         b.on("BUDDIES", MainScreen::buddies);
         b.on("FLEETS", MainScreen::fleets);
         b.on("USER_LOCATIONS", MainScreen::userLocations);
-        b.on("END_TASK", MainScreen::endTask);
     }
 
     /** BuddyListResponse{buddies}: the caller's buddies, filtered by `status` (one or a list) when sent. */
@@ -45,26 +43,6 @@ final class MainScreen {
     static JsonObject userLocations(Backend.Call c) {
         JsonObject p = new JsonObject();
         p.add("hubs", Backend.GSON.toJsonTree(c.b.store.hubs.getOrDefault(c.user.userId, List.of())));
-        return p;
-    }
-
-    /**
-     * EndTaskRequest{taskId, formData, endTime, destination}: the task is COMPLETED at endTime (now
-     * when absent) at the destination sent. A task already ended can't be ended again.
-     */
-    static JsonObject endTask(Backend.Call c) {
-        String taskId = c.need("taskId");
-        if (c.b.store.endedTasks.containsKey(taskId)) throw c.fail("409", "Task already ended");
-        Map<String, Object> t = new LinkedHashMap<>();
-        t.put("taskId", taskId);
-        t.put("status", "COMPLETED");
-        t.put("endTime", c.num("endTime", 0) > 0 ? c.num("endTime", 0) : System.currentTimeMillis());
-        if (c.obj("destination") != null) t.put("destination", c.obj("destination"));
-        t.put("userId", c.user.userId);
-        c.b.store.endedTasks.put(taskId, t);
-        JsonObject p = new JsonObject();
-        p.addProperty("taskId", taskId);
-        p.addProperty("status", "COMPLETED");
         return p;
     }
 }

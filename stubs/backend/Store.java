@@ -222,7 +222,7 @@ final class Store {
         return last;
     }
 
-    // main screen (area A2): each user's buddies, fleets and places, and the tasks ended
+    // main screen (area A2): each user's buddies, fleets and places
 
     /** userId -> Buddy{buddyId, name, mobile, shortCode, status}. */
     Map<String, List<Map<String, Object>>> buddies;
@@ -230,15 +230,12 @@ final class Store {
     Map<String, List<Map<String, Object>>> fleets;
     /** userId -> Hub{hubId, name, cityId, regionId, hubLocation{...}}. */
     Map<String, List<Map<String, Object>>> hubs;
-    /** taskId -> what END_TASK stored: {taskId, status COMPLETED, endTime, destination, userId}. */
-    Map<String, Map<String, Object>> endedTasks;
 
     /** The field executive has a buddy (the manager) and a place; the manager has a vehicle. */
     private void seedMainScreen(User exec, User mgr) {
         buddies = new LinkedHashMap<>();
         fleets = new LinkedHashMap<>();
         hubs = new LinkedHashMap<>();
-        endedTasks = new LinkedHashMap<>();
         Map<String, Object> b = new LinkedHashMap<>();
         b.put("buddyId", mgr.userId);
         b.put("name", mgr.name);

@@ -121,10 +121,10 @@ public class MainViewModelTest {
         punch.setEvent(PunchInOut.PUNCH_OUT);
         viewModel.punch(httpManager, punch, PunchInOut.PUNCH_OUT);
         assertTrue(next("handlePunchInOutResponse").getAsJsonObject("data").get("punchOutAt").getAsLong() > 0);
-        viewModel.endTask(httpManager, new EndTaskRequest("T1", null, 1000L, null));
-        assertEquals("COMPLETED", next("handleEndTaskResponse").get("status").getAsString());
-        viewModel.endTask(httpManager, new EndTaskRequest("T1", null, 1000L, null));
-        assertEquals("Task already ended", next("handleEndTaskResponse").get("responseMsg").getAsString());
+        viewModel.endTask(httpManager, new EndTaskRequest("T1001", null, 1000L, null));
+        assertEquals("COMPLETED", next("handleEndTaskResponse").getAsJsonObject("taskDetail").get("status").getAsString());
+        viewModel.endTask(httpManager, new EndTaskRequest("T1001", null, 1000L, null));
+        assertEquals("Task T1001 is COMPLETED", next("handleEndTaskResponse").get("responseMsg").getAsString());
         viewModel.logout(httpManager);
         assertTrue(next("onSuccessfulLogout").get("successful").getAsBoolean());
         viewModel.checkFleet(httpManager);
