@@ -260,6 +260,7 @@ final class Store {
         Map<String, Object> h = new LinkedHashMap<>();
         h.put("hubId", "H3001");
         h.put("name", "Central Depot");
+        h.put("hubName", "Central Depot");
         h.put("cityId", "C_BLR");
         h.put("regionId", "R_SOUTH");
         h.put("hubLocation", at);
