@@ -1,5 +1,6 @@
 package com.zalbenex.data;
 
+import com.zalbenex.data.model.request.DashboardRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import android.net.Uri;
 
@@ -111,6 +112,16 @@ public class AppDataManager implements DataManager {
     @Override
     public void punch(ApiCallback callback, HttpManager httpManager, PunchRequest request, Api api) {
         send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getDashboard(ApiCallback callback, HttpManager httpManager, DashboardRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getInsights(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
     }
 
     // sign-in and start (area A1)

@@ -1,5 +1,6 @@
 package com.zalbenex.data;
 
+import com.zalbenex.data.model.request.DashboardRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
@@ -64,6 +65,12 @@ public interface DataManager {
 
     /** PUNCH: a punch in or out. */
     void punch(ApiCallback callback, HttpManager httpManager, PunchRequest request, Api api);
+
+    /** DASHBOARD: the dashboard's stage counts since a date. */
+    void getDashboard(ApiCallback callback, HttpManager httpManager, DashboardRequest request, Api api);
+
+    /** GET_INSIGHTS: the dashboard's insight card. */
+    void getInsights(ApiCallback callback, HttpManager httpManager, Api api);
 
     // sign-in and start (area A1)
 
