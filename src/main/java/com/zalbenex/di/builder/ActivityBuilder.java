@@ -7,7 +7,9 @@ import dagger.Module;
  * are part of the build.
  */
 @Module(includes = {
+        // area A2: main screen
         ActivityBuilder_BindWebViewActivity.class,
+        ActivityBuilder_BindBuddyFilterActivity.class,
         // area A1: start, sign-in and onboarding
         ActivityBuilder_BindSplashActivity.class,
         ActivityBuilder_BindAppUpdateScreenActivity.class,

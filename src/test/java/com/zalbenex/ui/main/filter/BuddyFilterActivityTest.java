@@ -1,0 +1,52 @@
+package com.zalbenex.ui.main.filter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.zalbenex.databinding.ActivityBuddyFilterBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuddyFilterActivityTest {
+
+    private final BuddyFilterActivity activity = Robolectric.buildActivity(BuddyFilterActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), BuddyFilterActivity.class)).setup().get();
+    private final ActivityBuddyFilterBinding binding = activity.getViewDataBinding();
+
+    @Test
+    public void appliedStatusesComeBackAsTheResult() {
+        binding.ctvLive.performClick();
+        binding.ctvOffline.performClick();
+        binding.btnApplyFilter.performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(Arrays.asList("ONLINE", "OFFLINE"),
+                shadowOf(activity).getResultIntent().getStringArrayListExtra(BuddyFilterActivity.EXTRA_STATUS));
+    }
+
+    @Test
+    public void allTicksEveryStatusAndNoneIsRefused() {
+        binding.ctvAll.performClick();
+        assertTrue(binding.ctvLive.isChecked() && binding.ctvIdle.isChecked() && binding.ctvOffline.isChecked());
+        binding.ctvIdle.performClick();
+        assertFalse(binding.ctvAll.isChecked());
+        binding.ctvAll.performClick();
+        binding.ctvAll.performClick();
+        binding.btnApplyFilter.performClick();
+        assertFalse(activity.isFinishing());
+        assertEquals("Select at least one status", ShadowToast.getTextOfLatestToast());
+    }
+}
