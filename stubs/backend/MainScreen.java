@@ -1,7 +1,7 @@
 // Backend stand-in (see Backend.java): the calls of the main screen (area A2) not answered
-// elsewhere: the caller's buddies, fleets and places, and the dashboard's stage counts and
-// insights (from Tasks' tasks). LOGOUT, PUNCH, CHANGE_STATUS and END_TASK
-// are answered by Auth, Attendance and Tasks.
+// elsewhere: the caller's buddies, fleets and places, the dashboard's stage counts and insights
+// (from Tasks' tasks), and the places of the task filter (areas, states, cities, hubs). LOGOUT,
+// PUNCH, CHANGE_STATUS and END_TASK are answered by Auth, Attendance and Tasks.
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -19,6 +19,10 @@ final class MainScreen {
         b.on("USER_LOCATIONS", MainScreen::userLocations);
         b.on("DASHBOARD", MainScreen::dashboard);
         b.on("GET_INSIGHTS", MainScreen::insights);
+        b.on("GET_REGIONS", c -> places(c, ""));
+        b.on("GET_STATES", c -> places(c, c.need("regionId")));
+        b.on("GET_CITIES", c -> places(c, c.need("stateId")));
+        b.on("GET_HUBS", MainScreen::hubsOfCity);
     }
 
     /** BuddyListResponse{buddies}: the caller's buddies, filtered by `status` (one or a list) when sent. */
@@ -108,6 +112,25 @@ final class MainScreen {
         insight.put("insights", counters);
         JsonObject p = new JsonObject();
         p.add("data", Backend.GSON.toJsonTree(insight));
+        return p;
+    }
+
+    /** GetUserManualLocationData{data: id -> name}: the areas (parent ""), an area's states or a state's cities. */
+    static JsonObject places(Backend.Call c, String parent) {
+        JsonObject p = new JsonObject();
+        p.add("data", Backend.GSON.toJsonTree(c.b.store.geography.getOrDefault(parent, Map.of())));
+        return p;
+    }
+
+    /** GetManualLocationRequest{cityId}: the hubs of every user in that city, id -> name. */
+    static JsonObject hubsOfCity(Backend.Call c) {
+        String cityId = c.need("cityId");
+        Map<String, String> found = new LinkedHashMap<>();
+        for (List<Map<String, Object>> l : c.b.store.hubs.values()) {
+            for (Map<String, Object> h : l) if (cityId.equals(h.get("cityId"))) found.put((String) h.get("hubId"), (String) h.get("name"));
+        }
+        JsonObject p = new JsonObject();
+        p.add("data", Backend.GSON.toJsonTree(found));
         return p;
     }
 }

@@ -231,11 +231,22 @@ final class Store {
     /** userId -> Hub{hubId, name, cityId, regionId, hubLocation{...}}. */
     Map<String, List<Map<String, Object>>> hubs;
 
+    /** Areas, states of each area and cities of each state: parent id -> (id -> name); areas under "". */
+    Map<String, Map<String, String>> geography;
+
     /** The field executive has a buddy (the manager) and a place; the manager has a vehicle. */
     private void seedMainScreen(User exec, User mgr) {
         buddies = new LinkedHashMap<>();
         fleets = new LinkedHashMap<>();
         hubs = new LinkedHashMap<>();
+        geography = new LinkedHashMap<>();
+        geography.put("", new LinkedHashMap<>(Map.of("R_SOUTH", "South")));
+        geography.get("").put("R_WEST", "West");
+        geography.put("R_SOUTH", new LinkedHashMap<>(Map.of("S_KA", "Karnataka")));
+        geography.put("R_WEST", new LinkedHashMap<>(Map.of("S_MH", "Maharashtra")));
+        geography.put("S_KA", new LinkedHashMap<>(Map.of("C_BLR", "Bengaluru")));
+        geography.get("S_KA").put("C_MYS", "Mysuru");
+        geography.put("S_MH", new LinkedHashMap<>(Map.of("C_PUN", "Pune")));
         Map<String, Object> b = new LinkedHashMap<>();
         b.put("buddyId", mgr.userId);
         b.put("name", mgr.name);
@@ -263,6 +274,7 @@ final class Store {
         h.put("hubName", "Central Depot");
         h.put("cityId", "C_BLR");
         h.put("regionId", "R_SOUTH");
+        h.put("stateId", "S_KA");
         h.put("hubLocation", at);
         hubs.put(exec.userId, new ArrayList<>(List.of(h)));
     }

@@ -2,12 +2,14 @@ package com.zalbenex.data;
 
 import com.zalbenex.data.model.request.DashboardRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
+import com.zalbenex.data.model.request.GetManualLocationRequest;
 import android.net.Uri;
 
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.PunchRequest;
+import com.zalbenex.data.model.request.RegionRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
@@ -122,6 +124,26 @@ public class AppDataManager implements DataManager {
     @Override
     public void getInsights(ApiCallback callback, HttpManager httpManager, Api api) {
         send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void getRegions(ApiCallback callback, HttpManager httpManager, RegionRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getStates(ApiCallback callback, HttpManager httpManager, RegionRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getCities(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getHubs(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api) {
+        send(httpManager, callback, api, request);
     }
 
     // sign-in and start (area A1)

@@ -2,10 +2,12 @@ package com.zalbenex.data;
 
 import com.zalbenex.data.model.request.DashboardRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
+import com.zalbenex.data.model.request.GetManualLocationRequest;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.PunchRequest;
+import com.zalbenex.data.model.request.RegionRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
@@ -71,6 +73,18 @@ public interface DataManager {
 
     /** GET_INSIGHTS: the dashboard's insight card. */
     void getInsights(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** GET_REGIONS: the areas the user may pick, id to name. */
+    void getRegions(ApiCallback callback, HttpManager httpManager, RegionRequest request, Api api);
+
+    /** GET_STATES: the states of an area, id to name. */
+    void getStates(ApiCallback callback, HttpManager httpManager, RegionRequest request, Api api);
+
+    /** GET_CITIES: the cities of a state, id to name. */
+    void getCities(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api);
+
+    /** GET_HUBS: the hubs of a city, id to name. */
+    void getHubs(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api);
 
     // sign-in and start (area A1)
 

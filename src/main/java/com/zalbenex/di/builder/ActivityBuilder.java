@@ -10,6 +10,7 @@ import dagger.Module;
         // area A2: main screen
         ActivityBuilder_BindWebViewActivity.class,
         ActivityBuilder_BindBuddyFilterActivity.class,
+        ActivityBuilder_BindTaskFilterActivity.class,
         // area A1: start, sign-in and onboarding
         ActivityBuilder_BindSplashActivity.class,
         ActivityBuilder_BindAppUpdateScreenActivity.class,
