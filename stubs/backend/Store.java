@@ -228,7 +228,7 @@ final class Store {
         return last;
     }
 
-    // main screen (area A2): each user's buddies, fleets and places, and the tasks ended
+    // main screen (area A2): each user's buddies, fleets and places
 
     /** userId -> Buddy{buddyId, name, mobile, shortCode, status}. */
     Map<String, List<Map<String, Object>>> buddies;
@@ -236,15 +236,23 @@ final class Store {
     Map<String, List<Map<String, Object>>> fleets;
     /** userId -> Hub{hubId, name, cityId, regionId, hubLocation{...}}. */
     Map<String, List<Map<String, Object>>> hubs;
-    /** taskId -> what END_TASK stored: {taskId, status COMPLETED, endTime, destination, userId}. */
-    Map<String, Map<String, Object>> endedTasks;
+
+    /** Areas, states of each area and cities of each state: parent id -> (id -> name); areas under "". */
+    Map<String, Map<String, String>> geography;
 
     /** The field executive has a buddy (the manager) and a place; the manager has a vehicle. */
     private void seedMainScreen(User exec, User mgr) {
         buddies = new LinkedHashMap<>();
         fleets = new LinkedHashMap<>();
         hubs = new LinkedHashMap<>();
-        endedTasks = new LinkedHashMap<>();
+        geography = new LinkedHashMap<>();
+        geography.put("", new LinkedHashMap<>(Map.of("R_SOUTH", "South")));
+        geography.get("").put("R_WEST", "West");
+        geography.put("R_SOUTH", new LinkedHashMap<>(Map.of("S_KA", "Karnataka")));
+        geography.put("R_WEST", new LinkedHashMap<>(Map.of("S_MH", "Maharashtra")));
+        geography.put("S_KA", new LinkedHashMap<>(Map.of("C_BLR", "Bengaluru")));
+        geography.get("S_KA").put("C_MYS", "Mysuru");
+        geography.put("S_MH", new LinkedHashMap<>(Map.of("C_PUN", "Pune")));
         Map<String, Object> b = new LinkedHashMap<>();
         b.put("buddyId", mgr.userId);
         b.put("name", mgr.name);
@@ -269,8 +277,10 @@ final class Store {
         Map<String, Object> h = new LinkedHashMap<>();
         h.put("hubId", "H3001");
         h.put("name", "Central Depot");
+        h.put("hubName", "Central Depot");
         h.put("cityId", "C_BLR");
         h.put("regionId", "R_SOUTH");
+        h.put("stateId", "S_KA");
         h.put("hubLocation", at);
         hubs.put(exec.userId, new ArrayList<>(List.of(h)));
     }

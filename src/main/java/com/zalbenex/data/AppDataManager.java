@@ -2,12 +2,15 @@ package com.zalbenex.data;
 
 import android.net.Uri;
 import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
+import com.zalbenex.data.model.request.DashboardRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
+import com.zalbenex.data.model.request.GetManualLocationRequest;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.PunchRequest;
+import com.zalbenex.data.model.request.RegionRequest;
 import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
@@ -197,6 +200,36 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void initiateSignUp(ApiCallback callback, HttpManager httpManager, InitiateSignUpRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getDashboard(ApiCallback callback, HttpManager httpManager, DashboardRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getInsights(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void getRegions(ApiCallback callback, HttpManager httpManager, RegionRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getStates(ApiCallback callback, HttpManager httpManager, RegionRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getCities(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getHubs(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
 }

@@ -1,12 +1,15 @@
 package com.zalbenex.data;
 
 import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
+import com.zalbenex.data.model.request.DashboardRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
+import com.zalbenex.data.model.request.GetManualLocationRequest;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.PunchRequest;
+import com.zalbenex.data.model.request.RegionRequest;
 import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
@@ -116,4 +119,22 @@ public interface DataManager {
 
     /** An action queued while offline (SyncService), sent to the call that carries it. */
     void syncAction(ApiCallback callback, HttpManager httpManager, Object request, Api api);
+
+    /** DASHBOARD: the dashboard's stage counts since a date. */
+    void getDashboard(ApiCallback callback, HttpManager httpManager, DashboardRequest request, Api api);
+
+    /** GET_INSIGHTS: the dashboard's insight card. */
+    void getInsights(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** GET_REGIONS: the areas the user may pick, id to name. */
+    void getRegions(ApiCallback callback, HttpManager httpManager, RegionRequest request, Api api);
+
+    /** GET_STATES: the states of an area, id to name. */
+    void getStates(ApiCallback callback, HttpManager httpManager, RegionRequest request, Api api);
+
+    /** GET_CITIES: the cities of a state, id to name. */
+    void getCities(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api);
+
+    /** GET_HUBS: the hubs of a city, id to name. */
+    void getHubs(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api);
 }
