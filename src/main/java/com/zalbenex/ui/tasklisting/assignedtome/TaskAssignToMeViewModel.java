@@ -1,6 +1,12 @@
 package com.zalbenex.ui.tasklisting.assignedtome;
 
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
+
+import com.zalbenex.R;
 
 import com.zalbenex.data.model.response.config.AssigneeDetail;
 import com.zalbenex.data.model.response.config.Task;
@@ -147,6 +153,37 @@ public class TaskAssignToMeViewModel {
             paymentVisible.set(mode != null);
         }
         isDetailShow.set(task.getCurrentStage() != null);
+    }
+
+    /**
+     * Tints the payment status: green once paid, red when it failed, yellow while pending.
+     */
+    public static void setColorFilter(TextView view, String status) {
+        if (status == null) return;
+        int color;
+        switch (status.toUpperCase()) {
+            case "PAID":
+            case "SUCCESS":
+            case "COMPLETED":
+                color = R.color.green_2;
+                break;
+            case "FAILED":
+            case "CANCELLED":
+                color = R.color.red_dark4;
+                break;
+            default:
+                color = R.color.yellow_dark;
+        }
+        view.setTextColor(ContextCompat.getColor(view.getContext(), color));
+    }
+
+    /**
+     * Marks the expiry row red once the task has expired (valid false); a valid or unknown expiry
+     * leaves the row as it is.
+     */
+    public static void setHighLightBackground(RelativeLayout view, Boolean valid) {
+        if (valid == null) return;
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), valid ? R.color.white : R.color.red_dark4));
     }
 
     private static boolean notEmpty(String s) {

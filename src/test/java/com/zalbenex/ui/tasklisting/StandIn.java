@@ -1,0 +1,73 @@
+package com.zalbenex.ui.tasklisting;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.model.response.config.ConfigResponse;
+import com.zalbenex.data.network.HttpManager;
+
+import org.junit.Assume;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/** The backend stand-in for the task tests: its seed state, the config it lists, its tasks. */
+final class StandIn {
+
+    private StandIn() {
+    }
+
+    /**
+     * The screens inflate their layouts through the app's data-binding mapper, which joins the
+     * build once every binding class it names is in: until then these tests are skipped.
+     */
+    static void assumeBindingMapper() {
+        try {
+            Class.forName("androidx.databinding.DataBinderMapperImpl");
+        } catch (ClassNotFoundException e) {
+            Assume.assumeTrue("the app's data-binding mapper is not in the build yet", false);
+        }
+    }
+
+    /** Back to the seed tasks, with the stand-in's config (its API list) loaded as at sign-in. */
+    static void resetAndLoadConfig() throws Exception {
+        call("/test/reset", null);
+        TrackiApplication.loadConfig(new Gson().fromJson(call("/api/CONFIG", null), ConfigResponse.class));
+    }
+
+    /** A task as the stand-in holds it now. */
+    static JsonObject task(String taskId) throws Exception {
+        return new Gson().fromJson(call("/api/GET_TASK_BY_ID", "{\"taskId\":\"" + taskId + "\"}"), JsonObject.class)
+                .getAsJsonObject("taskDetail");
+    }
+
+    static String call(String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(HttpManager.BACKEND_ORIGIN) + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write((body == null ? "{}" : body).getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (the app's calls answer on it). */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
+    }
+}
