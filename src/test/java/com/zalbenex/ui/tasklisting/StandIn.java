@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /** The backend stand-in for the task tests: its seed state, the config it lists, its tasks. */
-final class StandIn {
+public final class StandIn {
 
     private StandIn() {
     }
@@ -30,7 +30,7 @@ final class StandIn {
      * The screens inflate their layouts through the app's data-binding mapper, which joins the
      * build once every binding class it names is in: until then these tests are skipped.
      */
-    static void assumeBindingMapper() {
+    public static void assumeBindingMapper() {
         try {
             Class.forName("androidx.databinding.DataBinderMapperImpl");
         } catch (ClassNotFoundException e) {
@@ -39,18 +39,18 @@ final class StandIn {
     }
 
     /** Back to the seed tasks, with the stand-in's config (its API list) loaded as at sign-in. */
-    static void resetAndLoadConfig() throws Exception {
+    public static void resetAndLoadConfig() throws Exception {
         call("/test/reset", null);
         TrackiApplication.loadConfig(new Gson().fromJson(call("/api/CONFIG", null), ConfigResponse.class));
     }
 
     /** A task as the stand-in holds it now. */
-    static JsonObject task(String taskId) throws Exception {
+    public static JsonObject task(String taskId) throws Exception {
         return new Gson().fromJson(call("/api/GET_TASK_BY_ID", "{\"taskId\":\"" + taskId + "\"}"), JsonObject.class)
                 .getAsJsonObject("taskDetail");
     }
 
-    static String call(String path, String body) throws Exception {
+    public static String call(String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(HttpManager.BACKEND_ORIGIN) + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -63,7 +63,7 @@ final class StandIn {
     }
 
     /** Runs the main looper until the condition holds (the app's calls answer on it). */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

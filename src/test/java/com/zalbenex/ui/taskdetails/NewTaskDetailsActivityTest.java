@@ -1,0 +1,59 @@
+package com.zalbenex.ui.taskdetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.zalbenex.databinding.LayoutFrgmrntTaskDetailsBinding;
+import com.zalbenex.ui.taskdetails.timeline.TaskDetailsFragment;
+import com.zalbenex.ui.tasklisting.StandIn;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewTaskDetailsActivityTest {
+
+    @Before
+    public void standIn() throws Exception {
+        StandIn.assumeBindingMapper();
+        StandIn.resetAndLoadConfig();
+    }
+
+    /** As a task's push (TRACKING_STATE_CHANGE) opens it. */
+    private NewTaskDetailsActivity open(String taskId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewTaskDetailsActivity.class)
+                .putExtra("task_id", taskId).putExtra("categoryId", "CAT_DELIVERY").putExtra("from", "ASSIGNED_TO_ME");
+        return Robolectric.buildActivity(NewTaskDetailsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsTheTaskAndItsActionMovesItAlongTheTimeline() throws Exception {
+        NewTaskDetailsActivity activity = open("T1002");
+        assertEquals(2, activity.getViewDataBinding().vpTask.getAdapter().getCount());
+        TaskDetailsFragment tab = (TaskDetailsFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        StandIn.await(() -> tab.getTask() != null);
+        LayoutFrgmrntTaskDetailsBinding binding = tab.getViewDataBinding();
+        assertEquals("Picked up", binding.tvCurrentState.getText().toString());
+        assertEquals(1, binding.rvFields.getAdapter().getItemCount());
+        assertEquals(1, binding.rvDynamicFormsMini.getAdapter().getItemCount());
+
+        tab.onExecuteUpdates("CTA_DELIVER", tab.getTask(), "Deliver");
+        StandIn.await(() -> "Delivered".equals(binding.tvCurrentState.getText().toString()));
+        assertEquals(2, binding.rvFields.getAdapter().getItemCount());
+        assertEquals("COMPLETED", StandIn.task("T1002").get("status").getAsString());
+    }
+
+    @Test
+    public void withoutATaskIdItSaysSoAndCloses() {
+        NewTaskDetailsActivity activity = open(null);
+        assertEquals("Task not found", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,42 @@
+package com.zalbenex.ui.taskdetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.zalbenex.databinding.BottomSheetTaskDetailBinding;
+import com.zalbenex.ui.tasklisting.StandIn;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskDetailActivityTest {
+
+    @Before
+    public void standIn() throws Exception {
+        StandIn.assumeBindingMapper();
+        StandIn.resetAndLoadConfig();
+    }
+
+    /** As the live-trip card opens it, with the tracked task's id. */
+    @Test
+    public void showsTheTrackedTaskAndCallsItsContact() throws Exception {
+        Intent intent = TaskDetailActivity.Companion.newIntent(RuntimeEnvironment.getApplication()).putExtra("task_id", "T1001");
+        TaskDetailActivity activity = Robolectric.buildActivity(TaskDetailActivity.class, intent).setup().get();
+        BottomSheetTaskDetailBinding sheet = activity.getViewDataBinding().bottomSheetTrip;
+        StandIn.await(() -> sheet.tvTaskName.getText().length() > 0);
+        assertEquals("Deliver parcel to Indiranagar", sheet.tvTaskName.getText().toString());
+        assertEquals("Asha Verma", sheet.tvTaskAssignee.getText().toString());
+
+        sheet.rlCall.performClick();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:9000000011", dial.getDataString());
+    }
+}
