@@ -1,11 +1,16 @@
 package com.zalbenex.data;
 
-import com.zalbenex.data.model.request.LoginRequest;
-import com.zalbenex.data.model.request.PasswordLoginRequest;
-import com.zalbenex.data.model.request.ResetPasswordRequest;
-import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
+import com.zalbenex.data.model.request.LoginRequest;
+import com.zalbenex.data.model.request.OnlineOffLineRequest;
+import com.zalbenex.data.model.request.PasswordLoginRequest;
+import com.zalbenex.data.model.request.PunchRequest;
+import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
+import com.zalbenex.data.model.request.SigninRequest;
+import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.ApiCallback;
@@ -38,6 +43,41 @@ public interface DataManager {
     /** TASKS: a page of tasks. */
     void getTasksList(ApiCallback callback, HttpManager httpManager, TaskRequest request, Api api);
 
+    // main screen (area A2)
+    /** USER_LOCATIONS: the user's places (hubs). */
+    void getUserLocations(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** BUDDIES: the user's buddies. */
+    void getBuddyList(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** FLEETS: the user's vehicles. */
+    void getFleetList(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** CHANGE_STATUS: the user goes online or offline. */
+    void markOnlineOffline(ApiCallback callback, HttpManager httpManager, OnlineOffLineRequest request, Api api);
+
+    /** END_TASK. */
+    void endTask(ApiCallback callback, HttpManager httpManager, EndTaskRequest request, Api api);
+
+    /** LOGOUT: ends the session. */
+    void logout(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** PUNCH: a punch in or out. */
+    void punch(ApiCallback callback, HttpManager httpManager, PunchRequest request, Api api);
+
+    // sign-in and start (area A1)
+
+    /** ROCKETFLOW_LOGIN: says whether the mobile number signs in by password or by OTP. */
+    void signIn(ApiCallback callback, HttpManager httpManager, SigninRequest request, Api api);
+
+    /** VERIFY_MOBILE: checks the OTP sent to the mobile number. */
+    void verifyOtp(ApiCallback callback, HttpManager httpManager, VerifyOtpRequest request, Api api);
+
+    /** SERVER_TIME: the server's clock. */
+    void getServerTime(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** INITIATE_DEVICE_CHANGE: binds the mobile number's account to this device. */
+    void initiateDeviceChange(ApiCallback callback, HttpManager httpManager, Api api, String mobile);
     // area A3 (tasks): the task calls, each answered with the task (TaskResponse) or a page of tasks
     /** EXECUTE_UPDATE: runs a call-to-action of the task's current stage. */
     void executeUpdateTask(ApiCallback callback, HttpManager httpManager, ExecuteUpdateRequest request, Api api);
@@ -56,4 +96,12 @@ public interface DataManager {
 
     /** UNIT_INFO_LISTING: the units saved for {taskId}. */
     void getTaskUnits(ApiCallback callback, HttpManager httpManager, String taskId, Api api);
+
+    // area: background (services, receiver, workers, push)
+
+    /** APP_ERROR: one error report of the app. */
+    void postAppError(ApiCallback callback, HttpManager httpManager, Object request, Api api);
+
+    /** An action queued while offline (SyncService), sent to the call that carries it. */
+    void syncAction(ApiCallback callback, HttpManager httpManager, Object request, Api api);
 }

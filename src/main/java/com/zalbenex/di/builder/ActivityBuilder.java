@@ -7,6 +7,16 @@ import dagger.Module;
  * are part of the build.
  */
 @Module(includes = {
+        ActivityBuilder_BindWebViewActivity.class,
+        // area A1: start, sign-in and onboarding
+        ActivityBuilder_BindSplashActivity.class,
+        ActivityBuilder_BindAppUpdateScreenActivity.class,
+        ActivityBuilder_BindAppBlockActivity.class,
+        ActivityBuilder_BindAdjustTimeActivity.class,
+        ActivityBuilder_BindLoginActivity.class,
+        ActivityBuilder_BindOtpActivity.class,
+        ActivityBuilder_DeviceChangeActivity.class,
+        ActivityBuilder_BindIntroActivity.class,
         // area A3: tasks
         ActivityBuilder_BindTaskActivity.class,
         ActivityBuilder_BindNewTaskDetailActivity.class,
