@@ -1,5 +1,10 @@
 package com.zalbenex.data;
 
+import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
+import com.zalbenex.data.model.request.TeamAttendanceRequest;
+import com.zalbenex.data.model.request.ApplyLeaveReq;
+import com.zalbenex.data.model.request.ApproveRejectLeave;
+import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import android.net.Uri;
 
@@ -90,6 +95,24 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void markOnlineOffline(ApiCallback callback, HttpManager httpManager, OnlineOffLineRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void endTask(ApiCallback callback, HttpManager httpManager, EndTaskRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void logout(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void punch(ApiCallback callback, HttpManager httpManager, PunchRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
     // sign-in and start (area A1)
 
     @Override
@@ -98,20 +121,16 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void endTask(ApiCallback callback, HttpManager httpManager, EndTaskRequest request, Api api) {
     public void verifyOtp(ApiCallback callback, HttpManager httpManager, VerifyOtpRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
 
     @Override
-    public void logout(ApiCallback callback, HttpManager httpManager, Api api) {
     public void getServerTime(ApiCallback callback, HttpManager httpManager, Api api) {
         send(httpManager, callback, api, null);
     }
 
     @Override
-    public void punch(ApiCallback callback, HttpManager httpManager, PunchRequest request, Api api) {
-        send(httpManager, callback, api, request);
     public void initiateDeviceChange(ApiCallback callback, HttpManager httpManager, Api api, String mobile) {
         Api forMobile = api;
         if (api != null && api.getUrl() != null) {
@@ -121,5 +140,51 @@ public class AppDataManager implements DataManager {
             forMobile.setUrl(api.getUrl() + (api.getUrl().contains("?") ? "&" : "?") + "mobile=" + Uri.encode(mobile));
         }
         send(httpManager, callback, forMobile, null);
+    }
+
+    // area: attendance and leave (A5)
+    @Override
+    public void getAttendance(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getTeamAttendance(ApiCallback callback, HttpManager httpManager, TeamAttendanceRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getEmployeeList(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void applyLeave(ApiCallback callback, HttpManager httpManager, ApplyLeaveReq request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getLeaveHistory(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getLeaveSummary(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void getLeaveApprovals(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void approveRejectLeave(ApiCallback callback, HttpManager httpManager, ApproveRejectLeave request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api) {
+        send(httpManager, callback, api, request);
     }
 }

@@ -1,5 +1,10 @@
 package com.zalbenex.data;
 
+import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
+import com.zalbenex.data.model.request.TeamAttendanceRequest;
+import com.zalbenex.data.model.request.ApplyLeaveReq;
+import com.zalbenex.data.model.request.ApproveRejectLeave;
+import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
@@ -75,4 +80,32 @@ public interface DataManager {
 
     /** INITIATE_DEVICE_CHANGE: binds the mobile number's account to this device. */
     void initiateDeviceChange(ApiCallback callback, HttpManager httpManager, Api api, String mobile);
+
+    // area: attendance and leave (A5)
+    /** GET_ATTENDANCE: a user's days of attendance in a range. */
+    void getAttendance(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api);
+
+    /** TEAM_ATTENDANCE: the team's counts by status for a day. */
+    void getTeamAttendance(ApiCallback callback, HttpManager httpManager, TeamAttendanceRequest request, Api api);
+
+    /** TEAM_ATTENDANCES: the team's employees with their status. */
+    void getEmployeeList(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api);
+
+    /** APPLY_LEAVE (or EDIT_LEAVE, by the Api given): a leave request. */
+    void applyLeave(ApiCallback callback, HttpManager httpManager, ApplyLeaveReq request, Api api);
+
+    /** LEAVE_HISTORY: the user's leave requests. */
+    void getLeaveHistory(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api);
+
+    /** LEAVE_SUMMARY: the user's leave allowance by type. */
+    void getLeaveSummary(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** APPROVALS: the leave requests waiting for the user. */
+    void getLeaveApprovals(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** APPROVE_LEAVE or REJECT_LEAVE (by the Api given). */
+    void approveRejectLeave(ApiCallback callback, HttpManager httpManager, ApproveRejectLeave request, Api api);
+
+    /** CANCEL_LEAVE. */
+    void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api);
 }

@@ -17,6 +17,9 @@ import dagger.Module;
         ActivityBuilder_BindOtpActivity.class,
         ActivityBuilder_DeviceChangeActivity.class,
         ActivityBuilder_BindIntroActivity.class,
+        // area A5: attendance and leave
+        ActivityBuilder_BindAttendanceActivity.class,
+        ActivityBuilder_BindEmployeeListActivity.class,
 })
 public abstract class ActivityBuilder {
 }

@@ -6,5 +6,6 @@ package com.zalbenex.ui.attendance.attendance_tab;
 @dagger.Module
 public abstract class AttendanceFragmentProvider {
 
+    @dagger.android.ContributesAndroidInjector(modules = AttendanceFragmentModule.class)
     abstract AttendanceFragment provideAttendanceFragmentFactory();
 }
