@@ -107,6 +107,7 @@ final class Store {
         r.menu.add(menu(4, "Employees", "EMPLOYEES", null));
         r.menu.add(menu(5, "Logout", "LOGOUT", null));
         seedMainScreen(a, r);
+        seedLeaves(a, r);
     }
 
     private User user(String id, String name, String mobile, String email, String password, String roleId,
@@ -267,5 +268,58 @@ final class Store {
         h.put("regionId", "R_SOUTH");
         h.put("hubLocation", at);
         hubs.put(exec.userId, new ArrayList<>(List.of(h)));
+    }
+
+    // attendance and leave (area A5): leave requests, with their approvers
+
+    static final class Leave {
+        String lrId;
+        String userId;
+        String leaveType;
+        long from;
+        long to;
+        String remarks;
+        /** PENDING, APPROVED, REJECTED, CANCELLED. */
+        String status = "PENDING";
+        long appliedOn;
+        List<String> approverIds = new ArrayList<>();
+        String approvedOrRejectedBy;
+        long approvedOrRejectAt;
+        String approverComment;
+        long cancelledAt;
+    }
+
+    List<Leave> leaves;
+
+    /** The ADMIN users other than u: who approve u's leave, and whose team u is in. */
+    List<User> managersOf(User u) {
+        List<User> l = new ArrayList<>();
+        for (User m : users) if (m != u && m.userTypes.contains("ADMIN")) l.add(m);
+        return l;
+    }
+
+    /** u's team: everyone else when u is an ADMIN, else no one. */
+    List<User> teamOf(User u) {
+        List<User> l = new ArrayList<>();
+        if (u.userTypes.contains("ADMIN")) for (User m : users) if (m != u) l.add(m);
+        return l;
+    }
+
+    private void seedLeaves(User exec, User mgr) {
+        leaves = new ArrayList<>();
+        Leave l = new Leave();
+        l.lrId = "LR1";
+        l.userId = exec.userId;
+        l.leaveType = "CASUAL_LEAVE";
+        LocalDate day = LocalDate.now().minusDays(20);
+        l.from = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        l.to = day.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - 1;
+        l.remarks = "Family function";
+        l.status = "APPROVED";
+        l.appliedOn = l.from - 5 * 86400000L;
+        l.approverIds.add(mgr.userId);
+        l.approvedOrRejectedBy = mgr.userId;
+        l.approvedOrRejectAt = l.appliedOn + 86400000L;
+        leaves.add(l);
     }
 }

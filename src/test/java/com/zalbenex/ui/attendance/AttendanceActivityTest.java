@@ -1,0 +1,95 @@
+package com.zalbenex.ui.attendance;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.mimero.lib.MimeRo;
+import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.local.prefs.PreferencesHelper;
+import com.zalbenex.data.model.response.config.ProfileInfo;
+import com.zalbenex.ui.attendance.attendance_tab.AttendanceFragment;
+import com.zalbenex.ui.attendance.punchInOut.PunchInOutFragment;
+import com.zalbenex.ui.attendance.teamattendance.TeamAttendanceFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceActivityTest {
+
+    private PreferencesHelper prefs;
+
+    @Before
+    public void setUp() throws Exception {
+        AttendanceTestSupport.reset();
+        prefs = ((TrackiApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper();
+        ProfileInfo me = new ProfileInfo();
+        me.setUserId("U1001");
+        me.setName("Asha Verma");
+        prefs.setUserDetail(me);
+    }
+
+    private <F extends Fragment> F page(AttendanceActivity activity, int index, Class<F> type) throws Exception {
+        activity.getViewDataBinding().vpAttendance.setCurrentItem(index);
+        await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        return type.cast(activity.getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).findFirst().get());
+    }
+
+    @Test
+    public void punchInStartsTrackingAndPunchOutStopsIt() throws Exception {
+        prefs.setIsIdealTrackingEnable(true);
+        AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        PunchInOutFragment punch = page(activity, 0, PunchInOutFragment.class);
+        await(() -> "PUNCH IN".equals(punch.getViewModel().getButtonText().get()));
+
+        punch.getViewDataBinding().btnPunchInOut.performClick();
+        await(() -> punch.getViewModel().isPunchedIn().get());
+        String punches = call("/test/punches?mobile=9000000001", "");
+        assertTrue(punches.contains("\"punchOutAt\":0") && punches.contains(prefs.getPunchId()));
+        assertEquals("Punched in", ShadowToast.getTextOfLatestToast());
+
+        punch.getViewDataBinding().btnPunchInOut.performClick();
+        await(() -> !punch.getViewModel().isPunchedIn().get());
+        assertEquals("Punched out", ShadowToast.getTextOfLatestToast());
+        assertTrue(!MimeRo.isTracking() && !prefs.getPunchStatus());
+    }
+
+    @Test
+    public void attendancePageShowsTheStandInsDays() throws Exception {
+        AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        AttendanceFragment attendance = page(activity, 1, AttendanceFragment.class);
+        await(() -> Boolean.TRUE.equals(attendance.getViewModel().isMainDataVisible().get()));
+        assertEquals("Not Updated", attendance.getViewDataBinding().tvTodayStatus.getText().toString());
+        assertTrue(attendance.getViewDataBinding().rvAttendance.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void teamPageCountsTheTeamAndOpensItsEmployees() throws Exception {
+        call("/api/ROCKETFLOW_VERIFY_LOGIN", "{\"mobile\":\"9000000002\",\"password\":\"manager123\"}");
+        call("/api/PUNCH", "{\"event\":\"PUNCH_IN\",\"userId\":\"U1001\"}");
+        AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        TeamAttendanceFragment team = page(activity, 2, TeamAttendanceFragment.class);
+        await(() -> "1".equals(team.getViewDataBinding().tvPresent.getText().toString()));
+
+        team.getViewDataBinding().llPresent.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EmployeeListActivity.class.getName(), next.getComponent().getClassName());
+        EmployeeListActivity list = Robolectric.buildActivity(EmployeeListActivity.class, next).setup().get();
+        await(() -> list.getViewDataBinding().employeeList.getAdapter().getItemCount() == 1);
+    }
+}

@@ -1,0 +1,61 @@
+package com.zalbenex.ui.attendance;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.model.response.config.Api;
+import com.zalbenex.utils.ApiType;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/** The stand-in's calls in the app's API map, calls to the stand-in, and waiting for answers. */
+public final class AttendanceTestSupport {
+
+    static final String ORIGIN = System.getProperty("backend.origin", "http://127.0.0.1:8765");
+
+    private AttendanceTestSupport() {
+    }
+
+    /** Resets the stand-in and lists every ApiType under it, as the config does. */
+    public static void reset() throws Exception {
+        call("/test/reset", "");
+        for (ApiType type : ApiType.values()) {
+            Api api = new Api();
+            api.setName(type);
+            api.setUrl(ORIGIN + "/api/" + type.name());
+            api.setTimeOut(30);
+            TrackiApplication.getApiMap().put(type, api);
+        }
+    }
+
+    /** POSTs a JSON body to the stand-in and returns its answer. */
+    public static String call(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ORIGIN + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive on it), for at most 10 s. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}
