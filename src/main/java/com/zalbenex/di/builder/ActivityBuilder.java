@@ -20,6 +20,9 @@ import dagger.Module;
         // area A5: attendance and leave
         ActivityBuilder_BindAttendanceActivity.class,
         ActivityBuilder_BindEmployeeListActivity.class,
+        ActivityBuilder_BindUserAttendanceDetailsActivity.class,
+        ActivityBuilder_BindLeaveActivity.class,
+        ActivityBuilder_BindUsersLeaveDetailsActivity.class,
 })
 public abstract class ActivityBuilder {
 }

@@ -6,5 +6,6 @@ package com.zalbenex.ui.leave.leave_summary;
 @dagger.Module
 public abstract class LeaveSummaryFragmentProvider {
 
+    @dagger.android.ContributesAndroidInjector(modules = LeaveSummaryFragmentModule.class)
     abstract LeaveSummaryFragment provideLeaveSummaryFragmentFactory();
 }

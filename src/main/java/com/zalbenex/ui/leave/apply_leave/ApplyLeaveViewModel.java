@@ -1,0 +1,42 @@
+package com.zalbenex.ui.leave.apply_leave;
+
+import androidx.databinding.ObservableField;
+
+import com.zalbenex.data.DataManager;
+import com.zalbenex.data.model.request.ApplyLeaveReq;
+import com.zalbenex.data.model.response.config.Api;
+import com.zalbenex.data.network.HttpManager;
+import com.zalbenex.ui.base.BaseViewModel;
+import com.zalbenex.ui.leave.LeaveCall;
+import com.zalbenex.utils.ApiType;
+import com.zalbenex.utils.rx.SchedulerProvider;
+
+/**
+ * The apply-leave page: a leave type, the first and last day and remarks, sent as APPLY_LEAVE.
+ */
+public class ApplyLeaveViewModel extends BaseViewModel<ApplyLeaveNavigator> {
+
+    private final ObservableField<Boolean> isDataVisible = new ObservableField<>(true);
+
+    ApplyLeaveViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+    }
+
+    public ObservableField<Boolean> isDataVisible() {
+        return isDataVisible;
+    }
+
+    public void onClickSubmit() {
+        if (getNavigator() != null)
+            getNavigator().onSubmitClick();
+    }
+
+    void applyLeave(HttpManager httpManager, ApplyLeaveReq request) {
+        new LeaveCall(ApiType.APPLY_LEAVE, this::getNavigator) {
+            @Override
+            protected void send(Api api) {
+                getDataManager().applyLeave(this, httpManager, request, api);
+            }
+        }.hitApi();
+    }
+}
