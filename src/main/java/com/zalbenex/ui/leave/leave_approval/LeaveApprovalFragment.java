@@ -138,11 +138,6 @@ public class LeaveApprovalFragment extends BaseFragment<FragmentLeaveApprovalBin
         return mDialog;
     }
 
-    /** The dialog on screen, if any (a request's details or the reject reason). */
-    Dialog getDialog() {
-        return mDialog;
-    }
-
     @Override
     public void handleDecisionResponse(ApiCallback callback, Object result, APIError error,
                                        LeaveApprovalItemViewModel item, boolean approved) {

@@ -1,0 +1,111 @@
+package com.zalbenex.ui.leave;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.R;
+import com.zalbenex.ui.attendance.AttendanceTestSupport;
+import com.zalbenex.ui.leave.apply_leave.ApplyLeaveFragment;
+import com.zalbenex.ui.leave.leave_approval.LeaveApprovalFragment;
+import com.zalbenex.ui.leave.leave_history.LeaveHistoryFragment;
+import com.zalbenex.ui.leave.leave_summary.LeaveSummaryFragment;
+import com.zalbenex.ui.leavedetails.UsersLeaveDetailsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+
+@RunWith(RobolectricTestRunner.class)
+public class LeaveActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AttendanceTestSupport.reset();
+    }
+
+    private static <F extends Fragment> F page(LeaveActivity activity, int index, Class<F> type) throws Exception {
+        activity.showPage(index);
+        await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.isResumed()));
+        return type.cast(activity.getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).findFirst().get());
+    }
+
+    private static void pick(View button, Calendar day) {
+        button.performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void appliedLeaveIsApprovedByTheManager() throws Exception {
+        LeaveActivity activity = Robolectric.buildActivity(LeaveActivity.class).setup().get();
+        ApplyLeaveFragment apply = page(activity, 0, ApplyLeaveFragment.class);
+        apply.getViewModel().onClickSubmit();
+        assertEquals("Please select the from date", ShadowToast.getTextOfLatestToast());
+
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 7);
+        pick(apply.getViewDataBinding().btnDateFrom, day);
+        pick(apply.getViewDataBinding().btnDateTo, day);
+        apply.getViewModel().onClickSubmit();
+        assertEquals("Please enter remarks", ShadowToast.getTextOfLatestToast());
+        apply.getViewDataBinding().edtComments.setText("Doctor visit");
+        apply.getViewModel().onClickSubmit();
+        await(() -> "Leave applied".equals(ShadowToast.getTextOfLatestToast()));
+        LeaveHistoryFragment history = page(activity, 1, LeaveHistoryFragment.class);
+        await(() -> history.getViewDataBinding().rvLeaveHistory.getAdapter().getItemCount() == 2);
+
+        call("/api/ROCKETFLOW_VERIFY_LOGIN", "{\"mobile\":\"9000000002\",\"password\":\"manager123\"}");
+        LeaveApprovalFragment approvals = page(activity, 2, LeaveApprovalFragment.class);
+        RecyclerView list = approvals.getViewDataBinding().rvApproval;
+        await(() -> list.getAdapter().getItemViewType(0) == 1);
+        row(list, 0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnReject).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnReject).performClick();
+        assertEquals("Please enter the reason", ShadowToast.getTextOfLatestToast());
+
+        row(list, 0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnApprove).performClick();
+        await(() -> "Leave approved".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(call("/api/APPROVALS", "{\"status\":\"APPROVED\"}").contains("Doctor visit"));
+    }
+
+    @Test
+    public void summaryOpensTheBalanceByType() throws Exception {
+        LeaveActivity activity = Robolectric.buildActivity(LeaveActivity.class).setup().get();
+        LeaveSummaryFragment summary = page(activity, 3, LeaveSummaryFragment.class);
+        await(() -> "24".equals(summary.getViewDataBinding().tvTotalLeavesCount.getText().toString()));
+        assertEquals("1", summary.getViewDataBinding().tvLeave2Count.getText().toString());
+
+        summary.getViewDataBinding().cardViewTaskDetail.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        UsersLeaveDetailsActivity details = Robolectric.buildActivity(UsersLeaveDetailsActivity.class, next).setup().get();
+        assertEquals(3, details.getViewDataBinding().rvLeaveDetails.getAdapter().getItemCount());
+    }
+}
