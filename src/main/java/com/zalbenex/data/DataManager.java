@@ -1,7 +1,11 @@
 package com.zalbenex.data;
 
 import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
+import com.zalbenex.data.model.request.ApplyLeaveReq;
+import com.zalbenex.data.model.request.ApproveRejectLeave;
+import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.DashboardRequest;
+import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
 import com.zalbenex.data.model.request.GetManualLocationRequest;
@@ -15,6 +19,7 @@ import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.request.TeamAttendanceRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Task;
@@ -137,4 +142,32 @@ public interface DataManager {
 
     /** GET_HUBS: the hubs of a city, id to name. */
     void getHubs(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api);
+
+    // area: attendance and leave (A5)
+    /** GET_ATTENDANCE: a user's days of attendance in a range. */
+    void getAttendance(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api);
+
+    /** TEAM_ATTENDANCE: the team's counts by status for a day. */
+    void getTeamAttendance(ApiCallback callback, HttpManager httpManager, TeamAttendanceRequest request, Api api);
+
+    /** TEAM_ATTENDANCES: the team's employees with their status. */
+    void getEmployeeList(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api);
+
+    /** APPLY_LEAVE (or EDIT_LEAVE, by the Api given): a leave request. */
+    void applyLeave(ApiCallback callback, HttpManager httpManager, ApplyLeaveReq request, Api api);
+
+    /** LEAVE_HISTORY: the user's leave requests. */
+    void getLeaveHistory(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api);
+
+    /** LEAVE_SUMMARY: the user's leave allowance by type. */
+    void getLeaveSummary(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** APPROVALS: the leave requests waiting for the user. */
+    void getLeaveApprovals(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** APPROVE_LEAVE or REJECT_LEAVE (by the Api given). */
+    void approveRejectLeave(ApiCallback callback, HttpManager httpManager, ApproveRejectLeave request, Api api);
+
+    /** CANCEL_LEAVE. */
+    void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api);
 }

@@ -27,6 +27,12 @@ import dagger.Module;
         ActivityBuilder_BindTaskActivity.class,
         ActivityBuilder_BindNewTaskDetailActivity.class,
         ActivityBuilder_BindTaskDetailActivity.class,
+        // area A5: attendance and leave
+        ActivityBuilder_BindAttendanceActivity.class,
+        ActivityBuilder_BindEmployeeListActivity.class,
+        ActivityBuilder_BindUserAttendanceDetailsActivity.class,
+        ActivityBuilder_BindLeaveActivity.class,
+        ActivityBuilder_BindUsersLeaveDetailsActivity.class,
 })
 public abstract class ActivityBuilder {
 }
