@@ -99,6 +99,8 @@ public class BackgroundJobsTest {
         assertTrue(prefs.getIdleTripActive());
         assertTrue(MimeRo.isTracking());
         MimeRo.stopTracking();
+        prefs.setIsIdealTrackingEnable(false);
+        controller.destroy();
     }
 
     @Test
@@ -111,7 +113,7 @@ public class BackgroundJobsTest {
         assertEquals(TransitionService.class.getName(), restarted.getComponent().getClassName());
 
         prefs.setIsIdealTrackingEnable(false);
-        new ServiceRestartReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        new ServiceRestartReceiver().onReceive(app, new Intent(ServiceRestartReceiver.ACTION_RESTART));
         assertNull(nextStarted());
     }
 

@@ -3,6 +3,7 @@ package com.zalbenex.di.component;
 import android.app.Application;
 
 import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.DataManager;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.di.builder.ActivityBuilder;
 import com.zalbenex.di.builder.ReceiverBuilder;
@@ -37,6 +38,9 @@ public interface AppComponent {
 
     /** The app's preferences, read when the application starts. */
     PreferencesHelper preferencesHelper();
+
+    /** The app's server calls, for the push service (which no ServiceBuilder entry binds). */
+    DataManager dataManager();
 
     @Component.Builder
     interface Builder {

@@ -14,9 +14,9 @@ import javax.inject.Inject;
 import dagger.android.AndroidInjection;
 
 /**
- * Brings the idle-tracking service back after the device restarts, the app is updated, or the
- * service itself was stopped by the system ({@link #ACTION_RESTART}, sent by TransitionService).
- * Only while idle tracking is on: logout turns it off before stopping the service.
+ * Brings the idle-tracking service back when the system stopped it ({@link #ACTION_RESTART}, sent
+ * by TransitionService), while idle tracking is on: logout turns it off before stopping the
+ * service.
  */
 public class ServiceRestartReceiver extends BroadcastReceiver {
 
@@ -29,9 +29,7 @@ public class ServiceRestartReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         AndroidInjection.inject(this, context);
-        String action = intent.getAction();
-        if (!ACTION_RESTART.equals(action) && !Intent.ACTION_BOOT_COMPLETED.equals(action)
-                && !Intent.ACTION_MY_PACKAGE_REPLACED.equals(action)) {
+        if (!ACTION_RESTART.equals(intent.getAction())) {
             return;
         }
         if (!preferencesHelper.getIsIdealTrackingEnable()) {
