@@ -15,7 +15,11 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
@@ -26,6 +30,7 @@ import com.google.android.gms.location.DetectedActivity;
 import com.mimero.lib.MimeRo;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.db.Action;
+import com.zalbenex.data.local.prefs.DailyIdealTrackingOffWork;
 import com.zalbenex.data.local.prefs.PostFileErrorToServerWork;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.config.Api;
@@ -173,14 +178,17 @@ public class BackgroundJobsTest {
         assertEquals(ListenableWorker.Result.failure(), runWorker("  ", null));
     }
 
-    private ListenableWorker.Result runWorker(String error, String file) throws Exception {
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(),
-                PostFileErrorToServerWork.inputOf(error, file), Collections.emptyList(),
+    /** The worker as WorkManager builds it: through the application's WorkerFactory. */
+    private Worker worker(Class<? extends Worker> type, Data input) {
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, Runnable::run,
                 new WorkManagerTaskExecutor(Runnable::run), null, null, null);
-        PostFileErrorToServerWork worker = (PostFileErrorToServerWork) app.getWorkManagerConfiguration()
-                .getWorkerFactory().createWorkerWithDefaultFallback(app,
-                        PostFileErrorToServerWork.class.getName(), params);
+        return (Worker) app.getWorkManagerConfiguration().getWorkerFactory()
+                .createWorkerWithDefaultFallback(app, type.getName(), params);
+    }
+
+    private ListenableWorker.Result runWorker(String error, String file) throws Exception {
+        Worker worker = worker(PostFileErrorToServerWork.class, PostFileErrorToServerWork.inputOf(error, file));
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
             Future<ListenableWorker.Result> result = background.submit((Callable<ListenableWorker.Result>) worker::doWork);
@@ -189,6 +197,19 @@ public class BackgroundJobsTest {
         } finally {
             background.shutdown();
         }
+    }
+
+    @Test
+    public void dailyIdleTrackingOffStopsTheIdleTripAndSchedulesTheNextRun() throws Exception {
+        WorkManager workManager = WorkManager.getInstance(app);
+        prefs.setIdleTripActive(true);
+        MimeRo.startTracking("punch-2", false);
+        assertTrue(MimeRo.isTracking());
+        assertEquals(ListenableWorker.Result.success(), worker(DailyIdealTrackingOffWork.class, Data.EMPTY).doWork());
+        assertFalse("stopped", prefs.getIdleTripActive());
+        List<WorkInfo> next = workManager.getWorkInfosByTag(DailyIdealTrackingOffWork.class.getName()).get();
+        assertEquals(1, next.size());
+        assertEquals(WorkInfo.State.ENQUEUED, next.get(0).getState());
     }
 
     @Test
