@@ -139,6 +139,8 @@ public class Backend {
         Auth.register(b);
         Attendance.register(b);
         Tracking.register(b);
+        MainScreen.register(b);
+        Tasks.register(b);
         Background.register(b);
         b.store.seed();
 
