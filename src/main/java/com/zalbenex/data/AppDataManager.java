@@ -95,23 +95,60 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void markOnlineOffline(ApiCallback callback, HttpManager httpManager, OnlineOffLineRequest request, Api api) {
-    // sign-in and start (area A1)
-
-    @Override
-    public void signIn(ApiCallback callback, HttpManager httpManager, SigninRequest request, Api api) {
-    // area A3 (tasks)
-    @Override
-    public void executeUpdateTask(ApiCallback callback, HttpManager httpManager, ExecuteUpdateRequest request, Api api) {
-    // area: background (services, receiver, workers, push)
-
-    @Override
-    public void postAppError(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
         send(httpManager, callback, api, request);
     }
 
     @Override
     public void endTask(ApiCallback callback, HttpManager httpManager, EndTaskRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void logout(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void punch(ApiCallback callback, HttpManager httpManager, PunchRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    // sign-in and start (area A1)
+
+    @Override
+    public void signIn(ApiCallback callback, HttpManager httpManager, SigninRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
     public void verifyOtp(ApiCallback callback, HttpManager httpManager, VerifyOtpRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getServerTime(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void initiateDeviceChange(ApiCallback callback, HttpManager httpManager, Api api, String mobile) {
+        Api forMobile = api;
+        if (api != null && api.getUrl() != null) {
+            forMobile = new Api();
+            forMobile.setName(api.getName());
+            forMobile.setTimeOut(api.getTimeOut());
+            forMobile.setUrl(api.getUrl() + (api.getUrl().contains("?") ? "&" : "?") + "mobile=" + Uri.encode(mobile));
+        }
+        send(httpManager, callback, forMobile, null);
+    }
+
+    // area A3 (tasks)
+    @Override
+    public void executeUpdateTask(ApiCallback callback, HttpManager httpManager, ExecuteUpdateRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
     public void getTaskById(ApiCallback callback, HttpManager httpManager, String taskId, Api api) {
         send(httpManager, callback, api, Collections.singletonMap("taskId", taskId));
     }
@@ -127,23 +164,6 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void logout(ApiCallback callback, HttpManager httpManager, Api api) {
-    public void getServerTime(ApiCallback callback, HttpManager httpManager, Api api) {
-        send(httpManager, callback, api, null);
-    }
-
-    @Override
-    public void punch(ApiCallback callback, HttpManager httpManager, PunchRequest request, Api api) {
-        send(httpManager, callback, api, request);
-    public void initiateDeviceChange(ApiCallback callback, HttpManager httpManager, Api api, String mobile) {
-        Api forMobile = api;
-        if (api != null && api.getUrl() != null) {
-            forMobile = new Api();
-            forMobile.setName(api.getName());
-            forMobile.setTimeOut(api.getTimeOut());
-            forMobile.setUrl(api.getUrl() + (api.getUrl().contains("?") ? "&" : "?") + "mobile=" + Uri.encode(mobile));
-        }
-        send(httpManager, callback, forMobile, null);
     public void saveTaskUnits(ApiCallback callback, HttpManager httpManager, SKUInfoSpecsRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
@@ -152,6 +172,15 @@ public class AppDataManager implements DataManager {
     public void getTaskUnits(ApiCallback callback, HttpManager httpManager, String taskId, Api api) {
         send(httpManager, callback, api, Collections.singletonMap("taskId", taskId));
     }
+
+    // area: background (services, receiver, workers, push)
+
+    @Override
+    public void postAppError(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
     public void syncAction(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
         send(httpManager, callback, api, request);
     }
