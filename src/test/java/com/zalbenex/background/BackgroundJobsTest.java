@@ -30,6 +30,7 @@ import com.google.android.gms.location.DetectedActivity;
 import com.mimero.lib.MimeRo;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.db.Action;
+import com.zalbenex.data.local.db.DatabaseHelper;
 import com.zalbenex.data.local.prefs.DailyIdealTrackingOffWork;
 import com.zalbenex.data.local.prefs.PostFileErrorToServerWork;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
@@ -123,19 +124,34 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void syncServiceReplaysTheQueueAndKeepsWhatCouldNotBeSent() throws Exception {
-        SyncService service = Robolectric.buildService(SyncService.class).create().get();
+    public void syncServiceKeepsWhatCouldNotBeSentAndReplaysItInOrderLater() throws Exception {
+        java.lang.reflect.Field db = DatabaseHelper.class.getDeclaredField("instance");
+        db.setAccessible(true);
+        db.set(null, null);
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo connected = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        service.onStartCommand(syncIntent("{\"error\":\"offline\"}"), 0, 1);
+        ServiceController<SyncService> offline = Robolectric.buildService(SyncService.class).create();
+        offline.get().onStartCommand(syncIntent("{\"error\":\"offline\"}"), 0, 1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, pendingCount(service));
+        assertEquals(1, pendingCount(offline.get()));
+        offline.destroy();
 
         shadowOf(cm).setActiveNetworkInfo(connected);
-        // a refused action (an empty report) is dropped too, so the queue empties
-        service.onStartCommand(syncIntent("{\"error\":\"\"}"), 0, 2);
-        waitUntil(() -> pendingCount(service) == 0);
+        SyncService later = Robolectric.buildService(SyncService.class).create().get();
+        // a refused action (an empty report) is answered too, so the queue empties
+        later.onStartCommand(syncIntent("{\"error\":\"\"}"), 0, 1);
+        waitUntil(() -> pendingCount(later) == 0);
+        List<String> sent = new ArrayList<>();
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("backend.origin") + "/test/calls").openStream()) {
+            for (com.google.gson.JsonElement c : com.google.gson.JsonParser.parseString(new String(in.readAllBytes()))
+                    .getAsJsonObject().getAsJsonArray("calls")) {
+                if (c.getAsJsonObject().get("api").getAsString().equals("APP_ERROR")) {
+                    sent.add(c.getAsJsonObject().getAsJsonObject("body").get("error").getAsString());
+                }
+            }
+        }
+        assertEquals(java.util.Arrays.asList("offline", ""), sent.subList(sent.size() - 2, sent.size()));
     }
 
     private static Intent syncIntent(String request) {

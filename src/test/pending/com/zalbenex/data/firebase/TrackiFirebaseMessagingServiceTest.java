@@ -1,6 +1,5 @@
-// Not compiled yet: moves to src/test/java once NotificationHelper compiles (SplashActivity,
-// FeedDetailsActivity and NewTaskDetailsActivity in the tree and the manifest). Passed with
-// temporary stand-ins of those three.
+// Not compiled yet: moves to src/test/java once NotificationHelper compiles (it lacks only
+// FeedDetailsActivity now, which must also be in the manifest). Passed with a temporary stand-in.
 package com.zalbenex.data.firebase;
 
 import static org.junit.Assert.assertEquals;

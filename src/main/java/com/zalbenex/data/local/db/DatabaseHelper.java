@@ -1,5 +1,6 @@
 package com.zalbenex.data.local.db;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -9,9 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's local database, one per process.
+ * The app's local database, one per process. Holds the server calls waiting to be sent
+ * (IAlarmTable, replayed by SyncService).
  */
-public class DatabaseHelper extends SQLiteOpenHelper {
+public class DatabaseHelper extends SQLiteOpenHelper implements IAlarmTable {
 
     private static final String DATABASE_NAME = "tracki.db";
     private static final int DATABASE_VERSION = 1;
@@ -29,8 +31,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return instance;
     }
 
+    private static final String TABLE_API_EVENTS = "api_events";
+
     @Override
     public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_API_EVENTS + " (id INTEGER PRIMARY KEY AUTOINCREMENT, "
+                + "action TEXT NOT NULL, request TEXT, tracking_id TEXT, status INTEGER NOT NULL, created_at INTEGER)");
     }
 
     @Override
@@ -61,6 +67,67 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         }
         for (String table : tables) {
             db.execSQL("DROP TABLE IF EXISTS \"" + table.replace("\"", "\"\"") + "\"");
+        }
+    }
+
+    // the server calls waiting to be sent (area: background)
+
+    @Override
+    public void addPendingApiEvent(ApiEventModel apiEventModel) {
+        ContentValues values = new ContentValues();
+        values.put("action", apiEventModel.action.name());
+        values.put("request", apiEventModel.request);
+        values.put("tracking_id", apiEventModel.trackingId);
+        values.put("status", apiEventModel.status);
+        values.put("created_at", apiEventModel.createdAt);
+        apiEventModel.id = getWritableDatabase().insert(TABLE_API_EVENTS, null, values);
+    }
+
+    /** The calls not sent yet, oldest first. */
+    @Override
+    public List<ApiEventModel> checkIfRecordExists() {
+        List<ApiEventModel> events = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query(TABLE_API_EVENTS,
+                new String[]{"id", "action", "request", "tracking_id", "status", "created_at"},
+                "status = ?", new String[]{String.valueOf(ApiEventModel.PENDING)}, null, null, "id")) {
+            while (cursor.moveToNext()) {
+                ApiEventModel event = new ApiEventModel();
+                event.id = cursor.getLong(0);
+                event.action = Action.valueOf(cursor.getString(1));
+                event.request = cursor.getString(2);
+                event.trackingId = cursor.getString(3);
+                event.status = cursor.getInt(4);
+                event.createdAt = cursor.getLong(5);
+                events.add(event);
+            }
+        }
+        return events;
+    }
+
+    /** Records how the server took the call (ApiEventModel.SYNCED or REFUSED). */
+    @Override
+    public void syncWithServer(ApiEventModel apiEventModel, int status) {
+        ContentValues values = new ContentValues();
+        values.put("status", status);
+        getWritableDatabase().update(TABLE_API_EVENTS, values, "id = ?",
+                new String[]{String.valueOf(apiEventModel.id)});
+        apiEventModel.status = status;
+    }
+
+    /** Deletes the calls the server has answered; returns how many. */
+    @Override
+    public int deleteData() {
+        return getWritableDatabase().delete(TABLE_API_EVENTS, "status != ?",
+                new String[]{String.valueOf(ApiEventModel.PENDING)});
+    }
+
+    /** Whether a call about this id is still waiting to be sent. */
+    @Override
+    public boolean isTrackingIdAlreadyExist(String trackingId) {
+        try (Cursor cursor = getReadableDatabase().query(TABLE_API_EVENTS, new String[]{"id"},
+                "tracking_id = ? AND status = ?",
+                new String[]{trackingId, String.valueOf(ApiEventModel.PENDING)}, null, null, null)) {
+            return cursor.moveToFirst();
         }
     }
 }

@@ -11,6 +11,9 @@ import com.google.gson.JsonParser;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.data.local.db.Action;
+import com.zalbenex.data.local.db.ApiEventModel;
+import com.zalbenex.data.local.db.DatabaseHelper;
+import com.zalbenex.data.local.db.IAlarmTable;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.BaseResponse;
 import com.zalbenex.data.network.APIError;
@@ -19,8 +22,7 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.Log;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -28,15 +30,18 @@ import dagger.android.AndroidInjection;
 
 /**
  * Sends the actions taken while the server could not be reached, one at a time and in the order
- * they were taken. Each start may add one action ({@link #EXTRA_ACTION}, an {@link Action} name,
- * with its request as JSON in {@link #EXTRA_REQUEST}) and then replays the queue. An action the
- * server answers is done (accepted or refused); one that gets no answer stays at the head until
- * the next start. The service stops once the queue is empty.
+ * they were taken. The queue is the database's table of waiting calls (IAlarmTable), so it
+ * outlives the process. Each start may add one action ({@link #EXTRA_ACTION}, an {@link Action}
+ * name, with its request as JSON in {@link #EXTRA_REQUEST} and the id of what it is about in
+ * {@link #EXTRA_TRACKING_ID}) and then replays the queue. An action the server answers is done
+ * (accepted or refused); one that gets no answer stays at the head until the next start. Once the
+ * queue is empty the answered calls are deleted and the service stops.
  */
 public class SyncService extends Service implements ISyncCallback {
 
     public static final String EXTRA_ACTION = "action";
     public static final String EXTRA_REQUEST = "request";
+    public static final String EXTRA_TRACKING_ID = "tracking_id";
     private static final String TAG = "SyncService";
 
     @Inject
@@ -48,25 +53,18 @@ public class SyncService extends Service implements ISyncCallback {
     @Inject
     PreferencesHelper preferencesHelper;
 
-    private final Deque<Pending> queue = new ArrayDeque<>();
-    private boolean sending;
+    private IAlarmTable queue;
+    private ApiEventModel sending;
 
-    /** One queued action and its request. */
-    static final class Pending {
-        final Action action;
-        final JsonObject request;
-
-        Pending(Action action, JsonObject request) {
-            this.action = action;
-            this.request = request;
-        }
-    }
-
-    /** Queues {@code action} with {@code request} (any object Gson writes) and replays. */
-    public static void sync(Context context, Action action, Object request) {
+    /**
+     * Queues {@code action} about {@code trackingId} with {@code request} (any object Gson writes)
+     * and replays.
+     */
+    public static void sync(Context context, Action action, Object request, String trackingId) {
         context.startService(new Intent(context, SyncService.class)
                 .putExtra(EXTRA_ACTION, action.name())
-                .putExtra(EXTRA_REQUEST, new Gson().toJson(request)));
+                .putExtra(EXTRA_REQUEST, new Gson().toJson(request))
+                .putExtra(EXTRA_TRACKING_ID, trackingId));
     }
 
     /** The call that carries an action to the server. */
@@ -81,14 +79,14 @@ public class SyncService extends Service implements ISyncCallback {
     public void onCreate() {
         AndroidInjection.inject(this);
         super.onCreate();
+        queue = DatabaseHelper.getInstance(this);
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && intent.hasExtra(EXTRA_ACTION)) {
-            String json = intent.getStringExtra(EXTRA_REQUEST);
-            queue.addLast(new Pending(Action.valueOf(intent.getStringExtra(EXTRA_ACTION)),
-                    json == null ? new JsonObject() : JsonParser.parseString(json).getAsJsonObject()));
+            queue.addPendingApiEvent(new ApiEventModel(Action.valueOf(intent.getStringExtra(EXTRA_ACTION)),
+                    intent.getStringExtra(EXTRA_REQUEST), intent.getStringExtra(EXTRA_TRACKING_ID)));
         }
         replay();
         return START_NOT_STICKY;
@@ -96,46 +94,51 @@ public class SyncService extends Service implements ISyncCallback {
 
     /** Number of actions not yet answered by the server. */
     int pendingCount() {
-        return queue.size();
+        return queue.checkIfRecordExists().size();
     }
 
     private void replay() {
-        if (sending) {
+        if (sending != null) {
             return;
         }
-        Pending head = queue.peekFirst();
-        if (head == null) {
+        List<ApiEventModel> pending = queue.checkIfRecordExists();
+        if (pending.isEmpty()) {
+            queue.deleteData();
             stopSelf();
             return;
         }
-        sending = true;
-        dataManager.syncAction(this, httpManager, head.request,
-                TrackiApplication.getApiMap().get(apiTypeOf(head.action)));
+        sending = pending.get(0);
+        String request = sending.getRequest();
+        dataManager.syncAction(this, httpManager,
+                request == null ? new JsonObject() : JsonParser.parseString(request),
+                TrackiApplication.getApiMap().get(apiTypeOf(sending.getAction())));
     }
 
     @Override
     public void onResponse(Object result, APIError error) {
-        sending = false;
-        Pending head = queue.peekFirst();
+        ApiEventModel head = sending;
+        sending = null;
         if (head == null) {
             return;
         }
         if (error != null && (error.getErrorType() == APIError.ErrorType.NETWORK_FAIL
                 || error.getErrorType() == APIError.ErrorType.TIMEOUT)) {
-            Log.e(TAG, head.action + " kept for later: " + error.getErrorMessage());
+            Log.e(TAG, head.getAction() + " kept for later: " + error.getErrorMessage());
             return;
         }
-        queue.pollFirst();
-        if (error != null || result == null
-                || !new Gson().fromJson(result.toString(), BaseResponse.class).getSuccessful()) {
-            Log.e(TAG, head.action + " refused: " + (error != null ? error.getErrorMessage() : result));
+        if (error == null && result != null
+                && new Gson().fromJson(result.toString(), BaseResponse.class).getSuccessful()) {
+            queue.syncWithServer(head, ApiEventModel.SYNCED);
+        } else {
+            Log.e(TAG, head.getAction() + " refused: " + (error != null ? error.getErrorMessage() : result));
+            queue.syncWithServer(head, ApiEventModel.REFUSED);
         }
         replay();
     }
 
     @Override
     public void onRequestTimeOut(ApiCallback callBack) {
-        sending = false;
+        sending = null;
     }
 
     @Override
@@ -150,7 +153,7 @@ public class SyncService extends Service implements ISyncCallback {
 
     @Override
     public void onLogout() {
-        queue.clear();
+        sending = null;
     }
 
     @Override
