@@ -28,7 +28,7 @@ public class AssignedToMeViewModel extends BaseViewModel<AssignedtoMeNavigator> 
     private Api apiUrl;
     private TaskRequest buddyRequest;
 
-    AssignedToMeViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+    public AssignedToMeViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
     }
 
