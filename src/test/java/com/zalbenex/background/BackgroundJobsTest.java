@@ -152,6 +152,13 @@ public class BackgroundJobsTest {
             }
         }
         assertEquals(java.util.Arrays.asList("offline", ""), sent.subList(sent.size() - 2, sent.size()));
+
+        java.lang.reflect.Method apiTypeOf = SyncService.class.getDeclaredMethod("apiTypeOf", Action.class);
+        apiTypeOf.setAccessible(true);
+        for (Action action : Action.values()) {
+            assertNotNull(action.name(), apiTypeOf.invoke(null, action)); // every queued action has its call
+        }
+        assertEquals(ApiType.ARRIVE_REACH_TASK, apiTypeOf.invoke(null, Action.ARRIVE_TASK));
     }
 
     private static Intent syncIntent(String request) {
