@@ -18,6 +18,7 @@ import com.zalbenex.TrackiApplication
 import com.zalbenex.data.local.prefs.AppPreferencesHelper
 import com.zalbenex.data.local.prefs.PreferencesHelper
 import com.zalbenex.data.model.response.config.ConfigResponse
+import com.zalbenex.data.model.response.config.DynamicFormsNew
 import com.zalbenex.data.network.APIError
 import com.zalbenex.data.network.ApiCallback
 import java.io.File
@@ -262,5 +263,17 @@ object CommonUtils {
         } else {
             context.stopService(intent)
         }
+    }
+
+    // dynamic forms (area A4)
+
+    /**
+     * The form of the account's config (the saved CONFIG answer) with this id, or null.
+     */
+    @JvmStatic
+    fun getFormByFormId(formId: String?): DynamicFormsNew? {
+        if (formId == null) return null
+        val config = AppPreferencesHelper(TrackiApplication.instance, PREF_NAME).configResponse
+        return config?.forms?.firstOrNull { it.formId == formId }
     }
 }

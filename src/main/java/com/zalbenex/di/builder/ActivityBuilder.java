@@ -21,6 +21,10 @@ import dagger.Module;
         ActivityBuilder_BindTaskActivity.class,
         ActivityBuilder_BindNewTaskDetailActivity.class,
         ActivityBuilder_BindTaskDetailActivity.class,
+        // area A4: dynamic forms and scanning
+        ActivityBuilder_BindDynamicFormActivity.class,
+        ActivityBuilder_BindFormPreviewActivity.class,
+        ActivityBuilder_BindScanQrAndBarCodeActivity.class,
 })
 public abstract class ActivityBuilder {
 }

@@ -9,7 +9,7 @@ interface FormPreviewNavigator : BaseNavigator{
     /**
      * This empty default means implementing screens need not handle API responses.
      */
-    override fun handleResponse(callback: ApiCallback<*>, result: Any?, error: APIError?) {
+    override fun handleResponse(callback: ApiCallback, result: Any?, error: APIError?) {
 
     }
 

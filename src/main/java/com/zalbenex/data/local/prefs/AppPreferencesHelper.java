@@ -4,8 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.reflect.TypeToken;
 import com.zalbenex.data.model.response.config.ConfigResponse;
+import com.zalbenex.data.model.response.config.FormData;
 import com.zalbenex.data.model.response.config.IdleTrackingInfo;
 import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.data.model.response.config.ProjectCategories;
@@ -14,8 +20,11 @@ import com.zalbenex.data.model.response.config.WorkFlowCategories;
 import com.zalbenex.utils.ShiftTime;
 import com.zalbenex.utils.UserType;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -68,6 +77,23 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private static final String PREF_KEY_PUNCH_OUT_TIME = "punch_out_time";
     private static final String PREF_KEY_SELFIE_URL = "selfie_url";
     private static final String PREF_KEY_INTRO_SHOWN = "intro_shown";
+    private static final String PREF_KEY_FORM_DATA_MAP = "form_data_map";
+    /** A form's files are kept as their paths. */
+    private static final Gson FORM_GSON = new GsonBuilder().registerTypeHierarchyAdapter(File.class, new TypeAdapter<File>() {
+        @Override
+        public void write(JsonWriter out, File value) throws IOException {
+            if (value == null) out.nullValue(); else out.value(value.getPath());
+        }
+
+        @Override
+        public File read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+                return null;
+            }
+            return new File(in.nextString());
+        }
+    }).create();
 
     private final SharedPreferences mPrefs;
     private final Gson gson = new Gson();
@@ -459,5 +485,20 @@ public class AppPreferencesHelper implements PreferencesHelper {
     @Override
     public void setIntroShown(boolean shown) {
         putBoolean(PREF_KEY_INTRO_SHOWN, shown);
+    }
+
+    // dynamic forms (area A4)
+
+    @Override
+    public Map<String, ArrayList<FormData>> getFormDataMap() {
+        String json = getString(PREF_KEY_FORM_DATA_MAP);
+        Map<String, ArrayList<FormData>> map = json == null ? null
+                : FORM_GSON.fromJson(json, new TypeToken<HashMap<String, ArrayList<FormData>>>() {}.getType());
+        return map == null ? new HashMap<>() : map;
+    }
+
+    @Override
+    public void saveFormDataMap(Map<String, ArrayList<FormData>> formDataMap) {
+        putString(PREF_KEY_FORM_DATA_MAP, formDataMap == null ? null : FORM_GSON.toJson(formDataMap));
     }
 }

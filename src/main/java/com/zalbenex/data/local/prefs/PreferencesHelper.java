@@ -1,6 +1,7 @@
 package com.zalbenex.data.local.prefs;
 
 import com.zalbenex.data.model.response.config.ConfigResponse;
+import com.zalbenex.data.model.response.config.FormData;
 import com.zalbenex.data.model.response.config.IdleTrackingInfo;
 import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.data.model.response.config.ProjectCategories;
@@ -158,4 +159,9 @@ public interface PreferencesHelper {
     boolean getIntroShown();
 
     void setIntroShown(boolean shown);
+
+    // dynamic forms (area A4): values entered in forms not yet submitted, by form id
+    Map<String, ArrayList<FormData>> getFormDataMap();
+
+    void saveFormDataMap(Map<String, ArrayList<FormData>> formDataMap);
 }

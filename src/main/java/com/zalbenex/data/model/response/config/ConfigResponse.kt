@@ -19,4 +19,6 @@ class ConfigResponse : BaseResponse() {
     var logoUrl: String? = null
     var merchantName: String? = null
     var deprecationAndExpiration: DeprecationAndExpiration? = null
+    // the dynamic forms of the account (CommonUtils.getFormByFormId)
+    var forms: List<DynamicFormsNew>? = null
 }

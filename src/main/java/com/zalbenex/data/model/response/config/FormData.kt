@@ -1,0 +1,35 @@
+package com.zalbenex.data.model.response.config
+
+import java.io.File
+import java.io.Serializable
+
+/**
+ * One field of a dynamic form: its definition as the config gives it (type, name, title, hint,
+ * limits, options in widgetData, the action it triggers) and what the user entered (enteredValue,
+ * the files picked for file-backed types).
+ */
+class FormData : Serializable {
+    var type: DataType? = null
+    var name: String? = null
+    var title: String? = null
+    var placeHolder: String? = null
+    var required: Boolean = false
+    var operation: String? = null
+    var includeForCalculation: Boolean = false
+    var errorMessage: String? = null
+    var maxLength: Int = 0
+    var minLength: Int = 0
+    var maxRange: Long = 0
+    var minRange: Long = 0
+    var actionConfig: DynamicActionConfig? = null
+    var file: List<File>? = null
+    var widgetData: ArrayList<WidgetData>? = null
+    var value: String? = null
+    var readOnly: Boolean = false
+    var enteredValue: String? = null
+    var isembded: Boolean = false
+    var embeddedDfId: String? = null
+    var weight: Int? = null
+    var roles: ArrayList<String>? = null
+    var dynamicSelectLookup: Boolean = false
+}
