@@ -169,6 +169,7 @@ final class Auth {
         block.addProperty("expired", s.appBlock);
         block.addProperty("blocker_url", c.b.origin + "/blocked");
         p.add("deprecationAndExpiration", block);
+        p.add("forms", Backend.GSON.toJsonTree(Forms.forms()));
         return p;
     }
 

@@ -22,6 +22,7 @@ import com.zalbenex.utils.UserType;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,8 +79,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private static final String PREF_KEY_SELFIE_URL = "selfie_url";
     private static final String PREF_KEY_INTRO_SHOWN = "intro_shown";
     private static final String PREF_KEY_FORM_DATA_MAP = "form_data_map";
-    /** A form's files are kept as their paths. */
-    private static final Gson FORM_GSON = new GsonBuilder().registerTypeHierarchyAdapter(File.class, new TypeAdapter<File>() {
+    /** A form's files (a transient field, left out of other JSON) are kept as their paths. */
+    private static final Gson FORM_GSON = new GsonBuilder().excludeFieldsWithModifiers(Modifier.STATIC).registerTypeHierarchyAdapter(File.class, new TypeAdapter<File>() {
         @Override
         public void write(JsonWriter out, File value) throws IOException {
             if (value == null) out.nullValue(); else out.value(value.getPath());

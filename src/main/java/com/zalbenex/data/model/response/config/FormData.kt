@@ -22,6 +22,8 @@ class FormData : Serializable {
     var maxRange: Long = 0
     var minRange: Long = 0
     var actionConfig: DynamicActionConfig? = null
+    /** Files picked on this device; not part of the config, so JSON readers of it pass it by. */
+    @Transient
     var file: List<File>? = null
     var widgetData: ArrayList<WidgetData>? = null
     var value: String? = null

@@ -1,0 +1,133 @@
+package com.zalbenex.ui.dynamicform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.zalbenex.R;
+import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.model.response.config.ConfigResponse;
+import com.zalbenex.ui.scanqrcode.ScanQrAndBarCodeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import standin.scanner.CodeReader;
+
+/**
+ * A task action's form, from the config the backend stand-in gives, filled in and sent with the
+ * action (EXECUTE_UPDATE): the stand-in moves the task on and keeps the values.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DynamicFormActivityTest {
+
+    private static final String ORIGIN = System.getProperty("backend.origin");
+
+    @Before
+    public void setUp() throws Exception {
+        call("/test/reset", null);
+        ConfigResponse config = new Gson().fromJson(call("/api/CONFIG", null), ConfigResponse.class);
+        TrackiApplication app = (TrackiApplication) RuntimeEnvironment.getApplication();
+        app.getAppComponent().preferencesHelper().saveConfigResponse(config);
+        TrackiApplication.loadConfig(config);
+    }
+
+    @Test
+    public void deliveryFormShowsItsFieldsChecksThemAndIsSentWithTheAction() throws Exception {
+        Intent intent = DynamicFormActivity.newIntent(RuntimeEnvironment.getApplication())
+                .putExtra("formId", "DF_DELIVERY_PROOF").putExtra("taskId", "T1002").putExtra("ctaId", "CTA_DELIVER");
+        ActivityController<DynamicFormActivity> controller = Robolectric.buildActivity(DynamicFormActivity.class, intent).setup();
+        DynamicFormActivity activity = controller.get();
+        RecyclerView rv = activity.findViewById(R.id.rvDynamicForms);
+        assertEquals("Delivery proof", activity.getSupportActionBar().getTitle());
+        assertEquals(11, rv.getAdapter().getItemCount());
+        assertEquals("Receiver name", ((TextView) ((ViewGroup) row(rv, 1)).getChildAt(0)).getText().toString());
+
+        row(rv, 10).findViewById(R.id.btnCLick).performClick();
+        assertEquals("Please fill Receiver name", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) row(rv, 1).findViewById(R.id.edDynamicFormText)).setText("Kiran Rao");
+        ((EditText) row(rv, 2).findViewById(R.id.edDynamicFormNumber)).setText("3");
+        ((EditText) row(rv, 3).findViewById(R.id.edDynamicFormNumber)).setText("1");
+        row(rv, 4).findViewById(R.id.btnCLick).performClick();
+        assertEquals("4", ((TextView) row(rv, 4).findViewById(R.id.label)).getText().toString());
+        ((EditText) row(rv, 5).findViewById(R.id.edDynamicFormEmail)).setText("kiran@");
+        ((Spinner) row(rv, 6).findViewById(R.id.spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        row(rv, 10).findViewById(R.id.btnCLick).performClick();
+        assertEquals("Receiver email is not a valid email address", ShadowToast.getTextOfLatestToast());
+        ((EditText) row(rv, 5).findViewById(R.id.edDynamicFormEmail)).setText("kiran@example.com");
+
+        // the scanner row reads a code through the scan screen
+        row(rv, 9).findViewById(R.id.btnScan).performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ScanQrAndBarCodeActivity.class.getName(), scan.getComponent().getClassName());
+        ScanQrAndBarCodeActivity scanner = Robolectric.buildActivity(ScanQrAndBarCodeActivity.class, scan).setup().get();
+        CodeReader.offer("PARCEL-77");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(scanner.isFinishing());
+        Intent scanned = shadowOf(scanner).getResultIntent();
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, scanned);
+        assertEquals("PARCEL-77", ((TextView) row(rv, 9).findViewById(R.id.tvScanValue)).getText().toString());
+
+        row(rv, 10).findViewById(R.id.btnCLick).performClick();
+        long end = System.currentTimeMillis() + 20000;
+        while (!activity.isFinishing()) {
+            assertTrue("no answer", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        JsonObject task = new Gson().fromJson(call("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1002\"}"), JsonObject.class)
+                .getAsJsonObject("taskDetail");
+        assertEquals("ST_DELIVERED", task.getAsJsonObject("currentStage").get("id").getAsString());
+        String sent = task.get("taskData").toString();
+        assertTrue(sent, sent.contains("Kiran Rao") && sent.contains("Intact") && sent.contains("PARCEL-77"));
+    }
+
+    /** The row at position, scrolled into view. */
+    private static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 800);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String call(String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ORIGIN + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write((body == null ? "" : body).getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
