@@ -33,6 +33,10 @@ import dagger.Module;
         ActivityBuilder_BindUserAttendanceDetailsActivity.class,
         ActivityBuilder_BindLeaveActivity.class,
         ActivityBuilder_BindUsersLeaveDetailsActivity.class,
+        // area A4: dynamic forms and scanning
+        ActivityBuilder_BindDynamicFormActivity.class,
+        ActivityBuilder_BindFormPreviewActivity.class,
+        ActivityBuilder_BindScanQrAndBarCodeActivity.class,
 })
 public abstract class ActivityBuilder {
 }
