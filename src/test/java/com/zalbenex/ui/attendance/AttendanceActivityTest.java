@@ -62,11 +62,12 @@ public class AttendanceActivityTest {
         String punches = call("/test/punches?mobile=9000000001", "");
         assertTrue(punches.contains("\"punchOutAt\":0") && punches.contains(prefs.getPunchId()));
         assertEquals("Punched in", ShadowToast.getTextOfLatestToast());
+        assertTrue(MimeRo.isTracking() && prefs.getIdleTripActive());
 
         punch.getViewDataBinding().btnPunchInOut.performClick();
         await(() -> !punch.getViewModel().isPunchedIn().get());
         assertEquals("Punched out", ShadowToast.getTextOfLatestToast());
-        assertTrue(!MimeRo.isTracking() && !prefs.getPunchStatus());
+        assertTrue(!prefs.getIdleTripActive() && prefs.getPunchId() == null && !prefs.getPunchStatus());
     }
 
     @Test

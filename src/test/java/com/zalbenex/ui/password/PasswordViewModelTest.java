@@ -45,6 +45,7 @@ public class PasswordViewModelTest {
             exchange.close();
         });
         server.start();
+        String origin = System.clearProperty("backend.origin");
         try {
             Api api = new Api();
             api.setName(ApiType.ROCKETFLOW_VERIFY_LOGIN);
@@ -78,6 +79,7 @@ public class PasswordViewModelTest {
             assertTrue(answers.get(0).toString().contains("\"loginToken\":\"t9\""));
             assertEquals(navigator, viewModel.getNavigator());
         } finally {
+            if (origin != null) System.setProperty("backend.origin", origin);
             TrackiApplication.getApiMap().clear();
             server.stop(0);
         }
