@@ -24,7 +24,7 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Shared set-up of the tracking library tests: a device with location on and a fresh library. */
-final class TrackingTestSupport {
+public final class TrackingTestSupport {
 
     /** On-trip thresholds: over-speed 80 km/h, braking/acceleration 10 km/h over 2 fixes, cornering 30 km/h and 45 degrees. */
     static final String CONFIG = "{\"successful\":true,\"responseCode\":\"200\",\"sdkConfigVersion\":\"1\","
@@ -44,7 +44,7 @@ final class TrackingTestSupport {
     }
 
     /** Location on, permission granted, battery at 80 %; the library's singletons dropped. */
-    static void prepareDevice(Application app) throws Exception {
+    public static void prepareDevice(Application app) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLocationEnabled(true);

@@ -41,6 +41,7 @@ import com.zalbenex.ui.service.sync.SyncService;
 import com.zalbenex.ui.service.transition.TransitionService;
 import com.zalbenex.utils.ApiType;
 
+import com.mimero.lib.TrackingTestSupport;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,8 +71,11 @@ public class BackgroundJobsTest {
     private PreferencesHelper prefs;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = (TrackiApplication) RuntimeEnvironment.getApplication();
+        // a new process: no trip left over from an earlier test
+        TrackingTestSupport.prepareDevice(app);
+        MimeRo.initialize(app, "device-1");
         prefs = app.getAppComponent().preferencesHelper();
         Api api = new Api();
         api.setName(ApiType.APP_ERROR);

@@ -10,6 +10,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.mimero.lib.MimeRo;
+import com.mimero.lib.TrackingTestSupport;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.config.ProfileInfo;
@@ -36,6 +37,9 @@ public class AttendanceActivityTest {
     @Before
     public void setUp() throws Exception {
         AttendanceTestSupport.reset();
+        // a new process: no trip left over from an earlier test
+        TrackingTestSupport.prepareDevice(RuntimeEnvironment.getApplication());
+        MimeRo.initialize(RuntimeEnvironment.getApplication(), "device-1");
         prefs = ((TrackiApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper();
         ProfileInfo me = new ProfileInfo();
         me.setUserId("U1001");
