@@ -33,6 +33,7 @@ final class Auth {
         p.addProperty("accessId", c.b.store.accessId);
         p.addProperty("merchantName", c.b.store.merchantName);
         p.addProperty("logoUrl", "");
+        p.add("accounts", SignUp.accountsOf(c, u));
         return p;
     }
 

@@ -1,6 +1,6 @@
 // Backend stand-in (see Backend.java): sign-up. SIGNUP checks the OTP asked for SIGNUP and keeps a
 // draft; SIGNUP_ACCOUNTS lists the merchant's offerings the draft may join; INITIATE_SIGNUP makes
-// the user (no password: it signs in by OTP).
+// the user (no password: it signs in by OTP). Also the accounts a number belongs to (sign-in).
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -98,6 +98,26 @@ final class SignUp {
         p.addProperty("userId", u.userId);
         p.add("services", new JsonArray());
         return p;
+    }
+
+    /**
+     * The accounts (merchants) a user belongs to, for the sign-in answer: the demo merchant, the
+     * default; an ADMIN user also the retail one.
+     */
+    static JsonArray accountsOf(Backend.Call c, Store.User u) {
+        JsonArray accounts = new JsonArray();
+        accounts.add(account(c.b.store.accessId, c.b.store.merchantName, true));
+        if (u.userTypes.contains("ADMIN")) accounts.add(account("merchant-retail", "Demo Retail", false));
+        return accounts;
+    }
+
+    private static JsonObject account(String accessId, String merchantName, boolean defaultAcc) {
+        JsonObject a = new JsonObject();
+        a.addProperty("accessId", accessId);
+        a.addProperty("merchantName", merchantName);
+        a.addProperty("logoUrl", "");
+        a.addProperty("defaultAcc", defaultAcc);
+        return a;
     }
 
     private static JsonObject draft(Backend.Call c) {

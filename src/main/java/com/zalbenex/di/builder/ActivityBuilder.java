@@ -20,6 +20,7 @@ import dagger.Module;
         ActivityBuilder_BindConsentActivity.class,
         ActivityBuilder_BindRegisterActivity.class,
         ActivityBuilder_BindSelectionActivity.class,
+        ActivityBuilder_BindAccountListActivity.class,
         // area A3: tasks
         ActivityBuilder_BindTaskActivity.class,
         ActivityBuilder_BindNewTaskDetailActivity.class,

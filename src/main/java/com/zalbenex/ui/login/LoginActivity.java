@@ -4,9 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
@@ -18,6 +21,7 @@ import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityLoginBinding;
+import com.zalbenex.ui.accountlist.AccountListActivity;
 import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.otp.OtpActivity;
 import com.zalbenex.ui.register.RegisterActivity;
@@ -27,12 +31,14 @@ import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.NextScreen;
 import com.zalbenex.utils.TrackiToast;
 
+import java.util.ArrayList;
+
 import javax.inject.Inject;
 
 /**
  * Sign-in by mobile number. The server says how the number signs in: by password
  * (PasswordActivity) or by an OTP it sends (OtpActivity); a number it doesn't know signs up
- * (RegisterActivity).
+ * (RegisterActivity), one of several accounts picks the account first (AccountListActivity).
  */
 public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel> implements LoginNavigator {
 
@@ -45,7 +51,10 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     @Inject
     PreferencesHelper preferencesHelper;
 
+    private static final int REQUEST_ACCOUNT = 1;
+
     private String mobile;
+    private String loginMode;
 
     public static Intent newIntent(Context context) {
         return new Intent(context, LoginActivity.class);
@@ -106,7 +115,10 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         mLoginViewModel.signIn(httpManager, new SigninRequest("PASSWORD", mobile));
     }
 
-    /** ROCKETFLOW_LOGIN: keeps the merchant's name, logo and access id, then password or OTP. */
+    /**
+     * ROCKETFLOW_LOGIN: keeps the merchant's name, logo and access id; a number of several accounts
+     * picks one (AccountListActivity); then password or OTP.
+     */
     @Override
     public void handleLoginWithPassword(ApiCallback call, Object returnedResponse, APIError error) {
         stopProgress();
@@ -126,8 +138,30 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         if (answer.has("accessId")) preferencesHelper.setAccessId(answer.get("accessId").getAsString());
         if (answer.has("merchantName")) preferencesHelper.setMerchantName(answer.get("merchantName").getAsString());
         if (answer.has("logoUrl")) preferencesHelper.setLogoUrl(answer.get("logoUrl").getAsString());
+        loginMode = answer.has("loginMode") ? answer.get("loginMode").getAsString() : null;
+        ArrayList<UserAccount> accounts = answer.has("accounts")
+                ? new Gson().fromJson(answer.get("accounts"), new TypeToken<ArrayList<UserAccount>>() {}.getType())
+                : new ArrayList<>();
+        if (accounts.size() > 1) {
+            startActivityForResult(AccountListActivity.newIntent(this, accounts), REQUEST_ACCOUNT);
+        } else {
+            goOn();
+        }
+    }
+
+    /** The account picked of several: sign-in goes on to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ACCOUNT && resultCode == RESULT_OK) {
+            goOn();
+        }
+    }
+
+    /** Password or OTP, as the server said. */
+    private void goOn() {
         Intent intent;
-        if (answer.has("loginMode") && "OTP".equals(answer.get("loginMode").getAsString())) {
+        if ("OTP".equals(loginMode)) {
             mLoginViewModel.requestOtp(httpManager, mobile);
             intent = new Intent(this, OtpActivity.class);
         } else {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,7 @@ import com.zalbenex.databinding.ActivityAppUpdateScreenBinding;
 import com.zalbenex.databinding.ActivityLoginBinding;
 import com.zalbenex.databinding.ActivityOtpBinding;
 import com.zalbenex.databinding.ActivityRegisterBinding;
+import com.zalbenex.ui.accountlist.AccountListActivity;
 import com.zalbenex.ui.adjusttime.AdjustTimeViewModel;
 import com.zalbenex.ui.consent.ConsentActivity;
 import com.zalbenex.ui.deprecation_expiration.AppBlockActivity;
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -189,6 +192,29 @@ public class SignInTest {
         assertEquals(LoginActivity.class.getName(), signIn.getComponent().getClassName());
         assertEquals(mobile, signIn.getStringExtra("number"));
         assertTrue(backend("GET", "/test/users").toString().contains(mobile));
+    }
+
+    @Test
+    public void aNumberOfSeveralAccountsPicksOneFirst() throws Exception {
+        prefs.setIntroShown(true);
+        nextScreen(start(SplashActivity.class));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.getViewDataBinding().etMobile.setText("9000000002");
+        login.getViewDataBinding().btnContinue.performClick();
+        ShadowActivity.IntentForResult pick = await(() -> {
+            ShadowActivity.IntentForResult started = shadowOf(login).getNextStartedActivityForResult();
+            return started != null && started.requestCode >= 0 ? started : null;
+        });
+        assertEquals(AccountListActivity.class.getName(), pick.intent.getComponent().getClassName());
+
+        AccountListActivity list = Robolectric.buildActivity(AccountListActivity.class, pick.intent).setup().get();
+        RecyclerView accounts = list.findViewById(R.id.rvAccounts);
+        await(() -> accounts.getChildCount() == 2 ? accounts : null);
+        assertEquals("Demo Field Services", ((TextView) accounts.getChildAt(0).findViewById(R.id.tvMerchantName)).getText().toString());
+        accounts.getChildAt(1).performClick();
+        assertEquals("merchant-retail", prefs.getAccessId());
+        shadowOf(login).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        assertEquals("com.zalbenex.ui.password.PasswordActivity", shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
