@@ -20,6 +20,8 @@ final class Store {
         String mobile;
         String email;
         String password;
+        /** How ROCKETFLOW_LOGIN sends the user on: PASSWORD or OTP. */
+        String loginMode = "PASSWORD";
         String roleId;
         String roleName;
         String profileImg = "";
@@ -82,7 +84,10 @@ final class Store {
     boolean appBlock;
     boolean forceUpdate;
 
-    /** Puts the seed state back: two users (one opens on attendance, one on the dashboard). */
+    /**
+     * Puts the seed state back: two users, one signing in by password and opening on attendance,
+     * one sent to OTP sign-in and opening on the dashboard.
+     */
     void seed() {
         users = new ArrayList<>();
         sessions = new LinkedHashMap<>();
@@ -101,12 +106,14 @@ final class Store {
         a.menu.add(menu(5, "Logout", "LOGOUT", null));
 
         User r = user("U1002", "Ravi Nair", "9000000002", "ravi@demo.example", "manager123", "R_MGR", "Area Manager", "ADMIN");
+        r.loginMode = "OTP";
         r.menu.add(menu(1, "Dashboard", "DASHBOARD", null));
         r.menu.add(menu(2, "Attendance", "ATTENDANCE", null));
         r.menu.add(menu(3, "Deliveries", "TASK", Map.of("categoryId", "CAT_DELIVERY")));
         r.menu.add(menu(4, "Employees", "EMPLOYEES", null));
         r.menu.add(menu(5, "Logout", "LOGOUT", null));
         seedMainScreen(a, r);
+        seedLeaves(a, r);
     }
 
     private User user(String id, String name, String mobile, String email, String password, String roleId,
@@ -222,7 +229,7 @@ final class Store {
         return last;
     }
 
-    // main screen (area A2): each user's buddies, fleets and places, and the tasks ended
+    // main screen (area A2): each user's buddies, fleets and places
 
     /** userId -> Buddy{buddyId, name, mobile, shortCode, status}. */
     Map<String, List<Map<String, Object>>> buddies;
@@ -230,15 +237,23 @@ final class Store {
     Map<String, List<Map<String, Object>>> fleets;
     /** userId -> Hub{hubId, name, cityId, regionId, hubLocation{...}}. */
     Map<String, List<Map<String, Object>>> hubs;
-    /** taskId -> what END_TASK stored: {taskId, status COMPLETED, endTime, destination, userId}. */
-    Map<String, Map<String, Object>> endedTasks;
+
+    /** Areas, states of each area and cities of each state: parent id -> (id -> name); areas under "". */
+    Map<String, Map<String, String>> geography;
 
     /** The field executive has a buddy (the manager) and a place; the manager has a vehicle. */
     private void seedMainScreen(User exec, User mgr) {
         buddies = new LinkedHashMap<>();
         fleets = new LinkedHashMap<>();
         hubs = new LinkedHashMap<>();
-        endedTasks = new LinkedHashMap<>();
+        geography = new LinkedHashMap<>();
+        geography.put("", new LinkedHashMap<>(Map.of("R_SOUTH", "South")));
+        geography.get("").put("R_WEST", "West");
+        geography.put("R_SOUTH", new LinkedHashMap<>(Map.of("S_KA", "Karnataka")));
+        geography.put("R_WEST", new LinkedHashMap<>(Map.of("S_MH", "Maharashtra")));
+        geography.put("S_KA", new LinkedHashMap<>(Map.of("C_BLR", "Bengaluru")));
+        geography.get("S_KA").put("C_MYS", "Mysuru");
+        geography.put("S_MH", new LinkedHashMap<>(Map.of("C_PUN", "Pune")));
         Map<String, Object> b = new LinkedHashMap<>();
         b.put("buddyId", mgr.userId);
         b.put("name", mgr.name);
@@ -263,9 +278,64 @@ final class Store {
         Map<String, Object> h = new LinkedHashMap<>();
         h.put("hubId", "H3001");
         h.put("name", "Central Depot");
+        h.put("hubName", "Central Depot");
         h.put("cityId", "C_BLR");
         h.put("regionId", "R_SOUTH");
+        h.put("stateId", "S_KA");
         h.put("hubLocation", at);
         hubs.put(exec.userId, new ArrayList<>(List.of(h)));
+    }
+
+    // attendance and leave (area A5): leave requests, with their approvers
+
+    static final class Leave {
+        String lrId;
+        String userId;
+        String leaveType;
+        long from;
+        long to;
+        String remarks;
+        /** PENDING, APPROVED, REJECTED, CANCELLED. */
+        String status = "PENDING";
+        long appliedOn;
+        List<String> approverIds = new ArrayList<>();
+        String approvedOrRejectedBy;
+        long approvedOrRejectAt;
+        String approverComment;
+        long cancelledAt;
+    }
+
+    List<Leave> leaves;
+
+    /** The ADMIN users other than u: who approve u's leave, and whose team u is in. */
+    List<User> managersOf(User u) {
+        List<User> l = new ArrayList<>();
+        for (User m : users) if (m != u && m.userTypes.contains("ADMIN")) l.add(m);
+        return l;
+    }
+
+    /** u's team: everyone else when u is an ADMIN, else no one. */
+    List<User> teamOf(User u) {
+        List<User> l = new ArrayList<>();
+        if (u.userTypes.contains("ADMIN")) for (User m : users) if (m != u) l.add(m);
+        return l;
+    }
+
+    private void seedLeaves(User exec, User mgr) {
+        leaves = new ArrayList<>();
+        Leave l = new Leave();
+        l.lrId = "LR1";
+        l.userId = exec.userId;
+        l.leaveType = "CASUAL_LEAVE";
+        LocalDate day = LocalDate.now().minusDays(20);
+        l.from = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        l.to = day.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - 1;
+        l.remarks = "Family function";
+        l.status = "APPROVED";
+        l.appliedOn = l.from - 5 * 86400000L;
+        l.approverIds.add(mgr.userId);
+        l.approvedOrRejectedBy = mgr.userId;
+        l.approvedOrRejectAt = l.appliedOn + 86400000L;
+        leaves.add(l);
     }
 }

@@ -14,10 +14,13 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.snackbar.Snackbar
+import com.google.gson.JsonParseException
+import com.google.gson.JsonParser
 import com.zalbenex.TrackiApplication
 import com.zalbenex.data.local.prefs.AppPreferencesHelper
 import com.zalbenex.data.local.prefs.PreferencesHelper
 import com.zalbenex.data.model.response.config.ConfigResponse
+import com.zalbenex.data.model.response.config.DynamicFormsNew
 import com.zalbenex.data.network.APIError
 import com.zalbenex.data.network.ApiCallback
 import java.io.File
@@ -32,13 +35,29 @@ object CommonUtils {
     private const val TRANSITION_SERVICE = "com.zalbenex.ui.service.transition.TransitionService"
 
     /**
-     * The gate of every server answer: true when an answer came (the caller reads it). Otherwise
-     * false, after telling the user: an ended session (LOGOUT) is cleared and the sign-in screen
-     * opened alone; any other error is shown as a toast.
+     * The gate of every server answer: true when an answer came that the server does not mark
+     * unsuccessful (the caller reads it). Otherwise false, after telling the user: an answer with
+     * "successful": false shows its responseMsg; an ended session (LOGOUT) is cleared and the
+     * sign-in screen opened alone; any other error is shown as a toast.
      */
     @JvmStatic
     fun handleResponse(callback: ApiCallback?, error: APIError?, result: Any?, context: Context): Boolean {
         if (error == null && result != null) {
+            val answer = try {
+                JsonParser.parseString(result.toString())
+            } catch (e: JsonParseException) {
+                null
+            }
+            if (answer != null && answer.isJsonObject) {
+                val successful = answer.asJsonObject.get("successful")
+                if (successful != null && successful.isJsonPrimitive && !successful.asBoolean) {
+                    val message = answer.asJsonObject.get("responseMsg")
+                    TrackiToast.Message.showShort(context,
+                        if (message != null && message.isJsonPrimitive) message.asString
+                        else "Something went wrong, Please try again")
+                    return false
+                }
+            }
             return true
         }
         if (error != null && error.errorType == APIError.ErrorType.LOGOUT) {
@@ -262,5 +281,17 @@ object CommonUtils {
         } else {
             context.stopService(intent)
         }
+    }
+
+    // dynamic forms (area A4)
+
+    /**
+     * The form of the account's config (the saved CONFIG answer) with this id, or null.
+     */
+    @JvmStatic
+    fun getFormByFormId(formId: String?): DynamicFormsNew? {
+        if (formId == null) return null
+        val config = AppPreferencesHelper(TrackiApplication.instance, PREF_NAME).configResponse
+        return config?.forms?.firstOrNull { it.formId == formId }
     }
 }

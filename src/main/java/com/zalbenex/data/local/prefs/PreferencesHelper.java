@@ -1,10 +1,12 @@
 package com.zalbenex.data.local.prefs;
 
 import com.zalbenex.data.model.response.config.ConfigResponse;
+import com.zalbenex.data.model.response.config.FormData;
 import com.zalbenex.data.model.response.config.IdleTrackingInfo;
 import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.data.model.response.config.ProjectCategories;
 import com.zalbenex.data.model.response.config.RoleConfigData;
+import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.model.response.config.WorkFlowCategories;
 import com.zalbenex.utils.ShiftTime;
 import com.zalbenex.utils.UserType;
@@ -129,6 +131,9 @@ public interface PreferencesHelper {
 
     boolean getVoiceAlertsTracking();
 
+    /** The task the user is working on, if any. */
+    Task getCurrentTask();
+
     boolean getPunchStatus();
 
     void setPunchStatus(boolean punchedIn);
@@ -158,4 +163,9 @@ public interface PreferencesHelper {
     boolean getIntroShown();
 
     void setIntroShown(boolean shown);
+
+    // dynamic forms (area A4): values entered in forms not yet submitted, by form id
+    Map<String, ArrayList<FormData>> getFormDataMap();
+
+    void saveFormDataMap(Map<String, ArrayList<FormData>> formDataMap);
 }
