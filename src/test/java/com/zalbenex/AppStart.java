@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -25,7 +27,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * The start command (scripts/start.sh), not a test: under Robolectric, with TrackiApplication made
  * first, it launches the manifest's launcher and goes the app's own way with clicks and typing
- * (intro, consent, login by the number, then password or the OTP the stand-in made), printing each screen.
+ * (intro, consent, login by the number, the account when it has several, then password or the
+ * OTP the stand-in made), printing each screen.
  * The user: -Dstart.mobile / -Dstart.password (a seed user of the stand-in by default).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +41,8 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         print("application " + app.getClass().getName());
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        for (int step = 0; step < 10 && next != null; step++) {
+        Activity previous = null;
+        for (int step = 0; step < 12 && next != null; step++) {
             Activity screen;
             try {
                 screen = open(next);
@@ -67,9 +71,18 @@ public class AppStart {
                     type(screen, "etOtp", otpFor(mobile));
                     click(screen, "btnVerify");
                     break;
+                case "AccountListActivity":
+                    // the first account; the choice goes back to the screen that asked for it
+                    RecyclerView accounts = (RecyclerView) view(screen, "rvAccounts");
+                    accounts.getChildAt(0).performClick();
+                    print("  picked the first account");
+                    shadowOf(previous).receiveResult(next, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+                    next = nextScreen(previous);
+                    continue;
                 default:
                     break;
             }
+            previous = screen;
             next = nextScreen(screen);
         }
     }

@@ -108,7 +108,7 @@ public class HttpManager {
                     "No network connection"));
             return;
         }
-        long millis = timeOut > 0 ? timeOut * 1000L : DEFAULT_TIME_OUT;
+        long millis = timeOut > 0 ? timeOut : DEFAULT_TIME_OUT;
         OkHttpClient client = CLIENT.newBuilder()
                 .connectTimeout(millis, TimeUnit.MILLISECONDS)
                 .readTimeout(millis, TimeUnit.MILLISECONDS)

@@ -4,11 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.google.gson.Gson;
 import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
-import com.zalbenex.data.model.BaseResponse;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
@@ -77,12 +75,8 @@ public class DeviceChangeActivity extends BaseActivity<ActivityDeviceChangeBindi
         if (!CommonUtils.handleResponse(callback, error, result, this)) {
             return;
         }
-        if (new Gson().fromJson(result.toString(), BaseResponse.class).getSuccessful()) {
-            TrackiToast.Message.showShort(this, getString(R.string.device_change_done));
-            startActivity(LoginActivity.newIntent(this).putExtra("number", mobile));
-            finish();
-        } else {
-            TrackiToast.Message.showShort(this, getString(R.string.device_change_failed));
-        }
+        TrackiToast.Message.showShort(this, getString(R.string.device_change_done));
+        startActivity(LoginActivity.newIntent(this).putExtra("number", mobile));
+        finish();
     }
 }

@@ -29,7 +29,6 @@ import com.zalbenex.ui.splash.SplashActivity;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.NextScreen;
-import com.zalbenex.utils.TrackiToast;
 
 import java.util.ArrayList;
 
@@ -122,19 +121,17 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     @Override
     public void handleLoginWithPassword(ApiCallback call, Object returnedResponse, APIError error) {
         stopProgress();
+        if (error == null && returnedResponse != null) {
+            JsonObject refusal = JsonParser.parseString(returnedResponse.toString()).getAsJsonObject();
+            if (refusal.has("nextScreen") && NextScreen.SIGNUP.name().equals(refusal.get("nextScreen").getAsString())) {
+                startActivity(RegisterActivity.newIntent(this, mobile));
+                return;
+            }
+        }
         if (!CommonUtils.handleResponse(call, error, returnedResponse, this)) {
             return;
         }
         JsonObject answer = JsonParser.parseString(returnedResponse.toString()).getAsJsonObject();
-        if (!answer.has("successful") || !answer.get("successful").getAsBoolean()) {
-            if (answer.has("nextScreen") && NextScreen.SIGNUP.name().equals(answer.get("nextScreen").getAsString())) {
-                startActivity(RegisterActivity.newIntent(this, mobile));
-                return;
-            }
-            TrackiToast.Message.showShort(this, answer.has("responseMsg")
-                    ? answer.get("responseMsg").getAsString() : getString(R.string.login_invalid_mobile));
-            return;
-        }
         if (answer.has("accessId")) preferencesHelper.setAccessId(answer.get("accessId").getAsString());
         if (answer.has("merchantName")) preferencesHelper.setMerchantName(answer.get("merchantName").getAsString());
         if (answer.has("logoUrl")) preferencesHelper.setLogoUrl(answer.get("logoUrl").getAsString());

@@ -111,22 +111,19 @@ public class OtpActivity extends BaseActivity<ActivityOtpBinding, OtpViewModel> 
     /** VERIFY_MOBILE. */
     @Override
     public void handleResponse(ApiCallback callback, Object result, APIError error) {
+        if (error == null && result != null) {
+            JsonObject refusal = JsonParser.parseString(result.toString()).getAsJsonObject();
+            if (refusal.has("deviceChange") && refusal.get("deviceChange").getAsBoolean()) {
+                stopProgress();
+                deviceChange();
+                return;
+            }
+        }
         if (!CommonUtils.handleResponse(callback, error, result, this)) {
             stopProgress();
             return;
         }
-        JsonObject answer = JsonParser.parseString(result.toString()).getAsJsonObject();
-        OtpResponse response = new Gson().fromJson(answer, OtpResponse.class);
-        if (!response.getSuccessful()) {
-            stopProgress();
-            if (answer.has("deviceChange") && answer.get("deviceChange").getAsBoolean()) {
-                deviceChange();
-            } else {
-                TrackiToast.Message.showShort(this, answer.has("responseMsg")
-                        ? answer.get("responseMsg").getAsString() : getString(R.string.otp_invalid));
-            }
-            return;
-        }
+        OtpResponse response = new Gson().fromJson(result.toString(), OtpResponse.class);
         if (response.getVerificationId() != null) preferencesHelper.setVerificationId(response.getVerificationId());
         if (passReset) {
             stopProgress();

@@ -7,8 +7,6 @@ import android.util.Patterns;
 import android.widget.EditText;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
@@ -123,11 +121,8 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
         if (!CommonUtils.handleResponse(callback, error, result, this)) {
             return;
         }
-        JsonObject answer = JsonParser.parseString(result.toString()).getAsJsonObject();
-        SignUpResponse response = new Gson().fromJson(answer, SignUpResponse.class);
-        if (!response.getSuccessful() || response.getDraftId() == null) {
-            TrackiToast.Message.showShort(this, answer.has("responseMsg")
-                    ? answer.get("responseMsg").getAsString() : getString(R.string.otp_invalid));
+        SignUpResponse response = new Gson().fromJson(result.toString(), SignUpResponse.class);
+        if (response.getDraftId() == null) {
             return;
         }
         preferencesHelper.setMobile(text(getViewDataBinding().etMobile));

@@ -7,8 +7,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
 import com.zalbenex.BR;
 import com.zalbenex.R;
@@ -94,8 +92,7 @@ public class SelectionActivity extends BaseActivity<ActivitySelectionBinding, Se
             return;
         }
         SelectAccountListResponse response = new Gson().fromJson(result.toString(), SelectAccountListResponse.class);
-        if (!response.getSuccessful() || response.getAccountsAndOfferings() == null) {
-            TrackiToast.Message.showShort(this, message(result));
+        if (response.getAccountsAndOfferings() == null) {
             return;
         }
         getViewDataBinding().tvTitle.setText(getString(R.string.selection_title, response.getProfileDetail().getName()));
@@ -116,18 +113,8 @@ public class SelectionActivity extends BaseActivity<ActivitySelectionBinding, Se
         if (!CommonUtils.handleResponse(callback, error, result, this)) {
             return;
         }
-        JsonObject answer = JsonParser.parseString(result.toString()).getAsJsonObject();
-        if (!answer.get("successful").getAsBoolean()) {
-            TrackiToast.Message.showShort(this, message(result));
-            return;
-        }
         TrackiToast.Message.showShort(this, getString(R.string.selection_joined));
         startActivity(LoginActivity.newIntent(this).putExtra("number", preferencesHelper.getMobile()));
         finish();
-    }
-
-    private String message(Object result) {
-        JsonObject answer = JsonParser.parseString(result.toString()).getAsJsonObject();
-        return answer.has("responseMsg") ? answer.get("responseMsg").getAsString() : getString(R.string.splash_config_failed);
     }
 }

@@ -28,7 +28,6 @@ import com.zalbenex.ui.update.AppUpdateScreenActivity;
 import com.zalbenex.ui.update.AppUpdateScreenViewModel;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.NextScreen;
-import com.zalbenex.utils.TrackiToast;
 
 import javax.inject.Inject;
 
@@ -79,7 +78,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     @Override
     public void handleResponse(ApiCallback callback, Object result, APIError error) {
         if (!CommonUtils.handleResponse(callback, error, result, this)) {
-            // Offline: a signed-in user goes on with the config kept from the last run.
+            // No config now: a signed-in user goes on with the one kept from the last run.
             if (preferencesHelper.getLoginToken() != null && preferencesHelper.getConfigResponse() != null) {
                 openFirstScreen(this, preferencesHelper);
             } else {
@@ -88,11 +87,6 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
             return;
         }
         ConfigResponse config = new Gson().fromJson(result.toString(), ConfigResponse.class);
-        if (!config.getSuccessful()) {
-            getViewDataBinding().progressBar.setVisibility(View.GONE);
-            TrackiToast.Message.showShort(this, getString(R.string.splash_config_failed));
-            return;
-        }
         if (preferencesHelper.getLoginToken() != null) {
             CommonUtils.saveConfigDetails(this, config, preferencesHelper,
                     preferencesHelper.getLoginMode(), preferencesHelper.getMobile());

@@ -108,6 +108,6 @@ public class HttpManagerTest {
         call(ApiType.CONFIG, "gone", 0);
         assertEquals("logout", outcome.get(0));
         assertEquals(APIError.ErrorType.LOGOUT, outcome.get(1));
-        assertEquals("timeout", call(ApiType.CONFIG, "slow", 1));
+        assertEquals("timeout", call(ApiType.CONFIG, "slow", 300));
     }
 }

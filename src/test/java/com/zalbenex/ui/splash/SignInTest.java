@@ -214,7 +214,7 @@ public class SignInTest {
         accounts.getChildAt(1).performClick();
         assertEquals("merchant-retail", prefs.getAccessId());
         shadowOf(login).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(list).getResultIntent());
-        assertEquals("com.zalbenex.ui.password.PasswordActivity", shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(OtpActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
