@@ -34,10 +34,13 @@ if [ ! -f "$T/aars/main/.unpacked" ]; then
   # unpacked copies, meaning unchanged:
   #  - <id name="x"/> -> <item type="id" name="x"/>
   #  - <attr format="..." name="android:..."/> in a declare-styleable: the format is dropped
+  #  - android:lStar (API 31, core 1.7+) is not in the framework aapt reads: declared as the
+  #    library's own attr lStar; R keeps the field name core's classes use (below)
   for f in "$T/aars/main"/*/res/values*/*.xml; do
     [ -f "$f" ] || continue
     sed -i -E -e 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
-              -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' "$f"
+              -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' \
+              -e 's#<attr name="android:lStar"[[:space:]]*/>#<attr format="float" name="lStar"/>#g' "$f"
   done
   #  - a forward reference "@id/x" to an id declared later in the same file -> "@+id/x"
   for f in "$T/aars/main"/*/res/*/*.xml; do
@@ -79,6 +82,11 @@ aapt package -f -m --auto-add-overlay \
   --extra-packages "$APP_EXTRA:$LIB_EXTRA" \
   -J "$T/generated-sources/r" \
   -F "$T/resources.ap_"
+
+# the R field core reads for android:lStar, under the name aapt gives the library's own lStar
+grep -rl 'ColorStateListItem_lStar' "$T/generated-sources/r" | while read -r r; do
+  sed -i -E 's#^( *public static (final )?int )ColorStateListItem_lStar( ?= ?[0-9]+;)#&\n\1ColorStateListItem_android_lStar\3#' "$r"
+done
 
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
