@@ -24,7 +24,9 @@ sed -e 's/#.*//' "$BASE/build/excluded.txt" | while read -r path _; do
   [ -n "$path" ] && rm -f "$T/src/${path#src/main/java/}"
 done
 
-if [ ! -f "$T/aars/main/.unpacked" ]; then
+# unpacked again whenever the set of AARs changes
+stamp=$(ls -l "$T/aars/main-files" | md5sum)
+if [ "$(cat "$T/aars/main/.unpacked" 2>/dev/null)" != "$stamp" ]; then
   rm -rf "$T/aars/main"
   mkdir -p "$T/aars/main"
   for f in "$T/aars/main-files"/*.aar; do
@@ -53,7 +55,7 @@ if [ ! -f "$T/aars/main/.unpacked" ]; then
       if [ -f "$j" ]; then unzip -q -o "$j" -d "$T/classes"; fi
     done
   done
-  touch "$T/aars/main/.unpacked"
+  echo "$stamp" > "$T/aars/main/.unpacked"
 fi
 # androidx.test AARs of the test scope (Robolectric's): classes into target/test-classes
 if [ ! -f "$T/aars/test/.unpacked" ]; then
