@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import com.zalbenex.databinding.ActivityLoginBinding;
 import com.zalbenex.databinding.ActivityOtpBinding;
 import com.zalbenex.databinding.ActivityRegisterBinding;
 import com.zalbenex.ui.accountlist.AccountListActivity;
+import com.zalbenex.ui.adjusttime.AdjustTimeActivity;
 import com.zalbenex.ui.adjusttime.AdjustTimeViewModel;
 import com.zalbenex.ui.consent.ConsentActivity;
 import com.zalbenex.ui.deprecation_expiration.AppBlockActivity;
@@ -215,6 +217,21 @@ public class SignInTest {
         assertEquals("merchant-retail", prefs.getAccessId());
         shadowOf(login).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(list).getResultIntent());
         assertEquals(OtpActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void adjustTimeOpensTheDateSettingsAndGoesOnOnceTheClocksAgree() throws Exception {
+        prefs.setIntroShown(true);
+        nextScreen(start(SplashActivity.class));
+        AdjustTimeActivity adjust = Robolectric.buildActivity(AdjustTimeActivity.class).setup().get();
+        adjust.findViewById(R.id.btnAdjust).performClick();
+        java.util.List<String> started = new java.util.ArrayList<>();
+        await(() -> {
+            Intent next = shadowOf(adjust).getNextStartedActivity();
+            if (next != null) started.add(next.getComponent() != null ? next.getComponent().getClassName() : next.getAction());
+            return started.contains(LoginActivity.class.getName()) ? started : null;
+        });
+        assertTrue(started.contains(Settings.ACTION_DATE_SETTINGS));
     }
 
     @Test
