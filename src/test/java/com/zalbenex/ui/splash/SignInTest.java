@@ -91,7 +91,11 @@ public class SignInTest {
     @Test
     public void blockingStatesOfTheConfigStopTheStart() throws Exception {
         backend("POST", "/test/block?kind=appBlock");
-        assertEquals(AppBlockActivity.class.getName(), nextScreen(start(SplashActivity.class)));
+        Activity splash = start(SplashActivity.class);
+        Intent block = await(() -> shadowOf(splash).getNextStartedActivity());
+        assertEquals(AppBlockActivity.class.getName(), block.getComponent().getClassName());
+        AppBlockActivity blocked = Robolectric.buildActivity(AppBlockActivity.class, block).setup().get();
+        assertTrue(shadowOf(blocked.getViewDataBinding().webView).getLastLoadedUrl().endsWith("/blocked"));
 
         backend("POST", "/test/block?kind=appBlock&on=false");
         backend("POST", "/test/block?kind=forceUpdate");
