@@ -51,6 +51,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     PreferencesHelper preferencesHelper;
 
     private static final int REQUEST_ACCOUNT = 1;
+    /** The sign-in the app offers first; the server answers with the one the number uses. */
+    private static final String LOGIN_MODE = "PASSWORD";
 
     private String mobile;
     private String loginMode;
@@ -99,7 +101,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         if (TrackiApplication.getApiMap().get(ApiType.ROCKETFLOW_LOGIN) == null) {
             mLoginViewModel.getConfig(httpManager, SplashActivity.CONFIG_URL);
         } else {
-            mLoginViewModel.signIn(httpManager, new SigninRequest("PASSWORD", mobile));
+            mLoginViewModel.signIn(httpManager, new SigninRequest(LOGIN_MODE, mobile));
         }
     }
 
@@ -111,7 +113,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
             return;
         }
         TrackiApplication.loadConfig(new Gson().fromJson(returnedResponse.toString(), ConfigResponse.class));
-        mLoginViewModel.signIn(httpManager, new SigninRequest("PASSWORD", mobile));
+        mLoginViewModel.signIn(httpManager, new SigninRequest(LOGIN_MODE, mobile));
     }
 
     /**
@@ -179,6 +181,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         }
     }
 
+    /** Login signs no one in itself (the password and OTP screens do); an answer here goes on as theirs. */
     @Override
     public void handlePunchInPunchOutResponse(ApiCallback call, Object returnedResponse, APIError error, NextScreen nextScreen) {
         stopProgress();

@@ -77,21 +77,22 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
 
     @Override
     public void handleResponse(ApiCallback callback, Object result, APIError error) {
-        if (!CommonUtils.handleResponse(callback, error, result, this)) {
-            // No config now: a signed-in user goes on with the one kept from the last run.
-            if (preferencesHelper.getLoginToken() != null && preferencesHelper.getConfigResponse() != null) {
-                openFirstScreen(this, preferencesHelper);
+        ConfigResponse config;
+        if (CommonUtils.handleResponse(callback, error, result, this)) {
+            config = new Gson().fromJson(result.toString(), ConfigResponse.class);
+            if (preferencesHelper.getLoginToken() != null) {
+                CommonUtils.saveConfigDetails(this, config, preferencesHelper,
+                        preferencesHelper.getLoginMode(), preferencesHelper.getMobile());
             } else {
-                getViewDataBinding().progressBar.setVisibility(View.GONE);
+                TrackiApplication.loadConfig(config);
             }
-            return;
-        }
-        ConfigResponse config = new Gson().fromJson(result.toString(), ConfigResponse.class);
-        if (preferencesHelper.getLoginToken() != null) {
-            CommonUtils.saveConfigDetails(this, config, preferencesHelper,
-                    preferencesHelper.getLoginMode(), preferencesHelper.getMobile());
+        } else if (preferencesHelper.getLoginToken() != null && preferencesHelper.getConfigResponse() != null) {
+            // No config now: a signed-in user goes on with the one kept from the last run, its
+            // checks included.
+            config = preferencesHelper.getConfigResponse();
         } else {
-            TrackiApplication.loadConfig(config);
+            getViewDataBinding().progressBar.setVisibility(View.GONE);
+            return;
         }
         DeprecationAndExpiration state = config.getDeprecationAndExpiration();
         if (state != null && state.getExpired()) {
