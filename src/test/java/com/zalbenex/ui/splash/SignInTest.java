@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.local.prefs.AppPreferencesHelper;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.databinding.ActivityAppUpdateScreenBinding;
 import com.zalbenex.databinding.ActivityLoginBinding;
@@ -84,6 +85,8 @@ public class SignInTest {
         consent.findViewById(R.id.cbAgree).performClick();
         consent.findViewById(R.id.btnAccept).performClick();
         assertEquals(LoginActivity.class.getName(), nextScreen(consent));
+        assertTrue(prefs.getIntroShown());
+        prefs.clear(AppPreferencesHelper.PreferencesKeys.NOT_ALL_FOR_EXCEPT_ACCESS_ID);
         assertTrue(prefs.getIntroShown());
         assertEquals(LoginActivity.class.getName(), nextScreen(start(SplashActivity.class)));
     }

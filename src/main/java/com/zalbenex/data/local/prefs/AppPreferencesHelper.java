@@ -101,8 +101,12 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private final SharedPreferences mPrefs;
     private final Gson gson = new Gson();
 
+    /** What belongs to the install, not to a session: sign-out leaves it (sign-in area A1). */
+    private final SharedPreferences mInstallPrefs;
+
     public AppPreferencesHelper(Context context, String prefFileName) {
         mPrefs = context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE);
+        mInstallPrefs = context.getSharedPreferences(prefFileName + "_install", Context.MODE_PRIVATE);
     }
 
     private String getString(String key) {
@@ -487,12 +491,12 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public boolean getIntroShown() {
-        return mPrefs.getBoolean(PREF_KEY_INTRO_SHOWN, false);
+        return mInstallPrefs.getBoolean(PREF_KEY_INTRO_SHOWN, false);
     }
 
     @Override
     public void setIntroShown(boolean shown) {
-        putBoolean(PREF_KEY_INTRO_SHOWN, shown);
+        mInstallPrefs.edit().putBoolean(PREF_KEY_INTRO_SHOWN, shown).apply();
     }
 
     // dynamic forms (area A4)

@@ -159,7 +159,7 @@ public interface PreferencesHelper {
 
     void clear(AppPreferencesHelper.PreferencesKeys keys);
 
-    // sign-in and start (area A1): whether the intro screens were shown on this install
+    // sign-in and start (area A1): whether the intro and consent were done on this install (sign-out keeps it)
     boolean getIntroShown();
 
     void setIntroShown(boolean shown);
