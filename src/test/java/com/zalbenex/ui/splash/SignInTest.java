@@ -142,6 +142,23 @@ public class SignInTest {
     }
 
     @Test
+    public void aForgottenPasswordOtpLeadsToTheReset() throws Exception {
+        prefs.setIntroShown(true);
+        nextScreen(start(SplashActivity.class));
+        prefs.setVerificationId(backend("POST", "/api/SEND_OTP?mobile=" + FIELD + "&nextScreen=FORGOT_PASSWORD")
+                .get("verificationId").getAsString());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtpActivity.class)
+                .putExtra("number", FIELD).putExtra("pass_reset", true);
+        OtpActivity otp = Robolectric.buildActivity(OtpActivity.class, intent).setup().get();
+        otp.getViewDataBinding().etOtp.setText(backend("GET", "/test/otp?mobile=" + FIELD).get("otp").getAsString());
+        otp.getViewDataBinding().btnVerify.performClick();
+        Intent next = await(() -> shadowOf(otp).getNextStartedActivity());
+        assertEquals("com.zalbenex.ui.password.ChangePasswordActivity", next.getComponent().getClassName());
+        assertTrue(backend("GET", "/test/otp?mobile=" + FIELD).get("verified").getAsBoolean());
+        assertEquals(null, prefs.getLoginToken());
+    }
+
+    @Test
     public void anAccountOnAnotherDeviceGoesThroughDeviceChange() throws Exception {
         backend("POST", "/test/block?kind=deviceChange&mobile=" + FIELD);
         OtpActivity otp = otpScreenFor(FIELD);
