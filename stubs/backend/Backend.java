@@ -116,14 +116,17 @@ public class Backend {
         this.origin = origin;
     }
 
-    /** Registers the handler of an ApiType (or a route name such as TRACKING_CONFIG). */
+    /**
+     * Registers the handler of an ApiType (or a route name such as TRACKING_CONFIG). A second
+     * handler for the same call replaces the first, with a warning on stdout.
+     */
     void on(String api, Handler h) {
-        handlers.put(api, h);
+        if (handlers.put(api, h) != null) System.out.println("Warning: " + api + " registered twice; the later handler answers");
     }
 
     /** As on(), for a call made before sign-in (login, OTP, config, server time). */
     void onOpen(String api, Handler h) {
-        handlers.put(api, h);
+        on(api, h);
         open.add(api);
     }
 
@@ -142,6 +145,7 @@ public class Backend {
         MainScreen.register(b);
         Tasks.register(b);
         Background.register(b);
+        SignUp.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -196,12 +200,19 @@ public class Backend {
         return null;
     }
 
+    /** Answers an app, SDK or tracking call, and prints one line about it. */
     private JsonObject api(Call c) {
         remember(c);
+        JsonObject a = answer(c);
+        System.out.println(c.method + " " + c.path + " -> " + c.api + " (" + c.user.userId + "): "
+                + a.get("responseCode").getAsString() + " " + a.get("responseMsg").getAsString());
+        return a;
+    }
+
+    private JsonObject answer(Call c) {
         if (c.api == null) return envelope(false, "404", "No call at " + c.path, null);
         Handler h = handlers.get(c.api);
         if (h == null) {
-            System.out.println("Not answered yet by the stand-in: " + c.api);
             return envelope(false, "501", c.api + " is not answered by the backend stand-in yet", null);
         }
         if (c.deadToken && c.token == null && !open.contains(c.api)) {

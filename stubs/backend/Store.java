@@ -20,6 +20,8 @@ final class Store {
         String mobile;
         String email;
         String password;
+        /** How ROCKETFLOW_LOGIN sends the user on: PASSWORD or OTP. */
+        String loginMode = "PASSWORD";
         String roleId;
         String roleName;
         String profileImg = "";
@@ -82,7 +84,10 @@ final class Store {
     boolean appBlock;
     boolean forceUpdate;
 
-    /** Puts the seed state back: two users (one opens on attendance, one on the dashboard). */
+    /**
+     * Puts the seed state back: two users, one signing in by password and opening on attendance,
+     * one sent to OTP sign-in and opening on the dashboard.
+     */
     void seed() {
         users = new ArrayList<>();
         sessions = new LinkedHashMap<>();
@@ -101,12 +106,14 @@ final class Store {
         a.menu.add(menu(5, "Logout", "LOGOUT", null));
 
         User r = user("U1002", "Ravi Nair", "9000000002", "ravi@demo.example", "manager123", "R_MGR", "Area Manager", "ADMIN");
+        r.loginMode = "OTP";
         r.menu.add(menu(1, "Dashboard", "DASHBOARD", null));
         r.menu.add(menu(2, "Attendance", "ATTENDANCE", null));
         r.menu.add(menu(3, "Deliveries", "TASK", Map.of("categoryId", "CAT_DELIVERY")));
         r.menu.add(menu(4, "Employees", "EMPLOYEES", null));
         r.menu.add(menu(5, "Logout", "LOGOUT", null));
         seedMainScreen(a, r);
+        seedLeaves(a, r);
     }
 
     private User user(String id, String name, String mobile, String email, String password, String roleId,
@@ -277,5 +284,58 @@ final class Store {
         h.put("stateId", "S_KA");
         h.put("hubLocation", at);
         hubs.put(exec.userId, new ArrayList<>(List.of(h)));
+    }
+
+    // attendance and leave (area A5): leave requests, with their approvers
+
+    static final class Leave {
+        String lrId;
+        String userId;
+        String leaveType;
+        long from;
+        long to;
+        String remarks;
+        /** PENDING, APPROVED, REJECTED, CANCELLED. */
+        String status = "PENDING";
+        long appliedOn;
+        List<String> approverIds = new ArrayList<>();
+        String approvedOrRejectedBy;
+        long approvedOrRejectAt;
+        String approverComment;
+        long cancelledAt;
+    }
+
+    List<Leave> leaves;
+
+    /** The ADMIN users other than u: who approve u's leave, and whose team u is in. */
+    List<User> managersOf(User u) {
+        List<User> l = new ArrayList<>();
+        for (User m : users) if (m != u && m.userTypes.contains("ADMIN")) l.add(m);
+        return l;
+    }
+
+    /** u's team: everyone else when u is an ADMIN, else no one. */
+    List<User> teamOf(User u) {
+        List<User> l = new ArrayList<>();
+        if (u.userTypes.contains("ADMIN")) for (User m : users) if (m != u) l.add(m);
+        return l;
+    }
+
+    private void seedLeaves(User exec, User mgr) {
+        leaves = new ArrayList<>();
+        Leave l = new Leave();
+        l.lrId = "LR1";
+        l.userId = exec.userId;
+        l.leaveType = "CASUAL_LEAVE";
+        LocalDate day = LocalDate.now().minusDays(20);
+        l.from = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        l.to = day.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - 1;
+        l.remarks = "Family function";
+        l.status = "APPROVED";
+        l.appliedOn = l.from - 5 * 86400000L;
+        l.approverIds.add(mgr.userId);
+        l.approvedOrRejectedBy = mgr.userId;
+        l.approvedOrRejectAt = l.appliedOn + 86400000L;
+        leaves.add(l);
     }
 }

@@ -1,19 +1,26 @@
 package com.zalbenex.data;
 
+import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
+import com.zalbenex.data.model.request.ApplyLeaveReq;
+import com.zalbenex.data.model.request.ApproveRejectLeave;
+import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.DashboardRequest;
+import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
+import com.zalbenex.data.model.request.ExecuteUpdateRequest;
 import com.zalbenex.data.model.request.GetManualLocationRequest;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.PunchRequest;
 import com.zalbenex.data.model.request.RegionRequest;
+import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
+import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.request.TeamAttendanceRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
-import com.zalbenex.data.model.request.ExecuteUpdateRequest;
-import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.ApiCallback;
@@ -68,24 +75,6 @@ public interface DataManager {
     /** PUNCH: a punch in or out. */
     void punch(ApiCallback callback, HttpManager httpManager, PunchRequest request, Api api);
 
-    /** DASHBOARD: the dashboard's stage counts since a date. */
-    void getDashboard(ApiCallback callback, HttpManager httpManager, DashboardRequest request, Api api);
-
-    /** GET_INSIGHTS: the dashboard's insight card. */
-    void getInsights(ApiCallback callback, HttpManager httpManager, Api api);
-
-    /** GET_REGIONS: the areas the user may pick, id to name. */
-    void getRegions(ApiCallback callback, HttpManager httpManager, RegionRequest request, Api api);
-
-    /** GET_STATES: the states of an area, id to name. */
-    void getStates(ApiCallback callback, HttpManager httpManager, RegionRequest request, Api api);
-
-    /** GET_CITIES: the cities of a state, id to name. */
-    void getCities(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api);
-
-    /** GET_HUBS: the hubs of a city, id to name. */
-    void getHubs(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api);
-
     // sign-in and start (area A1)
 
     /** ROCKETFLOW_LOGIN: says whether the mobile number signs in by password or by OTP. */
@@ -99,6 +88,16 @@ public interface DataManager {
 
     /** INITIATE_DEVICE_CHANGE: binds the mobile number's account to this device. */
     void initiateDeviceChange(ApiCallback callback, HttpManager httpManager, Api api, String mobile);
+
+    /** SIGNUP: the sign-up with the OTP sent to the mobile number; answers a draftId. */
+    void signUp(ApiCallback callback, HttpManager httpManager, RegisterRequest request, Api api);
+
+    /** SIGNUP_ACCOUNTS: the accounts and offerings a sign-up (draftId) may join. */
+    void getSignUpAccounts(ApiCallback callback, HttpManager httpManager, String draftId, Api api);
+
+    /** INITIATE_SIGNUP: joins the sign-up to an account with the offerings chosen. */
+    void initiateSignUp(ApiCallback callback, HttpManager httpManager, InitiateSignUpRequest request, Api api);
+
     // area A3 (tasks): the task calls, each answered with the task (TaskResponse) or a page of tasks
     /** EXECUTE_UPDATE: runs a call-to-action of the task's current stage. */
     void executeUpdateTask(ApiCallback callback, HttpManager httpManager, ExecuteUpdateRequest request, Api api);
@@ -117,6 +116,7 @@ public interface DataManager {
 
     /** UNIT_INFO_LISTING: the units saved for {taskId}. */
     void getTaskUnits(ApiCallback callback, HttpManager httpManager, String taskId, Api api);
+
     // area: background (services, receiver, workers, push)
 
     /** APP_ERROR: one error report of the app. */
@@ -124,4 +124,50 @@ public interface DataManager {
 
     /** An action queued while offline (SyncService), sent to the call that carries it. */
     void syncAction(ApiCallback callback, HttpManager httpManager, Object request, Api api);
+
+    /** DASHBOARD: the dashboard's stage counts since a date. */
+    void getDashboard(ApiCallback callback, HttpManager httpManager, DashboardRequest request, Api api);
+
+    /** GET_INSIGHTS: the dashboard's insight card. */
+    void getInsights(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** GET_REGIONS: the areas the user may pick, id to name. */
+    void getRegions(ApiCallback callback, HttpManager httpManager, RegionRequest request, Api api);
+
+    /** GET_STATES: the states of an area, id to name. */
+    void getStates(ApiCallback callback, HttpManager httpManager, RegionRequest request, Api api);
+
+    /** GET_CITIES: the cities of a state, id to name. */
+    void getCities(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api);
+
+    /** GET_HUBS: the hubs of a city, id to name. */
+    void getHubs(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api);
+
+    // area: attendance and leave (A5)
+    /** GET_ATTENDANCE: a user's days of attendance in a range. */
+    void getAttendance(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api);
+
+    /** TEAM_ATTENDANCE: the team's counts by status for a day. */
+    void getTeamAttendance(ApiCallback callback, HttpManager httpManager, TeamAttendanceRequest request, Api api);
+
+    /** TEAM_ATTENDANCES: the team's employees with their status. */
+    void getEmployeeList(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api);
+
+    /** APPLY_LEAVE (or EDIT_LEAVE, by the Api given): a leave request. */
+    void applyLeave(ApiCallback callback, HttpManager httpManager, ApplyLeaveReq request, Api api);
+
+    /** LEAVE_HISTORY: the user's leave requests. */
+    void getLeaveHistory(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api);
+
+    /** LEAVE_SUMMARY: the user's leave allowance by type. */
+    void getLeaveSummary(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** APPROVALS: the leave requests waiting for the user. */
+    void getLeaveApprovals(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** APPROVE_LEAVE or REJECT_LEAVE (by the Api given). */
+    void approveRejectLeave(ApiCallback callback, HttpManager httpManager, ApproveRejectLeave request, Api api);
+
+    /** CANCEL_LEAVE. */
+    void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api);
 }

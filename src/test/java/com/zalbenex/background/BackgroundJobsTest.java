@@ -15,7 +15,11 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
@@ -26,6 +30,8 @@ import com.google.android.gms.location.DetectedActivity;
 import com.mimero.lib.MimeRo;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.db.Action;
+import com.zalbenex.data.local.db.DatabaseHelper;
+import com.zalbenex.data.local.prefs.DailyIdealTrackingOffWork;
 import com.zalbenex.data.local.prefs.PostFileErrorToServerWork;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.config.Api;
@@ -99,6 +105,8 @@ public class BackgroundJobsTest {
         assertTrue(prefs.getIdleTripActive());
         assertTrue(MimeRo.isTracking());
         MimeRo.stopTracking();
+        prefs.setIsIdealTrackingEnable(false);
+        controller.destroy();
     }
 
     @Test
@@ -111,24 +119,46 @@ public class BackgroundJobsTest {
         assertEquals(TransitionService.class.getName(), restarted.getComponent().getClassName());
 
         prefs.setIsIdealTrackingEnable(false);
-        new ServiceRestartReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        new ServiceRestartReceiver().onReceive(app, new Intent(ServiceRestartReceiver.ACTION_RESTART));
         assertNull(nextStarted());
     }
 
     @Test
-    public void syncServiceReplaysTheQueueAndKeepsWhatCouldNotBeSent() throws Exception {
-        SyncService service = Robolectric.buildService(SyncService.class).create().get();
+    public void syncServiceKeepsWhatCouldNotBeSentAndReplaysItInOrderLater() throws Exception {
+        java.lang.reflect.Field db = DatabaseHelper.class.getDeclaredField("instance");
+        db.setAccessible(true);
+        db.set(null, null);
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo connected = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        service.onStartCommand(syncIntent("{\"error\":\"offline\"}"), 0, 1);
+        ServiceController<SyncService> offline = Robolectric.buildService(SyncService.class).create();
+        offline.get().onStartCommand(syncIntent("{\"error\":\"offline\"}"), 0, 1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, pendingCount(service));
+        assertEquals(1, pendingCount(offline.get()));
+        offline.destroy();
 
         shadowOf(cm).setActiveNetworkInfo(connected);
-        // a refused action (an empty report) is dropped too, so the queue empties
-        service.onStartCommand(syncIntent("{\"error\":\"\"}"), 0, 2);
-        waitUntil(() -> pendingCount(service) == 0);
+        SyncService later = Robolectric.buildService(SyncService.class).create().get();
+        // a refused action (an empty report) is answered too, so the queue empties
+        later.onStartCommand(syncIntent("{\"error\":\"\"}"), 0, 1);
+        waitUntil(() -> pendingCount(later) == 0);
+        List<String> sent = new ArrayList<>();
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("backend.origin") + "/test/calls").openStream()) {
+            for (com.google.gson.JsonElement c : com.google.gson.JsonParser.parseString(new String(in.readAllBytes()))
+                    .getAsJsonObject().getAsJsonArray("calls")) {
+                if (c.getAsJsonObject().get("api").getAsString().equals("APP_ERROR")) {
+                    sent.add(c.getAsJsonObject().getAsJsonObject("body").get("error").getAsString());
+                }
+            }
+        }
+        assertEquals(java.util.Arrays.asList("offline", ""), sent.subList(sent.size() - 2, sent.size()));
+
+        java.lang.reflect.Method apiTypeOf = SyncService.class.getDeclaredMethod("apiTypeOf", Action.class);
+        apiTypeOf.setAccessible(true);
+        for (Action action : Action.values()) {
+            assertNotNull(action.name(), apiTypeOf.invoke(null, action)); // every queued action has its call
+        }
+        assertEquals(ApiType.ARRIVE_REACH_TASK, apiTypeOf.invoke(null, Action.ARRIVE_TASK));
     }
 
     private static Intent syncIntent(String request) {
@@ -171,14 +201,17 @@ public class BackgroundJobsTest {
         assertEquals(ListenableWorker.Result.failure(), runWorker("  ", null));
     }
 
-    private ListenableWorker.Result runWorker(String error, String file) throws Exception {
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(),
-                PostFileErrorToServerWork.inputOf(error, file), Collections.emptyList(),
+    /** The worker as WorkManager builds it: through the application's WorkerFactory. */
+    private Worker worker(Class<? extends Worker> type, Data input) {
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, Runnable::run,
                 new WorkManagerTaskExecutor(Runnable::run), null, null, null);
-        PostFileErrorToServerWork worker = (PostFileErrorToServerWork) app.getWorkManagerConfiguration()
-                .getWorkerFactory().createWorkerWithDefaultFallback(app,
-                        PostFileErrorToServerWork.class.getName(), params);
+        return (Worker) app.getWorkManagerConfiguration().getWorkerFactory()
+                .createWorkerWithDefaultFallback(app, type.getName(), params);
+    }
+
+    private ListenableWorker.Result runWorker(String error, String file) throws Exception {
+        Worker worker = worker(PostFileErrorToServerWork.class, PostFileErrorToServerWork.inputOf(error, file));
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
             Future<ListenableWorker.Result> result = background.submit((Callable<ListenableWorker.Result>) worker::doWork);
@@ -187,6 +220,19 @@ public class BackgroundJobsTest {
         } finally {
             background.shutdown();
         }
+    }
+
+    @Test
+    public void dailyIdleTrackingOffStopsTheIdleTripAndSchedulesTheNextRun() throws Exception {
+        WorkManager workManager = WorkManager.getInstance(app);
+        prefs.setIdleTripActive(true);
+        MimeRo.startTracking("punch-2", false);
+        assertTrue(MimeRo.isTracking());
+        assertEquals(ListenableWorker.Result.success(), worker(DailyIdealTrackingOffWork.class, Data.EMPTY).doWork());
+        assertFalse("stopped", prefs.getIdleTripActive());
+        List<WorkInfo> next = workManager.getWorkInfosByTag(DailyIdealTrackingOffWork.class.getName()).get();
+        assertEquals(1, next.size());
+        assertEquals(WorkInfo.State.ENQUEUED, next.get(0).getState());
     }
 
     @Test

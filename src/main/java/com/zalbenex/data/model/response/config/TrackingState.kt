@@ -1,10 +1,8 @@
 package com.zalbenex.data.model.response.config
 
+import java.io.Serializable
+
 /**
- * Whether a task's trip is being tracked.
+ * The live-tracking state of a task (Task.trackingState).
  */
-enum class TrackingState {
-    NOT_STARTED,
-    ONGOING,
-    COMPLETED
-}
+class TrackingState : Serializable
