@@ -1,0 +1,72 @@
+package com.zalbenex.ui.main.taskdashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zalbenex.R;
+import com.zalbenex.StandIn;
+import com.zalbenex.data.AppDataManager;
+import com.zalbenex.data.local.prefs.PreferencesHelper;
+import com.zalbenex.data.network.HttpManager;
+import com.zalbenex.data.network.NetworkManagerImpl;
+import com.zalbenex.databinding.TaskStageDashBoardBinding;
+import com.zalbenex.utils.AnalyticsHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import dagger.android.AndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskDashBoardFragmentTest {
+
+    /**
+     * Stands in for MainActivity, whose subcomponent binds the fragment (MainActivity can't compile
+     * yet): injects it through its module and members injector as that subcomponent would.
+     */
+    public static class Host extends FragmentActivity implements HasSupportFragmentInjector {
+        PreferencesHelper prefs;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+        }
+
+        @Override
+        public AndroidInjector<Fragment> supportFragmentInjector() {
+            return fragment -> {
+                TaskDashBoardFragmentModule m = new TaskDashBoardFragmentModule();
+                TaskDashBoardViewModel vm = m.provideTaskDashBoardViewModel(new AppDataManager(new NetworkManagerImpl()), null);
+                TaskDashBoardFragment_MembersInjector.create(() -> new AnalyticsHelper(this), () -> prefs,
+                        () -> new HttpManager(this, prefs), () -> m.provideTaskDashBoardViewModelFactory(vm),
+                        () -> m.provideTaskListingAdapter(prefs)).injectMembers((TaskDashBoardFragment) fragment);
+            };
+        }
+    }
+
+    @Test
+    public void showsTheStageCountsAndInsightsOfTheUsersTasks() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.prefs = StandIn.signIn("9000000001", "field123");
+        TaskDashBoardFragment fragment = new TaskDashBoardFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TaskStageDashBoardBinding b = fragment.getViewDataBinding();
+        for (int i = 0; i < 800 && (b.gridRecyclerView.getAdapter().getItemCount() == 0 || b.tvInsightsHeading.length() == 0); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(5, b.gridRecyclerView.getAdapter().getItemCount());
+        assertEquals("Hello Asha Verma", b.tvInsightsHeading.getText().toString());
+        assertEquals("3 tasks in all", b.tvFooter.getText().toString());
+    }
+}
