@@ -18,6 +18,7 @@ import com.zalbenex.data.model.request.PunchRequest;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.data.network.NetworkManagerImpl;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,12 @@ public class MainViewModelTest {
                     return null;
                 });
         viewModel.setNavigator(navigator);
+    }
+
+    /** Leaves the stand-in as seeded: these calls punch, end a task and sign out. */
+    @After
+    public void reset() throws Exception {
+        StandIn.post("/test/reset", "");
     }
 
     private JsonObject next(String hook) throws InterruptedException {
