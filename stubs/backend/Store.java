@@ -241,7 +241,11 @@ final class Store {
     /** Areas, states of each area and cities of each state: parent id -> (id -> name); areas under "". */
     Map<String, Map<String, String>> geography;
 
-    /** The field executive has a buddy (the manager) and a place; the manager has a vehicle. */
+    /**
+     * The field executive has a buddy (the manager) and a place; the manager has a vehicle and a
+     * web page (Help) in the menu.
+     */
+    @SuppressWarnings("unchecked")
     private void seedMainScreen(User exec, User mgr) {
         buddies = new LinkedHashMap<>();
         fleets = new LinkedHashMap<>();
@@ -284,6 +288,10 @@ final class Store {
         h.put("stateId", "S_KA");
         h.put("hubLocation", at);
         hubs.put(exec.userId, new ArrayList<>(List.of(h)));
+        // a drawer item of screen type WEB: MainActivity opens it in the app's WebViewActivity
+        Map<String, Object> help = menu(6, "Help", "https://help.example/field-app", null);
+        ((Map<String, Object>) help.get("actionConfig")).put("screenType", "WEB");
+        mgr.menu.add(help);
     }
 
     // attendance and leave (area A5): leave requests, with their approvers
