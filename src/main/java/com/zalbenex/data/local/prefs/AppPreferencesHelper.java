@@ -18,6 +18,7 @@ import com.zalbenex.data.model.response.config.ProjectCategories;
 import com.zalbenex.data.model.response.config.RoleConfigData;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.model.response.config.WorkFlowCategories;
+import com.zalbenex.ui.addplace.Hub;
 import com.zalbenex.utils.ShiftTime;
 import com.zalbenex.utils.UserType;
 
@@ -56,6 +57,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private static final String PREF_KEY_USER_ROLE_ID = "user_role_id";
     private static final String PREF_KEY_USER_TYPE_LIST = "user_type_list";
     private static final String PREF_KEY_OLD_SHIFT_MAP = "old_shift_map";
+    private static final String PREF_KEY_USER_HUB_LIST = "user_hub_list";
     private static final String PREF_KEY_STATUS = "status";
     private static final String PREF_KEY_CONFIG_RESPONSE = "config_response";
     private static final String PREF_KEY_LOGO_URL = "logo_url";
@@ -237,6 +239,11 @@ public class AppPreferencesHelper implements PreferencesHelper {
     @Override
     public void setOldShiftMap(Map<Integer, List<ShiftTime>> oldShiftMap) {
         putObject(PREF_KEY_OLD_SHIFT_MAP, oldShiftMap);
+    }
+
+    @Override
+    public void saveUserHubList(List<Hub> hubs) {
+        putObject(PREF_KEY_USER_HUB_LIST, hubs);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.zalbenex.data.model.response.config.ProjectCategories;
 import com.zalbenex.data.model.response.config.RoleConfigData;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.model.response.config.WorkFlowCategories;
+import com.zalbenex.ui.addplace.Hub;
 import com.zalbenex.utils.ShiftTime;
 import com.zalbenex.utils.UserType;
 
@@ -64,6 +65,9 @@ public interface PreferencesHelper {
     Map<Integer, List<ShiftTime>> getOldShiftMap();
 
     void setOldShiftMap(Map<Integer, List<ShiftTime>> oldShiftMap);
+
+    /** The places the user works at. */
+    void saveUserHubList(List<Hub> hubs);
 
     String getStatus();
 
