@@ -17,6 +17,7 @@ import com.zalbenex.ui.attendance.attendance_tab.AttendanceFragment;
 import com.zalbenex.ui.attendance.punchInOut.PunchInOutFragment;
 import com.zalbenex.ui.attendance.teamattendance.TeamAttendanceFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ public class AttendanceActivityTest {
         prefs.setUserDetail(me);
     }
 
+    @After
+    public void tearDown() throws Exception {
+        AttendanceTestSupport.resetTracking();
+    }
+
     private <F extends Fragment> F page(AttendanceActivity activity, int index, Class<F> type) throws Exception {
         activity.getViewDataBinding().vpAttendance.setCurrentItem(index);
         await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
@@ -62,11 +68,12 @@ public class AttendanceActivityTest {
         String punches = call("/test/punches?mobile=9000000001", "");
         assertTrue(punches.contains("\"punchOutAt\":0") && punches.contains(prefs.getPunchId()));
         assertEquals("Punched in", ShadowToast.getTextOfLatestToast());
+        assertTrue(prefs.getIdleTripActive() && MimeRo.isTracking());
 
         punch.getViewDataBinding().btnPunchInOut.performClick();
         await(() -> !punch.getViewModel().isPunchedIn().get());
         assertEquals("Punched out", ShadowToast.getTextOfLatestToast());
-        assertTrue(!MimeRo.isTracking() && !prefs.getPunchStatus());
+        assertTrue(!prefs.getIdleTripActive() && !prefs.getPunchStatus() && prefs.getPunchId() == null);
     }
 
     @Test

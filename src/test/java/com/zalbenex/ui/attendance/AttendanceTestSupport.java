@@ -30,8 +30,22 @@ public final class AttendanceTestSupport {
             Api api = new Api();
             api.setName(type);
             api.setUrl(ORIGIN + "/api/" + type.name());
-            api.setTimeOut(30);
+            api.setTimeOut(30_000);
             TrackiApplication.getApiMap().put(type, api);
+        }
+    }
+
+    /** Drops the tracking library's singletons, so a trip started here does not reach the next test. */
+    public static void resetTracking() throws Exception {
+        String[][] fields = {{"com.mimero.lib.MimeRo", "mimeRoImpl"}, {"com.mimero.lib.MimeRoImpl", "sInstance"},
+                {"com.mimero.lib.internal.common.UserPreferencesImpl", "sInstance"},
+                {"com.mimero.lib.databases.DatabaseHelper", "databaseHelper"},
+                {"com.mimero.lib.internal.network.NetworkManagerImpl", "networkManager"},
+                {"com.mimero.lib.listeners.ActivityRecoImpl", "sInstance"}};
+        for (String[] f : fields) {
+            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
         }
     }
 

@@ -77,7 +77,8 @@ public class LeaveActivityTest {
         assertEquals("Please enter remarks", ShadowToast.getTextOfLatestToast());
         apply.getViewDataBinding().edtComments.setText("Doctor visit");
         apply.getViewModel().onClickSubmit();
-        await(() -> "Leave applied".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> !"Please enter remarks".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Leave applied", ShadowToast.getTextOfLatestToast());
         LeaveHistoryFragment history = page(activity, 1, LeaveHistoryFragment.class);
         await(() -> history.getViewDataBinding().rvLeaveHistory.getAdapter().getItemCount() == 2);
 
