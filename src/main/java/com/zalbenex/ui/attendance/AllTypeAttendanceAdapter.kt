@@ -8,14 +8,15 @@ import com.zalbenex.data.model.response.config.LeaveHistoryData
 import com.zalbenex.databinding.ItemAttendanceBinding
 import com.zalbenex.databinding.ItemAttendanceEmptyViewBinding
 import com.zalbenex.databinding.ItemAttendancePresentBinding
+import com.zalbenex.databinding.ItemLayoutAbsentBinding
 import com.zalbenex.databinding.ItemLayoutOnleaveBinding
 import com.zalbenex.ui.attendance.attendance_tab.AttendanceEmptyItemViewModel
 import com.zalbenex.ui.attendance.attendance_tab.AttendanceItemViewModel
 import com.zalbenex.ui.base.BaseViewHolder
 
 /**
- * The days of the attendance page, each in the row of its kind: a present day with its punches, a
- * leave with its dates, any other day with its status; an empty list shows the empty row.
+ * The days of the attendance page, each in the row of its kind: a present day with its punches, an
+ * absent day, a leave with its dates, any other day with its status; an empty list shows the empty row.
  */
 class AllTypeAttendanceAdapter(private val mList: ArrayList<Any>) : RecyclerView.Adapter<BaseViewHolder>() {
 
@@ -24,6 +25,7 @@ class AllTypeAttendanceAdapter(private val mList: ArrayList<Any>) : RecyclerView
         const val VIEW_TYPE_PRESENT = 1
         const val VIEW_TYPE_LEAVE = 2
         const val VIEW_TYPE_OTHER = 3
+        const val VIEW_TYPE_ABSENT = 4
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -32,6 +34,7 @@ class AllTypeAttendanceAdapter(private val mList: ArrayList<Any>) : RecyclerView
         return when {
             item is LeaveHistoryData -> VIEW_TYPE_LEAVE
             item is Data && item.status == "PRESENT" -> VIEW_TYPE_PRESENT
+            item is Data && item.status == "ABSENT" -> VIEW_TYPE_ABSENT
             else -> VIEW_TYPE_OTHER
         }
     }
@@ -41,6 +44,7 @@ class AllTypeAttendanceAdapter(private val mList: ArrayList<Any>) : RecyclerView
         return when (viewType) {
             VIEW_TYPE_PRESENT -> PresentViewHolder(ItemAttendancePresentBinding.inflate(inflater, parent, false))
             VIEW_TYPE_LEAVE -> LeaveViewHolder(ItemLayoutOnleaveBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_ABSENT -> AbsentViewHolder(ItemLayoutAbsentBinding.inflate(inflater, parent, false))
             VIEW_TYPE_OTHER -> DayViewHolder(ItemAttendanceBinding.inflate(inflater, parent, false))
             else -> EmptyViewHolder(ItemAttendanceEmptyViewBinding.inflate(inflater, parent, false))
         }
@@ -73,6 +77,13 @@ class AllTypeAttendanceAdapter(private val mList: ArrayList<Any>) : RecyclerView
     inner class LeaveViewHolder(private val binding: ItemLayoutOnleaveBinding) : BaseViewHolder(binding.root) {
         override fun onBind(position: Int) {
             binding.viewModel = OnLeaveViewModel(mList[position] as LeaveHistoryData)
+            binding.executePendingBindings()
+        }
+    }
+
+    inner class AbsentViewHolder(private val binding: ItemLayoutAbsentBinding) : BaseViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            binding.viewModel = AbsentViewModel(mList[position] as Data)
             binding.executePendingBindings()
         }
     }

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.data.model.response.config.AttendanceStatusData;
 
 import com.mimero.lib.MimeRo;
 import com.zalbenex.TrackiApplication;
@@ -83,6 +86,11 @@ public class AttendanceActivityTest {
         await(() -> Boolean.TRUE.equals(attendance.getViewModel().isMainDataVisible().get()));
         assertEquals("Not Updated", attendance.getViewDataBinding().tvTodayStatus.getText().toString());
         assertTrue(attendance.getViewDataBinding().rvAttendance.getAdapter().getItemCount() > 0);
+        attendance.onItemSelected(new AttendanceStatusData("ABSENT", 0));
+        RecyclerView.Adapter<?> days = attendance.getViewDataBinding().rvAttendance.getAdapter();
+        for (int i = 0; i < days.getItemCount(); i++) // the first of a month has no absence yet: the empty row
+            assertTrue(days.getItemViewType(i) == AllTypeAttendanceAdapter.VIEW_TYPE_ABSENT
+                    || days.getItemViewType(i) == AllTypeAttendanceAdapter.VIEW_TYPE_EMPTY && days.getItemCount() == 1);
     }
 
     @Test
