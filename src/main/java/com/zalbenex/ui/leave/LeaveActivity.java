@@ -4,15 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
+import com.zalbenex.data.model.response.config.EditData;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.databinding.ActivityLeaveBinding;
 import com.zalbenex.ui.base.BaseActivity;
+import com.zalbenex.ui.leave.apply_leave.ApplyLeaveFragment;
 import com.zalbenex.utils.CommonUtils;
 
 import javax.inject.Inject;
@@ -36,6 +39,8 @@ public class LeaveActivity extends BaseActivity<ActivityLeaveBinding, LeaveViewM
     LeavePagerAdapter mPagerAdapter;
     @Inject
     PreferencesHelper preferencesHelper;
+
+    private EditData mEdit;
 
     public static Intent newIntent(Context context) {
         return new Intent(context, LeaveActivity.class);
@@ -69,6 +74,25 @@ public class LeaveActivity extends BaseActivity<ActivityLeaveBinding, LeaveViewM
     /** Shows the page at {@code position} (e.g. the history after applying). */
     public void showPage(int position) {
         getViewDataBinding().vpLeave.setCurrentItem(position);
+    }
+
+    /** Shows the apply page with a pending leave to edit. */
+    public void editLeave(EditData edit) {
+        mEdit = edit;
+        showPage(0);
+        // A page already resumed takes it here; one resumed by showPage took it in onResume.
+        for (Fragment page : getSupportFragmentManager().getFragments()) {
+            if (page instanceof ApplyLeaveFragment && page.isResumed() && mEdit != null)
+                ((ApplyLeaveFragment) page).showEdit(takeEdit());
+        }
+    }
+
+    /** The leave the apply page is to edit, once. */
+    @Nullable
+    public EditData takeEdit() {
+        EditData edit = mEdit;
+        mEdit = null;
+        return edit;
     }
 
     @Override

@@ -81,6 +81,13 @@ public class LeaveActivityTest {
         assertEquals("Leave applied", ShadowToast.getTextOfLatestToast());
         LeaveHistoryFragment history = page(activity, 1, LeaveHistoryFragment.class);
         await(() -> history.getViewDataBinding().rvLeaveHistory.getAdapter().getItemCount() == 2);
+        row(history.getViewDataBinding().rvLeaveHistory, 0).findViewById(R.id.btnEdit).performClick();
+        await(() -> "Doctor visit".equals(apply.getViewDataBinding().edtComments.getText().toString()));
+        apply.getViewDataBinding().edtComments.setText("Dentist");
+        ShadowToast.reset();
+        apply.getViewModel().onClickSubmit();
+        await(() -> "Leave applied".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(call("/api/LEAVE_HISTORY", "{\"status\":\"PENDING\"}").contains("Dentist"));
 
         call("/api/ROCKETFLOW_VERIFY_LOGIN", "{\"mobile\":\"9000000002\",\"password\":\"manager123\"}");
         LeaveApprovalFragment approvals = page(activity, 2, LeaveApprovalFragment.class);
@@ -94,7 +101,7 @@ public class LeaveActivityTest {
         row(list, 0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnApprove).performClick();
         await(() -> "Leave approved".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(call("/api/APPROVALS", "{\"status\":\"APPROVED\"}").contains("Doctor visit"));
+        assertTrue(call("/api/APPROVALS", "{\"status\":\"APPROVED\"}").contains("Dentist"));
     }
 
     @Test

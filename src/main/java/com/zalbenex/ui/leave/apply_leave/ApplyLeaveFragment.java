@@ -16,6 +16,7 @@ import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.ApplyLeaveReq;
+import com.zalbenex.data.model.response.config.EditData;
 import com.zalbenex.data.model.response.config.LeaveType;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
@@ -36,7 +37,7 @@ import javax.inject.Inject;
 /**
  * Apply for leave: the type, the first and last day (date pickers) and remarks. Each must be given
  * and the last day may not come before the first; the request goes out as APPLY_LEAVE and, once
- * taken, the history page is shown.
+ * taken, the history page is shown. A pending leave opened for editing is sent again as EDIT_LEAVE.
  */
 public class ApplyLeaveFragment extends BaseFragment<FragmentApplyLeaveBinding, ApplyLeaveViewModel>
         implements ApplyLeaveNavigator {
@@ -51,6 +52,7 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyLeaveBinding, 
     private ApplyLeaveViewModel mApplyLeaveViewModel;
     private long mFrom;
     private long mTo;
+    private String mEditLrId;
 
     public static ApplyLeaveFragment newInstance() {
         return new ApplyLeaveFragment();
@@ -84,6 +86,29 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyLeaveBinding, 
         binding.spnLeaveType.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, types));
         binding.btnDateFrom.setOnClickListener(v -> pickDate(binding.btnDateFrom, true));
         binding.btnDateTo.setOnClickListener(v -> pickDate(binding.btnDateTo, false));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (getActivity() instanceof LeaveActivity) {
+            EditData edit = ((LeaveActivity) getActivity()).takeEdit();
+            if (edit != null)
+                showEdit(edit);
+        }
+    }
+
+    /** Fills the form with a pending leave; submitting then edits it. */
+    public void showEdit(EditData edit) {
+        FragmentApplyLeaveBinding binding = getViewDataBinding();
+        mEditLrId = edit.getLrId();
+        mFrom = edit.getLeaveFrom();
+        mTo = edit.getLeaveTo();
+        binding.btnDateFrom.setText(DateTimeUtil.getParsedDate(mFrom));
+        binding.btnDateTo.setText(DateTimeUtil.getParsedDate(mTo));
+        binding.edtComments.setText(edit.getRemarks());
+        if (edit.getLeaveType() != null)
+            binding.spnLeaveType.setSelection(LeaveType.valueOf(edit.getLeaveType()).ordinal());
     }
 
     private void pickDate(Button button, boolean from) {
@@ -128,6 +153,7 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyLeaveBinding, 
         request.setFrom(mFrom);
         request.setTo(mTo);
         request.setRemarks(remarks);
+        request.setLrId(mEditLrId);
         getViewModel().applyLeave(httpManager, request);
     }
 
@@ -144,6 +170,7 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyLeaveBinding, 
         TrackiToast.Message.showShort(requireContext(), getString(R.string.leave_applied));
         mFrom = 0;
         mTo = 0;
+        mEditLrId = null;
         getViewDataBinding().btnDateFrom.setText("");
         getViewDataBinding().btnDateTo.setText("");
         getViewDataBinding().edtComments.setText("");

@@ -12,7 +12,8 @@ import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
 /**
- * The apply-leave page: a leave type, the first and last day and remarks, sent as APPLY_LEAVE.
+ * The apply-leave page: a leave type, the first and last day and remarks, sent as APPLY_LEAVE (or
+ * EDIT_LEAVE when a pending leave is edited).
  */
 public class ApplyLeaveViewModel extends BaseViewModel<ApplyLeaveNavigator> {
 
@@ -31,8 +32,9 @@ public class ApplyLeaveViewModel extends BaseViewModel<ApplyLeaveNavigator> {
             getNavigator().onSubmitClick();
     }
 
+    /** APPLY_LEAVE, or EDIT_LEAVE for a request that names its leave (lrId). */
     void applyLeave(HttpManager httpManager, ApplyLeaveReq request) {
-        new LeaveCall(ApiType.APPLY_LEAVE, this::getNavigator) {
+        new LeaveCall(request.getLrId() != null ? ApiType.EDIT_LEAVE : ApiType.APPLY_LEAVE, this::getNavigator) {
             @Override
             protected void send(Api api) {
                 getDataManager().applyLeave(this, httpManager, request, api);

@@ -15,13 +15,17 @@ import com.zalbenex.ui.base.BaseViewHolder;
 import java.util.List;
 
 /**
- * The user's leaves, each with its details; a leave still applied for can be cancelled.
+ * The user's leaves, each with its details; a pending leave can be edited, a pending or approved
+ * one cancelled.
  */
 public class LeaveHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
-    /** What the cancel button of a leave does. */
+    /** What the buttons of a leave do. */
     public interface LeaveListener {
         void onCancelClick(LeaveHistoryData leave);
+
+        /** What the edit button of a pending leave does. */
+        void onEditClick(LeaveHistoryData leave, int position);
     }
 
     private final List<LeaveHistoryData> mList;
@@ -46,7 +50,11 @@ public class LeaveHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 LeaveHistoryData leave = mList.get(position);
                 binding.setViewModel(new LeaveHistoryItemViewModel(leave));
                 binding.ivBack.setVisibility(View.GONE);
-                binding.btnEdit.setVisibility(View.GONE);
+                binding.btnEdit.setVisibility(leave.getStatus() == LeaveStatus.PENDING ? View.VISIBLE : View.GONE);
+                binding.btnEdit.setOnClickListener(v -> {
+                    if (listener != null)
+                        listener.onEditClick(leave, position);
+                });
                 boolean open = leave.getStatus() == LeaveStatus.PENDING || leave.getStatus() == LeaveStatus.APPROVED;
                 binding.btnCancel.setVisibility(open ? View.VISIBLE : View.GONE);
                 binding.btnCancel.setOnClickListener(v -> {

@@ -15,6 +15,7 @@ import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
 import com.zalbenex.data.model.response.config.AttendanceStatusData;
+import com.zalbenex.data.model.response.config.EditData;
 import com.zalbenex.data.model.response.config.LeaveCount;
 import com.zalbenex.data.model.response.config.LeaveHistory;
 import com.zalbenex.data.model.response.config.LeaveHistoryData;
@@ -24,6 +25,7 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.FragmentLeaveHistoryBinding;
 import com.zalbenex.ui.attendance.AttendanceStatusAdapter;
 import com.zalbenex.ui.base.BaseFragment;
+import com.zalbenex.ui.leave.LeaveActivity;
 import com.zalbenex.ui.leave.LeaveCall;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
@@ -35,7 +37,7 @@ import javax.inject.Inject;
 
 /**
  * The user's leaves with their counts by status (a status chosen on the strip filters the list);
- * a pending or approved leave can be cancelled.
+ * a pending leave can be edited (on the apply page), a pending or approved one cancelled.
  */
 public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBinding, LeaveHistoryViewModel>
         implements LeaveHistoryNavigator, AttendanceStatusAdapter.AttendanceSelectedListener,
@@ -151,6 +153,22 @@ public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBindi
         request.setUpdatedAt(System.currentTimeMillis());
         request.setRemarks(leave.getRemarks());
         getViewModel().cancelLeave(httpManager, request);
+    }
+
+    /** Opens the apply page with the leave filled in, to be sent again as EDIT_LEAVE. */
+    @Override
+    public void onEditClick(LeaveHistoryData leave, int position) {
+        if (!(getActivity() instanceof LeaveActivity))
+            return;
+        EditData edit = new EditData();
+        edit.setLeaveType(leave.getLeaveType() != null ? leave.getLeaveType().name() : null);
+        edit.setLeaveFrom(leave.getFrom());
+        edit.setLeaveTo(leave.getTo());
+        edit.setRemarks(leave.getRemarks());
+        edit.setLrId(leave.getLrId());
+        edit.setEdit(true);
+        edit.setItemPos(position);
+        ((LeaveActivity) getActivity()).editLeave(edit);
     }
 
     @Override
