@@ -29,10 +29,11 @@ final class Auth {
     static JsonObject signIn(Backend.Call c) {
         Store.User u = known(c, c.need("mobile"));
         JsonObject p = new JsonObject();
-        p.addProperty("loginMode", u.password != null && !u.password.isEmpty() ? "PASSWORD" : "OTP");
+        p.addProperty("loginMode", u.loginMode);
         p.addProperty("accessId", c.b.store.accessId);
         p.addProperty("merchantName", c.b.store.merchantName);
         p.addProperty("logoUrl", "");
+        p.add("accounts", SignUp.accountsOf(c, u));
         return p;
     }
 
@@ -137,7 +138,7 @@ final class Auth {
             JsonObject a = new JsonObject();
             a.addProperty("name", api);
             a.addProperty("url", c.b.apiUrl(api));
-            a.addProperty("timeOut", 30);
+            a.addProperty("timeOut", 30000); // ms, as the app's and the SDK's HTTP layers read it
             apis.add(a);
         }
         JsonObject p = new JsonObject();
@@ -169,6 +170,7 @@ final class Auth {
         block.addProperty("expired", s.appBlock);
         block.addProperty("blocker_url", c.b.origin + "/blocked");
         p.add("deprecationAndExpiration", block);
+        p.add("forms", Backend.GSON.toJsonTree(Forms.forms()));
         return p;
     }
 

@@ -20,6 +20,8 @@ final class Store {
         String mobile;
         String email;
         String password;
+        /** How ROCKETFLOW_LOGIN sends the user on: PASSWORD or OTP. */
+        String loginMode = "PASSWORD";
         String roleId;
         String roleName;
         String profileImg = "";
@@ -82,7 +84,10 @@ final class Store {
     boolean appBlock;
     boolean forceUpdate;
 
-    /** Puts the seed state back: two users (one opens on attendance, one on the dashboard). */
+    /**
+     * Puts the seed state back: two users, one signing in by password and opening on attendance,
+     * one sent to OTP sign-in and opening on the dashboard.
+     */
     void seed() {
         users = new ArrayList<>();
         sessions = new LinkedHashMap<>();
@@ -101,6 +106,7 @@ final class Store {
         a.menu.add(menu(5, "Logout", "LOGOUT", null));
 
         User r = user("U1002", "Ravi Nair", "9000000002", "ravi@demo.example", "manager123", "R_MGR", "Area Manager", "ADMIN");
+        r.loginMode = "OTP";
         r.menu.add(menu(1, "Dashboard", "DASHBOARD", null));
         r.menu.add(menu(2, "Attendance", "ATTENDANCE", null));
         r.menu.add(menu(3, "Deliveries", "TASK", Map.of("categoryId", "CAT_DELIVERY")));
@@ -223,7 +229,7 @@ final class Store {
         return last;
     }
 
-    // main screen (area A2): each user's buddies, fleets and places, and the tasks ended
+    // main screen (area A2): each user's buddies, fleets and places
 
     /** userId -> Buddy{buddyId, name, mobile, shortCode, status}. */
     Map<String, List<Map<String, Object>>> buddies;
@@ -231,15 +237,23 @@ final class Store {
     Map<String, List<Map<String, Object>>> fleets;
     /** userId -> Hub{hubId, name, cityId, regionId, hubLocation{...}}. */
     Map<String, List<Map<String, Object>>> hubs;
-    /** taskId -> what END_TASK stored: {taskId, status COMPLETED, endTime, destination, userId}. */
-    Map<String, Map<String, Object>> endedTasks;
+
+    /** Areas, states of each area and cities of each state: parent id -> (id -> name); areas under "". */
+    Map<String, Map<String, String>> geography;
 
     /** The field executive has a buddy (the manager) and a place; the manager has a vehicle. */
     private void seedMainScreen(User exec, User mgr) {
         buddies = new LinkedHashMap<>();
         fleets = new LinkedHashMap<>();
         hubs = new LinkedHashMap<>();
-        endedTasks = new LinkedHashMap<>();
+        geography = new LinkedHashMap<>();
+        geography.put("", new LinkedHashMap<>(Map.of("R_SOUTH", "South")));
+        geography.get("").put("R_WEST", "West");
+        geography.put("R_SOUTH", new LinkedHashMap<>(Map.of("S_KA", "Karnataka")));
+        geography.put("R_WEST", new LinkedHashMap<>(Map.of("S_MH", "Maharashtra")));
+        geography.put("S_KA", new LinkedHashMap<>(Map.of("C_BLR", "Bengaluru")));
+        geography.get("S_KA").put("C_MYS", "Mysuru");
+        geography.put("S_MH", new LinkedHashMap<>(Map.of("C_PUN", "Pune")));
         Map<String, Object> b = new LinkedHashMap<>();
         b.put("buddyId", mgr.userId);
         b.put("name", mgr.name);
@@ -264,8 +278,10 @@ final class Store {
         Map<String, Object> h = new LinkedHashMap<>();
         h.put("hubId", "H3001");
         h.put("name", "Central Depot");
+        h.put("hubName", "Central Depot");
         h.put("cityId", "C_BLR");
         h.put("regionId", "R_SOUTH");
+        h.put("stateId", "S_KA");
         h.put("hubLocation", at);
         hubs.put(exec.userId, new ArrayList<>(List.of(h)));
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalbenex.data.model.response.config.AttendanceStatusData;
 
 import com.mimero.lib.MimeRo;
+import com.mimero.lib.TrackingTestSupport;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.config.ProfileInfo;
@@ -20,7 +21,6 @@ import com.zalbenex.ui.attendance.attendance_tab.AttendanceFragment;
 import com.zalbenex.ui.attendance.punchInOut.PunchInOutFragment;
 import com.zalbenex.ui.attendance.teamattendance.TeamAttendanceFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,16 +40,14 @@ public class AttendanceActivityTest {
     @Before
     public void setUp() throws Exception {
         AttendanceTestSupport.reset();
+        // a new process: no trip left over from an earlier test
+        TrackingTestSupport.prepareDevice(RuntimeEnvironment.getApplication());
+        MimeRo.initialize(RuntimeEnvironment.getApplication(), "device-1");
         prefs = ((TrackiApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper();
         ProfileInfo me = new ProfileInfo();
         me.setUserId("U1001");
         me.setName("Asha Verma");
         prefs.setUserDetail(me);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AttendanceTestSupport.resetTracking();
     }
 
     private <F extends Fragment> F page(AttendanceActivity activity, int index, Class<F> type) throws Exception {
@@ -71,12 +69,12 @@ public class AttendanceActivityTest {
         String punches = call("/test/punches?mobile=9000000001", "");
         assertTrue(punches.contains("\"punchOutAt\":0") && punches.contains(prefs.getPunchId()));
         assertEquals("Punched in", ShadowToast.getTextOfLatestToast());
-        assertTrue(prefs.getIdleTripActive() && MimeRo.isTracking());
+        assertTrue(MimeRo.isTracking() && prefs.getIdleTripActive());
 
         punch.getViewDataBinding().btnPunchInOut.performClick();
         await(() -> !punch.getViewModel().isPunchedIn().get());
         assertEquals("Punched out", ShadowToast.getTextOfLatestToast());
-        assertTrue(!prefs.getIdleTripActive() && !prefs.getPunchStatus() && prefs.getPunchId() == null);
+        assertTrue(!prefs.getIdleTripActive() && prefs.getPunchId() == null && !prefs.getPunchStatus());
     }
 
     @Test

@@ -35,20 +35,6 @@ public final class AttendanceTestSupport {
         }
     }
 
-    /** Drops the tracking library's singletons, so a trip started here does not reach the next test. */
-    public static void resetTracking() throws Exception {
-        String[][] fields = {{"com.mimero.lib.MimeRo", "mimeRoImpl"}, {"com.mimero.lib.MimeRoImpl", "sInstance"},
-                {"com.mimero.lib.internal.common.UserPreferencesImpl", "sInstance"},
-                {"com.mimero.lib.databases.DatabaseHelper", "databaseHelper"},
-                {"com.mimero.lib.internal.network.NetworkManagerImpl", "networkManager"},
-                {"com.mimero.lib.listeners.ActivityRecoImpl", "sInstance"}};
-        for (String[] f : fields) {
-            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-    }
-
     /** POSTs a JSON body to the stand-in and returns its answer. */
     public static String call(String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(ORIGIN + path).openConnection();
