@@ -63,12 +63,4 @@ public abstract class LeaveCall implements ApiCallback {
     @Override
     public void onNetworkErrorClose() {
     }
-
-    /** The server's message when an answer says the call did not succeed, else null. */
-    public static String failure(Object result) {
-        com.google.gson.JsonObject answer = new com.google.gson.Gson().fromJson(String.valueOf(result), com.google.gson.JsonObject.class);
-        if (answer != null && answer.has("successful") && answer.get("successful").getAsBoolean())
-            return null;
-        return answer != null && answer.has("responseMsg") ? answer.get("responseMsg").getAsString() : "Something went wrong, Please try again";
-    }
 }

@@ -9,8 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.mimero.lib.MimeRo;
 import com.zalbenex.BR;
 import com.zalbenex.R;
@@ -118,10 +116,8 @@ public class PunchInOutFragment extends BaseFragment<FragmentPunchInOutBinding, 
         if (!CommonUtils.handleResponse(callback, error, result, requireContext()))
             return;
         PunchInPunchOutData response = new Gson().fromJson(result.toString(), PunchInPunchOutData.class);
-        if (!response.getSuccessful() || response.getData() == null) {
-            JsonElement message = new Gson().fromJson(result.toString(), JsonObject.class).get("responseMsg");
-            TrackiToast.Message.showShort(requireContext(), message != null && !message.isJsonNull()
-                    ? message.getAsString() : getString(R.string.punch_failed));
+        if (response.getData() == null) {
+            TrackiToast.Message.showShort(requireContext(), getString(R.string.punch_failed));
             return;
         }
         PunchInPunchOutData.Data data = response.getData();

@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
@@ -161,12 +159,6 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyLeaveBinding, 
     public void handleResponse(ApiCallback callback, Object result, APIError error) {
         if (!isAdded() || !CommonUtils.handleResponse(callback, error, result, requireContext()))
             return;
-        JsonObject answer = new Gson().fromJson(result.toString(), JsonObject.class);
-        if (!answer.has("successful") || !answer.get("successful").getAsBoolean()) {
-            TrackiToast.Message.showShort(requireContext(), answer.has("responseMsg")
-                    ? answer.get("responseMsg").getAsString() : getString(R.string.leave_not_applied));
-            return;
-        }
         TrackiToast.Message.showShort(requireContext(), getString(R.string.leave_applied));
         mFrom = 0;
         mTo = 0;

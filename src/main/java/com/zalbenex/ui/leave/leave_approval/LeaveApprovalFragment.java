@@ -24,7 +24,6 @@ import com.zalbenex.databinding.DialogRejectingLeaveBinding;
 import com.zalbenex.databinding.FragmentLeaveApprovalBinding;
 import com.zalbenex.databinding.LayoutLeaveApprovalOptionsBinding;
 import com.zalbenex.ui.base.BaseFragment;
-import com.zalbenex.ui.leave.LeaveCall;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
 
@@ -143,10 +142,8 @@ public class LeaveApprovalFragment extends BaseFragment<FragmentLeaveApprovalBin
                                        LeaveApprovalItemViewModel item, boolean approved) {
         if (!isAdded() || !CommonUtils.handleResponse(callback, error, result, requireContext()))
             return;
-        String failure = LeaveCall.failure(result);
-        TrackiToast.Message.showShort(requireContext(), failure != null ? failure
-                : getString(approved ? R.string.leave_approved : R.string.leave_rejected));
-        if (failure == null && mDialog != null)
+        TrackiToast.Message.showShort(requireContext(), getString(approved ? R.string.leave_approved : R.string.leave_rejected));
+        if (mDialog != null)
             mDialog.dismiss();
         getViewModel().getApprovals(httpManager);
     }

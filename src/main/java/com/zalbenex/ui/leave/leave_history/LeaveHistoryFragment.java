@@ -26,7 +26,6 @@ import com.zalbenex.databinding.FragmentLeaveHistoryBinding;
 import com.zalbenex.ui.attendance.AttendanceStatusAdapter;
 import com.zalbenex.ui.base.BaseFragment;
 import com.zalbenex.ui.leave.LeaveActivity;
-import com.zalbenex.ui.leave.LeaveCall;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
 
@@ -175,8 +174,7 @@ public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBindi
     public void handleCancelResponse(ApiCallback callback, Object result, APIError error) {
         if (!isAdded() || !CommonUtils.handleResponse(callback, error, result, requireContext()))
             return;
-        String failure = LeaveCall.failure(result);
-        TrackiToast.Message.showShort(requireContext(), failure != null ? failure : getString(R.string.leave_cancelled));
+        TrackiToast.Message.showShort(requireContext(), getString(R.string.leave_cancelled));
         fetch();
     }
 }
