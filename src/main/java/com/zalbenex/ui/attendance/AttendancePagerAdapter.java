@@ -17,16 +17,8 @@ public class AttendancePagerAdapter extends FragmentStatePagerAdapter {
 
     private static final String[] TITLES = {"Punch", "Attendance", "Team"};
 
-    private int mTabCount = TITLES.length;
-
     public AttendancePagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-    }
-
-    /** Shows only the first {@code count} pages (the team page needs a team). */
-    public void setCount(int count) {
-        mTabCount = Math.min(count, TITLES.length);
-        notifyDataSetChanged();
     }
 
     @NonNull
@@ -44,7 +36,7 @@ public class AttendancePagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        return mTabCount;
+        return TITLES.length;
     }
 
     @Nullable

@@ -10,13 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalbenex.data.model.response.config.EmpData;
 import com.zalbenex.databinding.ItemEmployeeListBinding;
 import com.zalbenex.ui.base.BaseViewHolder;
+import com.zalbenex.ui.userattendancedetails.UserAttendanceDetailsActivity;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.DateTimeUtil;
 
 import java.util.List;
 
 /**
- * Employees with the day's status and punches.
+ * Employees with the day's status and punches; a tap opens the employee's attendance.
  */
 public class EmployeeListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
@@ -45,6 +46,8 @@ public class EmployeeListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 binding.tvPunchOutValue.setText(data.getPunchOutAt() != 0 ? DateTimeUtil.getParsedTime(data.getPunchOutAt()) : "");
                 binding.tvPunchInLocation.setText(data.getPunchInLocation());
                 binding.tvPunchOutLocation.setText(data.getPunchOutLocation());
+                binding.cardMain.setOnClickListener(v -> v.getContext().startActivity(UserAttendanceDetailsActivity
+                        .newIntent(v.getContext(), data.getMobile(), data.getName(), false)));
                 binding.executePendingBindings();
             }
         };

@@ -20,6 +20,7 @@ import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.ui.attendance.attendance_tab.AttendanceFragment;
 import com.zalbenex.ui.attendance.punchInOut.PunchInOutFragment;
 import com.zalbenex.ui.attendance.teamattendance.TeamAttendanceFragment;
+import com.zalbenex.ui.userattendancedetails.UserAttendanceDetailsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,5 +105,11 @@ public class AttendanceActivityTest {
         assertEquals(EmployeeListActivity.class.getName(), next.getComponent().getClassName());
         EmployeeListActivity list = Robolectric.buildActivity(EmployeeListActivity.class, next).setup().get();
         await(() -> list.getViewDataBinding().employeeList.getAdapter().getItemCount() == 1);
+        RecyclerView rows = list.getViewDataBinding().employeeList;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 5000);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(UserAttendanceDetailsActivity.class.getName(),
+                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 }
