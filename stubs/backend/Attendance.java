@@ -51,9 +51,14 @@ final class Attendance {
         return p;
     }
 
-    /** PunchInPunchOutData{data{status, punchInAt, punchOutAt, punchId, punchData}} for the caller. */
+    /** PunchInPunchOutData{data{status, punchInAt, punchOutAt, punchId, punchData}} for the caller;
+     * with no punch today on a day of approved leave, status ON_LEAVE. */
     static JsonObject lastPunch(Backend.Call c) {
-        return answer(c.b.store.lastPunch(c.user));
+        Store.Punch p = c.b.store.lastPunch(c.user);
+        JsonObject o = answer(p);
+        if (p == null && "ON_LEAVE".equals(dayOf(c.b.store, c.user, LocalDate.now(ZONE)).get("status").getAsString()))
+            o.getAsJsonObject("data").addProperty("status", "ON_LEAVE");
+        return o;
     }
 
     /**

@@ -79,6 +79,21 @@ public class AttendanceActivityTest {
     }
 
     @Test
+    public void noPunchOnADayOfLeave() throws Exception {
+        long now = System.currentTimeMillis();
+        String lrId = call("/api/APPLY_LEAVE", "{\"from\":" + now + ",\"to\":" + now
+                + ",\"leaveType\":\"SICK_LEAVE\"}").replaceAll(".*\"lrId\":\"([^\"]+)\".*", "$1");
+        call("/api/ROCKETFLOW_VERIFY_LOGIN", "{\"mobile\":\"9000000002\",\"password\":\"manager123\"}");
+        call("/api/APPROVE_LEAVE", "{\"lrId\":\"" + lrId + "\"}");
+        call("/api/ROCKETFLOW_VERIFY_LOGIN", "{\"mobile\":\"9000000001\",\"password\":\"field123\"}");
+        AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        PunchInOutFragment punch = page(activity, 0, PunchInOutFragment.class);
+        await(() -> punch.getViewDataBinding().cardViewProhibition.isShown());
+        assertEquals("Punch is not allowed today: On Leave",
+                punch.getViewDataBinding().tvMessage.getText().toString());
+    }
+
+    @Test
     public void attendancePageShowsTheStandInsDays() throws Exception {
         AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
         AttendanceFragment attendance = page(activity, 1, AttendanceFragment.class);
