@@ -22,7 +22,6 @@ public class NewTaskDetailsActivityTest {
 
     @Before
     public void standIn() throws Exception {
-        StandIn.assumeBindingMapper();
         StandIn.resetAndLoadConfig();
     }
 

@@ -20,7 +20,6 @@ public class TaskDetailActivityTest {
 
     @Before
     public void standIn() throws Exception {
-        StandIn.assumeBindingMapper();
         StandIn.resetAndLoadConfig();
     }
 

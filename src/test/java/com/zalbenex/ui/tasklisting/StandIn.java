@@ -11,8 +11,6 @@ import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.model.response.config.ConfigResponse;
 import com.zalbenex.data.network.HttpManager;
 
-import org.junit.Assume;
-
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -24,18 +22,6 @@ import java.util.function.BooleanSupplier;
 public final class StandIn {
 
     private StandIn() {
-    }
-
-    /**
-     * The screens inflate their layouts through the app's data-binding mapper, which joins the
-     * build once every binding class it names is in: until then these tests are skipped.
-     */
-    public static void assumeBindingMapper() {
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("the app's data-binding mapper is not in the build yet", false);
-        }
     }
 
     /** Back to the seed tasks, with the stand-in's config (its API list) loaded as at sign-in. */

@@ -28,7 +28,6 @@ public class TaskActivityTest {
 
     @Before
     public void open() throws Exception {
-        StandIn.assumeBindingMapper();
         StandIn.resetAndLoadConfig();
         Intent intent = TaskActivity.newIntent(RuntimeEnvironment.getApplication())
                 .putExtra("categories", "{\"categoryId\":\"CAT_DELIVERY\"}")
