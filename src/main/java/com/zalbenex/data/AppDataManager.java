@@ -1,16 +1,26 @@
 package com.zalbenex.data;
 
 import android.net.Uri;
+import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
+import com.zalbenex.data.model.request.ApplyLeaveReq;
+import com.zalbenex.data.model.request.ApproveRejectLeave;
+import com.zalbenex.data.model.request.CancelLeaveRequest;
+import com.zalbenex.data.model.request.DashboardRequest;
+import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
+import com.zalbenex.data.model.request.GetManualLocationRequest;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.PunchRequest;
+import com.zalbenex.data.model.request.RegionRequest;
+import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.request.TeamAttendanceRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Task;
@@ -180,6 +190,97 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void syncAction(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void signUp(ApiCallback callback, HttpManager httpManager, RegisterRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getSignUpAccounts(ApiCallback callback, HttpManager httpManager, String draftId, Api api) {
+        send(httpManager, callback, api, Collections.singletonMap("draftId", draftId));
+    }
+
+    @Override
+    public void initiateSignUp(ApiCallback callback, HttpManager httpManager, InitiateSignUpRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getDashboard(ApiCallback callback, HttpManager httpManager, DashboardRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getInsights(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void getRegions(ApiCallback callback, HttpManager httpManager, RegionRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getStates(ApiCallback callback, HttpManager httpManager, RegionRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getCities(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getHubs(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    // area: attendance and leave (A5)
+    @Override
+    public void getAttendance(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getTeamAttendance(ApiCallback callback, HttpManager httpManager, TeamAttendanceRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getEmployeeList(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void applyLeave(ApiCallback callback, HttpManager httpManager, ApplyLeaveReq request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getLeaveHistory(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getLeaveSummary(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void getLeaveApprovals(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void approveRejectLeave(ApiCallback callback, HttpManager httpManager, ApproveRejectLeave request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
 }

@@ -7,7 +7,10 @@ import dagger.Module;
  * are part of the build.
  */
 @Module(includes = {
+        // area A2: main screen
         ActivityBuilder_BindWebViewActivity.class,
+        ActivityBuilder_BindBuddyFilterActivity.class,
+        ActivityBuilder_BindTaskFilterActivity.class,
         // area A1: start, sign-in and onboarding
         ActivityBuilder_BindSplashActivity.class,
         ActivityBuilder_BindAppUpdateScreenActivity.class,
@@ -17,10 +20,23 @@ import dagger.Module;
         ActivityBuilder_BindOtpActivity.class,
         ActivityBuilder_DeviceChangeActivity.class,
         ActivityBuilder_BindIntroActivity.class,
+        ActivityBuilder_BindConsentActivity.class,
+        ActivityBuilder_BindRegisterActivity.class,
+        ActivityBuilder_BindSelectionActivity.class,
         // area A3: tasks
         ActivityBuilder_BindTaskActivity.class,
         ActivityBuilder_BindNewTaskDetailActivity.class,
         ActivityBuilder_BindTaskDetailActivity.class,
+        // area A5: attendance and leave
+        ActivityBuilder_BindAttendanceActivity.class,
+        ActivityBuilder_BindEmployeeListActivity.class,
+        ActivityBuilder_BindUserAttendanceDetailsActivity.class,
+        ActivityBuilder_BindLeaveActivity.class,
+        ActivityBuilder_BindUsersLeaveDetailsActivity.class,
+        // area A4: dynamic forms and scanning
+        ActivityBuilder_BindDynamicFormActivity.class,
+        ActivityBuilder_BindFormPreviewActivity.class,
+        ActivityBuilder_BindScanQrAndBarCodeActivity.class,
 })
 public abstract class ActivityBuilder {
 }
