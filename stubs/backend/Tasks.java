@@ -125,6 +125,7 @@ final class Tasks {
         b.on("EXECUTE_UPDATE", Tasks::executeUpdate);
         b.on("SAVE_TASK_UNITS", Tasks::saveUnits);
         b.on("UNIT_INFO_LISTING", Tasks::units);
+        b.on("GET_SEARCH_USER", Tasks::searchUsers);
     }
 
     private static List<Task> tasks(Backend.Call c) {
@@ -244,7 +245,7 @@ final class Tasks {
     }
 
     /**
-     * {taskName, categoryId, description?, assigneeId? (default the caller), contact?, source?,
+     * {taskName, categoryId, description?, assigneeId or assigneeDetail.id (default the caller), contact?, source?,
      * destination?, startTime?, endTime?, referenceId?, parentTaskId?, taskData?}: the task at its
      * category's initial stage, requested by the caller. Answers TaskResponse{taskDetail}.
      */
@@ -252,8 +253,11 @@ final class Tasks {
         String cat = c.need("categoryId");
         if (!WORKFLOWS.containsKey(cat)) throw c.fail("400", "Unknown category " + cat);
         String name = c.need("taskName");
-        Store.User to = c.str("assigneeId") != null ? c.b.store.byId(c.str("assigneeId")) : c.user;
-        if (to == null) throw c.fail("404", "No user " + c.str("assigneeId"));
+        JsonObject assignee = c.obj("assigneeDetail");
+        String assigneeId = c.str("assigneeId") != null ? c.str("assigneeId")
+                : assignee != null && assignee.has("id") ? assignee.get("id").getAsString() : null;
+        Store.User to = assigneeId != null ? c.b.store.byId(assigneeId) : c.user;
+        if (to == null) throw c.fail("404", "No user " + assigneeId);
         tasks(c);
         Task t = newTask(name, cat, c.user, to, System.currentTimeMillis());
         t.description = c.str("description");
@@ -360,6 +364,28 @@ final class Tasks {
         JsonObject p = new JsonObject();
         p.addProperty("taskId", t.taskId);
         p.add("data", Backend.GSON.toJsonTree(t.units == null ? List.of() : t.units));
+        return p;
+    }
+
+    /**
+     * ?query=: the users whose name or mobile holds it, as EligibleUsersResponse{count,
+     * data[{userId, firstName, mobile, roleName}]}.
+     */
+    static JsonObject searchUsers(Backend.Call c) {
+        String q = c.str("query") == null ? "" : c.str("query").toLowerCase();
+        JsonArray data = new JsonArray();
+        for (Store.User u : c.b.store.users) {
+            if (!u.name.toLowerCase().contains(q) && !u.mobile.contains(q)) continue;
+            JsonObject d = new JsonObject();
+            d.addProperty("userId", u.userId);
+            d.addProperty("firstName", u.name);
+            d.addProperty("mobile", u.mobile);
+            d.addProperty("roleName", u.roleName);
+            data.add(d);
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("count", data.size());
+        p.add("data", data);
         return p;
     }
 }

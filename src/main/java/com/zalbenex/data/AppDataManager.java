@@ -29,6 +29,8 @@ import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.data.network.NetworkManager;
 import com.zalbenex.utils.ApiType;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Collections;
 
 /**
@@ -179,6 +181,23 @@ public class AppDataManager implements DataManager {
     @Override
     public void getTaskUnits(ApiCallback callback, HttpManager httpManager, String taskId, Api api) {
         send(httpManager, callback, api, Collections.singletonMap("taskId", taskId));
+    }
+
+    @Override
+    public void searchUsers(ApiCallback callback, HttpManager httpManager, String query, Api api) {
+        if (api == null || api.getUrl() == null) {
+            send(httpManager, callback, api, null);
+            return;
+        }
+        Api search = new Api();
+        search.setName(api.getName());
+        search.setTimeOut(api.getTimeOut());
+        try {
+            search.setUrl(api.getUrl() + (api.getUrl().contains("?") ? "&" : "?") + "query=" + URLEncoder.encode(query, "UTF-8"));
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        send(httpManager, callback, search, null);
     }
 
     // area: background (services, receiver, workers, push)

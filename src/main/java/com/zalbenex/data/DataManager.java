@@ -117,6 +117,9 @@ public interface DataManager {
     /** UNIT_INFO_LISTING: the units saved for {taskId}. */
     void getTaskUnits(ApiCallback callback, HttpManager httpManager, String taskId, Api api);
 
+    /** GET_SEARCH_USER: the users whose name or mobile holds the query (a task's assignee). */
+    void searchUsers(ApiCallback callback, HttpManager httpManager, String query, Api api);
+
     // area: background (services, receiver, workers, push)
 
     /** APP_ERROR: one error report of the app. */

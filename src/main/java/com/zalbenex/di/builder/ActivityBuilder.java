@@ -27,6 +27,7 @@ import dagger.Module;
         ActivityBuilder_BindTaskActivity.class,
         ActivityBuilder_BindNewTaskDetailActivity.class,
         ActivityBuilder_BindTaskDetailActivity.class,
+        ActivityBuilder_BindNewCreateTaskActivity.class,
         // area A5: attendance and leave
         ActivityBuilder_BindAttendanceActivity.class,
         ActivityBuilder_BindEmployeeListActivity.class,

@@ -13,6 +13,7 @@ import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityTaskBinding;
 import com.zalbenex.ui.base.BaseActivity;
+import com.zalbenex.ui.newcreatetask.NewCreateTaskActivity;
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.zalbenex.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
 
@@ -74,7 +75,9 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding, TaskViewMode
         binding.vpTask.setAdapter(mPagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.vpTask);
         binding.ivCreateTask.setOnClickListener(v -> startActivityForResult(
-                new Intent().setClassName(this, "com.zalbenex.ui.newcreatetask.NewCreateTaskActivity"), REQUEST_CREATE_TASK));
+                NewCreateTaskActivity.Companion.newIntent(this)
+                        .putExtra("categoryId", AssignedtoMeFragment.categoryProperties(getIntent().getStringExtra("categories")).get("categoryId")),
+                REQUEST_CREATE_TASK));
     }
 
     @Override

@@ -11,6 +11,8 @@ import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.model.response.config.ConfigResponse;
 import com.zalbenex.data.network.HttpManager;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -24,10 +26,16 @@ public final class StandIn {
     private StandIn() {
     }
 
-    /** Back to the seed tasks, with the stand-in's config (its API list) loaded as at sign-in. */
+    /**
+     * Back to the seed tasks, with the stand-in's config (its API list and task workflows) loaded
+     * as at sign-in.
+     */
     public static void resetAndLoadConfig() throws Exception {
         call("/test/reset", null);
-        TrackiApplication.loadConfig(new Gson().fromJson(call("/api/CONFIG", null), ConfigResponse.class));
+        ConfigResponse config = new Gson().fromJson(call("/api/CONFIG", null), ConfigResponse.class);
+        TrackiApplication.loadConfig(config);
+        ((TrackiApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper()
+                .saveWorkFlowCategoriesList(config.getWorkFlowCategories());
     }
 
     /** A task as the stand-in holds it now. */

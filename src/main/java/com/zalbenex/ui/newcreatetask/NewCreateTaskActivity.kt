@@ -1,0 +1,200 @@
+package com.zalbenex.ui.newcreatetask
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.ArrayAdapter
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.zalbenex.BR
+import com.zalbenex.R
+import com.zalbenex.data.local.prefs.PreferencesHelper
+import com.zalbenex.data.model.request.Contact
+import com.zalbenex.data.model.response.config.AssigneeDetail
+import com.zalbenex.data.model.response.config.Place
+import com.zalbenex.data.model.response.config.Task
+import com.zalbenex.data.model.response.config.TaskResponse
+import com.zalbenex.data.network.APIError
+import com.zalbenex.data.network.ApiCallback
+import com.zalbenex.data.network.HttpManager
+import com.zalbenex.databinding.ActivityNewCreateTaskBinding
+import com.zalbenex.ui.base.BaseActivity
+import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment
+import com.zalbenex.utils.CommonUtils
+import com.zalbenex.utils.DateTimeUtil
+import com.zalbenex.utils.TrackiToast
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.HasSupportFragmentInjector
+import java.util.Calendar
+import javax.inject.Inject
+
+/**
+ * Creates a task (CREATE_TASK): its category (of the config's workflows; extra "categoryId"
+ * picks one), name, description, reference, contact, start and end time and places, and an
+ * assignee found by name or mobile (GET_SEARCH_USER; the user by default). A task without a name,
+ * a category or with a short mobile number is not sent: the field says why. Once created, the
+ * screen closes with RESULT_OK.
+ */
+class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCreateTaskViewModel>(),
+    NewCreateTaskNavigator, HasSupportFragmentInjector {
+
+    @Inject
+    lateinit var mCreateTaskViewModel: NewCreateTaskViewModel
+
+    @Inject
+    lateinit var mGetSuggetionViewModel: GetUserSuggestionListViewModel
+
+    @Inject
+    lateinit var preferencesHelper: PreferencesHelper
+
+    @Inject
+    lateinit var httpManager: HttpManager
+
+    @Inject
+    lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
+
+    private val categoryIds = ArrayList<String>()
+    private val suggestedUsers = ArrayList<JsonObject>()
+    private var assigneeId: String? = null
+
+    override fun getBindingVariable(): Int = BR.viewModel
+
+    override fun getLayoutId(): Int = R.layout.activity_new_create_task
+
+    override fun getViewModel(): NewCreateTaskViewModel = mCreateTaskViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mCreateTaskViewModel.navigator = this
+        mGetSuggetionViewModel.navigator = this
+        val binding = viewDataBinding
+        setToolbar(binding.toolbar, getString(R.string.task_create_title))
+        preferencesHelper.workFlowCategoriesList?.forEach { it.categoryId?.let { id -> categoryIds.add(id) } }
+        binding.spnCategory.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, categoryIds)
+        val wanted = categoryIds.indexOf(intent.getStringExtra("categoryId"))
+        if (wanted >= 0) binding.spnCategory.setSelection(wanted)
+        binding.etUser.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                assigneeId = null
+                val query = s?.toString()?.trim() ?: ""
+                if (query.length >= 2 && binding.etUser.isPerformingCompletion.not()) {
+                    mGetSuggetionViewModel.searchUsers(httpManager, query)
+                }
+            }
+        })
+        binding.etUser.setOnItemClickListener { _, _, position, _ ->
+            assigneeId = suggestedUsers.getOrNull(position)?.get("userId")?.asString
+        }
+        binding.btnCLick.setOnClickListener { createTask() }
+    }
+
+    /** Checks the form, then sends the task. */
+    fun createTask() {
+        val binding = viewDataBinding
+        val name = binding.edTaskName.text.toString().trim()
+        if (name.isEmpty()) {
+            binding.edTaskName.error = getString(R.string.task_enter_name)
+            return
+        }
+        val mobile = binding.edMobileNumber.text.toString().trim()
+        if (mobile.isNotEmpty() && mobile.length < 10) {
+            binding.edMobileNumber.error = getString(R.string.task_enter_valid_mobile)
+            return
+        }
+        val position = binding.spnCategory.selectedItemPosition
+        if (position < 0 || position >= categoryIds.size) {
+            TrackiToast.Message.showShort(this, getString(R.string.task_select_category))
+            return
+        }
+        val task = Task()
+        task.taskName = name
+        task.categoryId = categoryIds[position]
+        task.description = binding.edDescription.text.toString().trim().ifEmpty { null }
+        task.referenceId = binding.edReference.text.toString().trim().ifEmpty { null }
+        val contactName = binding.edContactName.text.toString().trim()
+        if (contactName.isNotEmpty() || mobile.isNotEmpty()) {
+            task.contact = Contact().apply {
+                this.name = contactName.ifEmpty { null }
+                this.mobile = mobile.ifEmpty { null }
+            }
+        }
+        task.startTime = (binding.edStartDateTime.tag as? Long) ?: 0L
+        task.endTime = (binding.edEndDateTime.tag as? Long) ?: 0L
+        task.source = place(binding.edStartLocation)
+        task.destination = place(binding.edEndLocation)
+        assigneeId?.let { task.assigneeDetail = AssigneeDetail().apply { id = it } }
+        showLoading()
+        mCreateTaskViewModel.createTask(httpManager, task)
+    }
+
+    private fun place(field: EditText): Place? {
+        val address = field.text.toString().trim()
+        return if (address.isEmpty()) null else Place().apply { this.address = address }
+    }
+
+    override fun handleResponse(callback: ApiCallback, result: Any?, error: APIError?) {
+        if (callback is GetUserSuggestionListViewModel.SearchUsers) {
+            showSuggestions(result, error)
+            return
+        }
+        hideLoading()
+        if (!CommonUtils.handleResponse(callback, error, result, this)) return
+        val response = Gson().fromJson(result.toString(), TaskResponse::class.java)
+        if (response == null || !response.successful || response.taskDetail == null) {
+            TrackiToast.Message.showShort(this, AssignedtoMeFragment.responseMessage(result))
+            return
+        }
+        TrackiToast.Message.showShort(this, getString(R.string.task_created))
+        setResult(RESULT_OK, Intent().putExtra("task_id", response.taskDetail!!.taskId))
+        finish()
+    }
+
+    private fun showSuggestions(result: Any?, error: APIError?) {
+        if (error != null || result == null) return
+        val answer = Gson().fromJson(result.toString(), JsonObject::class.java)
+        suggestedUsers.clear()
+        answer.getAsJsonArray("data")?.forEach { suggestedUsers.add(it.asJsonObject) }
+        val labels = suggestedUsers.map { "${it.get("firstName")?.asString} (${it.get("mobile")?.asString})" }
+        viewDataBinding.etUser.setAdapter(ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, labels))
+        if (labels.isNotEmpty() && viewDataBinding.etUser.hasFocus()) viewDataBinding.etUser.showDropDown()
+    }
+
+    /** A date, then a time, picked into the field; the field's tag keeps the epoch ms. */
+    override fun selectDateTime(view: View) {
+        val field = view as? EditText ?: return
+        val now = Calendar.getInstance()
+        DatePickerDialog(this, { _, year, month, day ->
+            TimePickerDialog(this, { _, hour, minute ->
+                val picked = Calendar.getInstance()
+                picked.set(year, month, day, hour, minute, 0)
+                field.tag = picked.timeInMillis
+                field.setText(DateTimeUtil.getParsedDate(picked.timeInMillis) + " " + DateTimeUtil.getParsedTime(picked.timeInMillis))
+            }, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), false).show()
+        }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show()
+    }
+
+    /** A place is typed as its address: the field takes the input. */
+    override fun selectLocation(view: View) {
+        val field = view as? EditText ?: return
+        field.isFocusableInTouchMode = true
+        field.requestFocus()
+    }
+
+    override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
+
+    companion object {
+        const val REQUEST_CREATE_TASK = 1007
+
+        fun newIntent(context: Context): Intent = Intent(context, NewCreateTaskActivity::class.java)
+    }
+}
