@@ -28,6 +28,8 @@ import dagger.Module;
         ActivityBuilder_BindNewTaskDetailActivity.class,
         ActivityBuilder_BindTaskDetailActivity.class,
         ActivityBuilder_BindNewCreateTaskActivity.class,
+        ActivityBuilder_SkuInfoActivity.class,
+        ActivityBuilder_SkuInfoPreviewActivity.class,
         // area A5: attendance and leave
         ActivityBuilder_BindAttendanceActivity.class,
         ActivityBuilder_BindEmployeeListActivity.class,
