@@ -1,18 +1,17 @@
 package com.zalbenex.data;
 
-import com.zalbenex.data.model.request.EndTaskRequest;
 import android.net.Uri;
-
+import com.zalbenex.data.model.request.EndTaskRequest;
+import com.zalbenex.data.model.request.ExecuteUpdateRequest;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
 import com.zalbenex.data.model.request.PunchRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
+import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
-import com.zalbenex.data.model.request.ExecuteUpdateRequest;
-import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.APIError;
@@ -20,7 +19,6 @@ import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.data.network.NetworkManager;
 import com.zalbenex.utils.ApiType;
-
 import java.util.Collections;
 
 /**
