@@ -211,7 +211,8 @@ public class BackgroundJobsTest {
     }
 
     private ListenableWorker.Result runWorker(String error, String file) throws Exception {
-        Worker worker = worker(PostFileErrorToServerWork.class, PostFileErrorToServerWork.inputOf(error, file));
+        Worker worker = worker(PostFileErrorToServerWork.class, new Data.Builder()
+                .putString(PostFileErrorToServerWork.KEY_ERROR, error).putString(PostFileErrorToServerWork.KEY_FILE, file).build());
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
             Future<ListenableWorker.Result> result = background.submit((Callable<ListenableWorker.Result>) worker::doWork);

@@ -1,6 +1,5 @@
 package com.zalbenex.ui.geofencing;
 
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.annotation.NonNull;
@@ -26,13 +25,7 @@ import dagger.android.AndroidInjection;
 public class GeofenceTransitionsJobIntentService extends JobIntentService {
 
     public static final String EXTRA_GEOFENCE_IDS = "geofence_ids";
-    private static final int JOB_ID = 573;
     private static final String TAG = "GeofenceTransitions";
-
-    /** Hands a geofencing intent to the service. */
-    public static void enqueueWork(Context context, Intent intent) {
-        enqueueWork(context, GeofenceTransitionsJobIntentService.class, JOB_ID, intent);
-    }
 
     @Override
     public void onCreate() {

@@ -3,7 +3,6 @@ package com.zalbenex.data.local.prefs;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.work.Data;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -44,11 +43,6 @@ public class PostFileErrorToServerWork extends Worker implements PostErrorToServ
 
     public PostFileErrorToServerWork(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
-    }
-
-    /** The input of a work request that reports {@code error}, thrown in {@code file}. */
-    public static Data inputOf(String error, String file) {
-        return new Data.Builder().putString(KEY_ERROR, error).putString(KEY_FILE, file).build();
     }
 
     @NonNull

@@ -1,7 +1,6 @@
 package com.zalbenex.ui.service.sync;
 
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
@@ -55,17 +54,6 @@ public class SyncService extends Service implements ISyncCallback {
 
     private IAlarmTable queue;
     private ApiEventModel sending;
-
-    /**
-     * Queues {@code action} about {@code trackingId} with {@code request} (any object Gson writes)
-     * and replays.
-     */
-    public static void sync(Context context, Action action, Object request, String trackingId) {
-        context.startService(new Intent(context, SyncService.class)
-                .putExtra(EXTRA_ACTION, action.name())
-                .putExtra(EXTRA_REQUEST, new Gson().toJson(request))
-                .putExtra(EXTRA_TRACKING_ID, trackingId));
-    }
 
     /** The call that carries an action to the server. */
     static ApiType apiTypeOf(Action action) {
@@ -124,6 +112,7 @@ public class SyncService extends Service implements ISyncCallback {
         if (error != null && (error.getErrorType() == APIError.ErrorType.NETWORK_FAIL
                 || error.getErrorType() == APIError.ErrorType.TIMEOUT)) {
             Log.e(TAG, head.getAction() + " kept for later: " + error.getErrorMessage());
+            stopSelf();
             return;
         }
         if (error == null && result != null

@@ -76,7 +76,7 @@ class TransitionService : Service() {
      * Only an ENTER starts anything: the idle trip, when idle tracking is on, the user is punched
      * in and nothing is tracked yet.
      */
-    fun onTransitions(events: List<ActivityTransitionEvent>) {
+    private fun onTransitions(events: List<ActivityTransitionEvent>) {
         val entered = events.any { it.transitionType == ActivityTransition.ACTIVITY_TRANSITION_ENTER }
         if (!entered || !preferencesHelper.isIdealTrackingEnable || MimeRo.isTracking()) {
             return
