@@ -132,7 +132,8 @@ public class BackgroundJobsTest {
         android.net.NetworkInfo connected = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         ServiceController<SyncService> offline = Robolectric.buildService(SyncService.class).create();
-        offline.get().onStartCommand(syncIntent("{\"error\":\"offline\"}"), 0, 1);
+        String taken = "offline-" + System.nanoTime();
+        offline.get().onStartCommand(syncIntent("{\"error\":\"" + taken + "\"}"), 0, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pendingCount(offline.get()));
         offline.destroy();
@@ -142,16 +143,12 @@ public class BackgroundJobsTest {
         // a refused action (an empty report) is answered too, so the queue empties
         later.onStartCommand(syncIntent("{\"error\":\"\"}"), 0, 1);
         waitUntil(() -> pendingCount(later) == 0);
-        List<String> sent = new ArrayList<>();
+        String calls;
         try (java.io.InputStream in = new java.net.URL(System.getProperty("backend.origin") + "/test/calls").openStream()) {
-            for (com.google.gson.JsonElement c : com.google.gson.JsonParser.parseString(new String(in.readAllBytes()))
-                    .getAsJsonObject().getAsJsonArray("calls")) {
-                if (c.getAsJsonObject().get("api").getAsString().equals("APP_ERROR")) {
-                    sent.add(c.getAsJsonObject().getAsJsonObject("body").get("error").getAsString());
-                }
-            }
+            calls = new String(in.readAllBytes());
         }
-        assertEquals(java.util.Arrays.asList("offline", ""), sent.subList(sent.size() - 2, sent.size()));
+        int offlineSent = calls.indexOf("\"error\":\"" + taken + "\"");
+        assertTrue("stored action sent first", offlineSent >= 0 && offlineSent < calls.lastIndexOf("\"error\":\"\""));
 
         java.lang.reflect.Method apiTypeOf = SyncService.class.getDeclaredMethod("apiTypeOf", Action.class);
         apiTypeOf.setAccessible(true);
