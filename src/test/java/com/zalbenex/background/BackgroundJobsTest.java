@@ -70,7 +70,10 @@ public class BackgroundJobsTest {
     private PreferencesHelper prefs;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        java.lang.reflect.Field db = DatabaseHelper.class.getDeclaredField("instance");
+        db.setAccessible(true);
+        db.set(null, null); // one database per test's application
         app = (TrackiApplication) RuntimeEnvironment.getApplication();
         prefs = app.getAppComponent().preferencesHelper();
         Api api = new Api();
@@ -104,6 +107,7 @@ public class BackgroundJobsTest {
         service.onStartCommand(nextStarted(), 0, 3);
         assertTrue(prefs.getIdleTripActive());
         assertTrue(MimeRo.isTracking());
+        assertEquals(2, DatabaseHelper.getInstance(app).getAllActivities().size());
         MimeRo.stopTracking();
         prefs.setIsIdealTrackingEnable(false);
         controller.destroy();
@@ -125,9 +129,6 @@ public class BackgroundJobsTest {
 
     @Test
     public void syncServiceKeepsWhatCouldNotBeSentAndReplaysItInOrderLater() throws Exception {
-        java.lang.reflect.Field db = DatabaseHelper.class.getDeclaredField("instance");
-        db.setAccessible(true);
-        db.set(null, null);
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo connected = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);

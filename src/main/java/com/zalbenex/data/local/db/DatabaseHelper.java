@@ -6,14 +6,17 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.zalbenex.ui.service.transition.UserActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The app's local database, one per process. Holds the server calls waiting to be sent
- * (IAlarmTable, replayed by SyncService).
+ * (IAlarmTable, replayed by SyncService) and the user's activity transitions (ITransitionTable,
+ * recorded by TransitionService).
  */
-public class DatabaseHelper extends SQLiteOpenHelper implements IAlarmTable {
+public class DatabaseHelper extends SQLiteOpenHelper implements IAlarmTable, ITransitionTable {
 
     private static final String DATABASE_NAME = "tracki.db";
     private static final int DATABASE_VERSION = 1;
@@ -32,11 +35,14 @@ public class DatabaseHelper extends SQLiteOpenHelper implements IAlarmTable {
     }
 
     private static final String TABLE_API_EVENTS = "api_events";
+    private static final String TABLE_TRANSITIONS = "transitions";
 
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_API_EVENTS + " (id INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + "action TEXT NOT NULL, request TEXT, tracking_id TEXT, status INTEGER NOT NULL, created_at INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_TRANSITIONS + " (id INTEGER PRIMARY KEY AUTOINCREMENT, "
+                + "activity_type INTEGER NOT NULL, transition_type INTEGER NOT NULL, time INTEGER NOT NULL)");
     }
 
     @Override
@@ -129,5 +135,27 @@ public class DatabaseHelper extends SQLiteOpenHelper implements IAlarmTable {
                 new String[]{trackingId, String.valueOf(ApiEventModel.PENDING)}, null, null, null)) {
             return cursor.moveToFirst();
         }
+    }
+
+    /** Every transition recorded, oldest first. */
+    @Override
+    public List<UserActivity> getAllActivities() {
+        List<UserActivity> activities = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query(TABLE_TRANSITIONS,
+                new String[]{"activity_type", "transition_type", "time"}, null, null, null, null, "id")) {
+            while (cursor.moveToNext()) {
+                activities.add(new UserActivity(cursor.getInt(0), cursor.getInt(1), cursor.getLong(2)));
+            }
+        }
+        return activities;
+    }
+
+    @Override
+    public void addTransition(UserActivity userActivity) {
+        ContentValues values = new ContentValues();
+        values.put("activity_type", userActivity.getActivityType());
+        values.put("transition_type", userActivity.getTransitionType());
+        values.put("time", userActivity.getTime());
+        getWritableDatabase().insert(TABLE_TRANSITIONS, null, values);
     }
 }

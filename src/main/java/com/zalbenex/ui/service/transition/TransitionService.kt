@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import android.os.SystemClock
 import com.google.android.gms.location.ActivityRecognition
 import com.google.android.gms.location.ActivityRecognitionClient
 import com.google.android.gms.location.ActivityTransition
@@ -13,6 +14,8 @@ import com.google.android.gms.location.ActivityTransitionResult
 import com.mimero.lib.MimeRo
 import com.mimero.lib.MimeRoUtils
 import com.zalbenex.data.DataManager
+import com.zalbenex.data.local.db.DatabaseHelper
+import com.zalbenex.data.local.db.ITransitionTable
 import com.zalbenex.data.local.prefs.PreferencesHelper
 import com.zalbenex.data.network.HttpManager
 import com.zalbenex.ui.receiver.ServiceRestartReceiver
@@ -73,10 +76,17 @@ class TransitionService : Service() {
     }
 
     /**
-     * Only an ENTER starts anything: the idle trip, when idle tracking is on, the user is punched
-     * in and nothing is tracked yet.
+     * Each transition is recorded (ITransitionTable). Only an ENTER starts anything: the idle
+     * trip, when idle tracking is on, the user is punched in and nothing is tracked yet.
      */
     private fun onTransitions(events: List<ActivityTransitionEvent>) {
+        val transitions: ITransitionTable = DatabaseHelper.getInstance(this)
+        val now = System.currentTimeMillis()
+        val nowNanos = SystemClock.elapsedRealtimeNanos()
+        for (event in events) {
+            transitions.addTransition(UserActivity(event.activityType, event.transitionType,
+                    now - (nowNanos - event.elapsedRealTimeNanos) / 1_000_000))
+        }
         val entered = events.any { it.transitionType == ActivityTransition.ACTIVITY_TRANSITION_ENTER }
         if (!entered || !preferencesHelper.isIdealTrackingEnable || MimeRo.isTracking()) {
             return
