@@ -71,10 +71,19 @@ public class BackgroundJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        java.lang.reflect.Field db = DatabaseHelper.class.getDeclaredField("instance");
-        db.setAccessible(true);
-        db.set(null, null); // one database per test's application
         app = (TrackiApplication) RuntimeEnvironment.getApplication();
+        // the app's and the tracking library's singletons belong to this test's application
+        String[][] singletons = {{"com.zalbenex.data.local.db.DatabaseHelper", "instance"},
+                {"com.mimero.lib.MimeRo", "mimeRoImpl"}, {"com.mimero.lib.MimeRoImpl", "sInstance"},
+                {"com.mimero.lib.internal.common.UserPreferencesImpl", "sInstance"},
+                {"com.mimero.lib.databases.DatabaseHelper", "databaseHelper"},
+                {"com.mimero.lib.internal.network.NetworkManagerImpl", "networkManager"}};
+        for (String[] singleton : singletons) {
+            java.lang.reflect.Field f = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        MimeRo.initialize(app, "device-1");
         prefs = app.getAppComponent().preferencesHelper();
         Api api = new Api();
         api.setName(ApiType.APP_ERROR);
