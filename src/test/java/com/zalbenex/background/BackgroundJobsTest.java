@@ -73,8 +73,11 @@ public class BackgroundJobsTest {
     @Before
     public void setUp() throws Exception {
         app = (TrackiApplication) RuntimeEnvironment.getApplication();
-        // a new process: no trip left over from an earlier test
+        // a new process: no trip or database left over from an earlier test
         TrackingTestSupport.prepareDevice(app);
+        java.lang.reflect.Field db = DatabaseHelper.class.getDeclaredField("instance");
+        db.setAccessible(true);
+        db.set(null, null);
         MimeRo.initialize(app, "device-1");
         prefs = app.getAppComponent().preferencesHelper();
         Api api = new Api();
@@ -108,6 +111,7 @@ public class BackgroundJobsTest {
         service.onStartCommand(nextStarted(), 0, 3);
         assertTrue(prefs.getIdleTripActive());
         assertTrue(MimeRo.isTracking());
+        assertEquals(2, DatabaseHelper.getInstance(app).getAllActivities().size());
         MimeRo.stopTracking();
         prefs.setIsIdealTrackingEnable(false);
         controller.destroy();
@@ -129,14 +133,12 @@ public class BackgroundJobsTest {
 
     @Test
     public void syncServiceKeepsWhatCouldNotBeSentAndReplaysItInOrderLater() throws Exception {
-        java.lang.reflect.Field db = DatabaseHelper.class.getDeclaredField("instance");
-        db.setAccessible(true);
-        db.set(null, null);
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo connected = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         ServiceController<SyncService> offline = Robolectric.buildService(SyncService.class).create();
-        offline.get().onStartCommand(syncIntent("{\"error\":\"offline\"}"), 0, 1);
+        String taken = "offline-" + System.nanoTime();
+        offline.get().onStartCommand(syncIntent("{\"error\":\"" + taken + "\"}"), 0, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pendingCount(offline.get()));
         offline.destroy();
@@ -146,16 +148,12 @@ public class BackgroundJobsTest {
         // a refused action (an empty report) is answered too, so the queue empties
         later.onStartCommand(syncIntent("{\"error\":\"\"}"), 0, 1);
         waitUntil(() -> pendingCount(later) == 0);
-        List<String> sent = new ArrayList<>();
+        String calls;
         try (java.io.InputStream in = new java.net.URL(System.getProperty("backend.origin") + "/test/calls").openStream()) {
-            for (com.google.gson.JsonElement c : com.google.gson.JsonParser.parseString(new String(in.readAllBytes()))
-                    .getAsJsonObject().getAsJsonArray("calls")) {
-                if (c.getAsJsonObject().get("api").getAsString().equals("APP_ERROR")) {
-                    sent.add(c.getAsJsonObject().getAsJsonObject("body").get("error").getAsString());
-                }
-            }
+            calls = new String(in.readAllBytes());
         }
-        assertEquals(java.util.Arrays.asList("offline", ""), sent.subList(sent.size() - 2, sent.size()));
+        int offlineSent = calls.indexOf("\"error\":\"" + taken + "\"");
+        assertTrue("stored action sent first", offlineSent >= 0 && offlineSent < calls.lastIndexOf("\"error\":\"\""));
 
         java.lang.reflect.Method apiTypeOf = SyncService.class.getDeclaredMethod("apiTypeOf", Action.class);
         apiTypeOf.setAccessible(true);
@@ -215,7 +213,8 @@ public class BackgroundJobsTest {
     }
 
     private ListenableWorker.Result runWorker(String error, String file) throws Exception {
-        Worker worker = worker(PostFileErrorToServerWork.class, PostFileErrorToServerWork.inputOf(error, file));
+        Worker worker = worker(PostFileErrorToServerWork.class, new Data.Builder()
+                .putString(PostFileErrorToServerWork.KEY_ERROR, error).putString(PostFileErrorToServerWork.KEY_FILE, file).build());
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
             Future<ListenableWorker.Result> result = background.submit((Callable<ListenableWorker.Result>) worker::doWork);
