@@ -12,6 +12,8 @@ final class Forms {
 
     /** The id of the delivery-proof form. */
     static final String DELIVERY_FORM = "DF_DELIVERY_PROOF";
+    /** The id of the form the visit category's "Mark visited" action asks for. */
+    static final String VISIT_FORM = "DF_VISIT_REPORT";
 
     private Forms() {
     }
@@ -45,7 +47,25 @@ final class Forms {
         form.put("name", "Delivery proof");
         form.put("version", "1");
         form.put("fields", fields);
-        return List.of(form);
+
+        List<Map<String, Object>> visit = new ArrayList<>();
+        visit.add(field("TEXT", "metPerson", "Person met", true));
+        Map<String, Object> outcome = field("RADIO", "outcome", "Outcome", true);
+        outcome.put("widgetData", options("Order placed", "Follow-up needed", "Not interested"));
+        visit.add(outcome);
+        visit.add(field("TEXT_AREA", "notes", "Notes", false));
+        visit.add(field("RATING", "rating", "Store rating", false));
+        visit.add(field("TOGGLE", "displayOk", "Display in place", false));
+        visit.add(field("TIME", "arrivedAt", "Arrived at", false));
+        visit.add(field("DATE_TIME", "nextVisit", "Next visit", false));
+        visit.add(field("DATE_RANGE", "promoPeriod", "Promotion period", false));
+        visit.add(field("BUTTON", "submit", "Submit", false));
+        Map<String, Object> visitForm = new LinkedHashMap<>();
+        visitForm.put("formId", VISIT_FORM);
+        visitForm.put("name", "Visit report");
+        visitForm.put("version", "1");
+        visitForm.put("fields", visit);
+        return List.of(form, visitForm);
     }
 
     private static Map<String, Object> field(String type, String name, String title, boolean required) {

@@ -21,6 +21,8 @@ final class Tasks {
         String name;
         String nextStageId;
         boolean primary;
+        /** The form this action asks for (Forms.java), or none. */
+        String dynamicFormId;
 
         Cta(String id, String name, String nextStageId, boolean primary) {
             this.id = id;
@@ -92,7 +94,9 @@ final class Tasks {
         put(delivery, "ST_DELIVERED", "Delivered", false, true);
         WORKFLOWS.put("CAT_DELIVERY", delivery);
         Map<String, Stage> visit = new LinkedHashMap<>();
-        put(visit, "ST_PLANNED", "Planned", true, false, new Cta("CTA_VISIT", "Mark visited", "ST_VISITED", true));
+        Cta visited = new Cta("CTA_VISIT", "Mark visited", "ST_VISITED", true);
+        visited.dynamicFormId = Forms.VISIT_FORM;
+        put(visit, "ST_PLANNED", "Planned", true, false, visited);
         put(visit, "ST_VISITED", "Visited", false, true);
         WORKFLOWS.put("CAT_VISIT", visit);
     }

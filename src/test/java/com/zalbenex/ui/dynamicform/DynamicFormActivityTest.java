@@ -96,18 +96,31 @@ public class DynamicFormActivityTest {
         assertEquals("PARCEL-77", ((TextView) row(rv, 9).findViewById(R.id.tvScanValue)).getText().toString());
 
         row(rv, 10).findViewById(R.id.btnCLick).performClick();
-        long end = System.currentTimeMillis() + 20000;
-        while (!activity.isFinishing()) {
-            assertTrue("no answer", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        JsonObject task = new Gson().fromJson(call("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1002\"}"), JsonObject.class)
-                .getAsJsonObject("taskDetail");
+        JsonObject task = task("T1002");
         assertEquals("ST_DELIVERED", task.getAsJsonObject("currentStage").get("id").getAsString());
         String sent = task.get("taskData").toString();
         assertTrue(sent, sent.contains("Kiran Rao") && sent.contains("Intact") && sent.contains("PARCEL-77"));
+    }
+
+    private interface Check {
+        boolean ok() throws Exception;
+    }
+
+    /** Runs the main looper (where answers arrive) until the check holds. */
+    private static void await(Check check) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!check.ok()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static JsonObject task(String taskId) throws Exception {
+        return new Gson().fromJson(call("/api/GET_TASK_BY_ID", "{\"taskId\":\"" + taskId + "\"}"), JsonObject.class)
+                .getAsJsonObject("taskDetail");
     }
 
     /** The row at position, scrolled into view. */

@@ -16,6 +16,7 @@ import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
+import com.zalbenex.data.model.response.config.CallToActions;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.model.response.config.TaskResponse;
 import com.zalbenex.data.network.APIError;
@@ -23,6 +24,7 @@ import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.LayoutFrgmrntTaskDetailsBinding;
 import com.zalbenex.ui.base.BaseFragment;
+import com.zalbenex.ui.dynamicform.DynamicFormActivity;
 import com.zalbenex.ui.taskdetails.NewTaskDetailNavigator;
 import com.zalbenex.ui.taskdetails.NewTaskDetailsViewModel;
 import com.zalbenex.ui.taskdetails.StageHistoryData;
@@ -46,6 +48,8 @@ import javax.inject.Inject;
 public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBinding, NewTaskDetailsViewModel>
         implements NewTaskDetailNavigator, TaskTimeLineAdapter.PreviousFormListener, TaskClickListener,
         TaskAssignToMeViewModel.TaskAssignToMeViewModelListener {
+
+    static final int REQUEST_FORM = 1301;
 
     @Inject
     ViewModelProvider.Factory mViewModelFactory;
@@ -139,7 +143,27 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
 
     @Override
     public void onExecuteUpdates(String actionText, Task task, String remarks) {
+        // an action with a form is sent by the form screen, with what is entered in it
+        String formId = null;
+        if (task.getCurrentStage() != null && task.getCurrentStage().getCallToActions() != null) {
+            for (CallToActions cta : task.getCurrentStage().getCallToActions()) {
+                if (actionText.equals(cta.getId())) formId = cta.getDynamicFormId();
+            }
+        }
+        if (formId != null) {
+            startActivityForResult(DynamicFormActivity.newIntent(requireActivity()).putExtra("formId", formId)
+                    .putExtra("taskId", task.getTaskId()).putExtra("ctaId", actionText).putExtra("title", remarks), REQUEST_FORM);
+            return;
+        }
         getViewModel().executeUpdate(httpManager, new ExecuteUpdateRequest(task.getTaskId(), actionText, System.currentTimeMillis(), null));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_FORM && resultCode == android.app.Activity.RESULT_OK) {
+            loadTask();
+        }
     }
 
     @Override
