@@ -104,6 +104,39 @@ public class DynamicFormActivityTest {
         assertTrue(sent, sent.contains("Kiran Rao") && sent.contains("Intact") && sent.contains("PARCEL-77"));
     }
 
+    @Test
+    public void valuesLeftUnsentAreThereWhenTheFormOpensAgain() {
+        Intent intent = DynamicFormActivity.newIntent(RuntimeEnvironment.getApplication()).putExtra("formId", "DF_VISIT_REPORT");
+        ActivityController<DynamicFormActivity> first = Robolectric.buildActivity(DynamicFormActivity.class, intent).setup();
+        ((EditText) row(first.get().findViewById(R.id.rvDynamicForms), 0).findViewById(R.id.edDynamicFormText)).setText("Meera");
+        first.pause().stop().destroy();
+
+        DynamicFormActivity again = Robolectric.buildActivity(DynamicFormActivity.class, intent).setup().get();
+        assertEquals("Meera", ((EditText) row(again.findViewById(R.id.rvDynamicForms), 0)
+                .findViewById(R.id.edDynamicFormText)).getText().toString());
+    }
+
+    @Test
+    public void aFormTheConfigLacksIsReportedAndTheScreenCloses() {
+        DynamicFormActivity activity = Robolectric.buildActivity(DynamicFormActivity.class,
+                DynamicFormActivity.newIntent(RuntimeEnvironment.getApplication()).putExtra("formId", "DF_NONE")).setup().get();
+        assertEquals("This form is not available", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aCodeWithoutTextIsReportedAndReadingGoesOn() {
+        ScanQrAndBarCodeActivity scanner = Robolectric.buildActivity(ScanQrAndBarCodeActivity.class,
+                ScanQrAndBarCodeActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        CodeReader.offer("  ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Nothing was scanned", ShadowToast.getTextOfLatestToast());
+        assertTrue(!scanner.isFinishing());
+        CodeReader.offer("SKU-1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("SKU-1", shadowOf(scanner).getResultIntent().getStringExtra("scanValue"));
+    }
+
     private interface Check {
         boolean ok() throws Exception;
     }
