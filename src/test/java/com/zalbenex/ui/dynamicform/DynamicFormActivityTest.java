@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -21,6 +22,8 @@ import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.model.response.config.ConfigResponse;
 import com.zalbenex.ui.scanqrcode.ScanQrAndBarCodeActivity;
+import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
+import com.zalbenex.ui.taskdetails.timeline.TaskDetailsFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -102,6 +105,29 @@ public class DynamicFormActivityTest {
         assertEquals("ST_DELIVERED", task.getAsJsonObject("currentStage").get("id").getAsString());
         String sent = task.get("taskData").toString();
         assertTrue(sent, sent.contains("Kiran Rao") && sent.contains("Intact") && sent.contains("PARCEL-77"));
+    }
+
+    @Test
+    public void anActionWithAFormOpensItFromTheTaskAndTheSentFormMovesTheTask() throws Exception {
+        Intent details = new Intent(RuntimeEnvironment.getApplication(), NewTaskDetailsActivity.class)
+                .putExtra("task_id", "T1003").putExtra("categoryId", "CAT_VISIT").putExtra("from", "ASSIGNED_TO_ME");
+        NewTaskDetailsActivity host = Robolectric.buildActivity(NewTaskDetailsActivity.class, details).setup().get();
+        TaskDetailsFragment tab = (TaskDetailsFragment) host.getSupportFragmentManager().getFragments().get(0);
+        await(() -> tab.getTask() != null);
+        row(tab.getViewDataBinding().rvDynamicFormsMini, 0).findViewById(R.id.ctaButton).performClick();
+        Intent form = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals("DF_VISIT_REPORT", form.getStringExtra("formId"));
+
+        DynamicFormActivity activity = Robolectric.buildActivity(DynamicFormActivity.class, form).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rvDynamicForms);
+        assertEquals(9, rv.getAdapter().getItemCount());
+        ((EditText) row(rv, 0).findViewById(R.id.edDynamicFormText)).setText("Meera");
+        row(rv, 8).findViewById(R.id.btnCLick).performClick();
+        assertEquals("Please fill Outcome", ShadowToast.getTextOfLatestToast());
+        ((RadioGroup) row(rv, 1).findViewById(R.id.radioGroup)).getChildAt(0).performClick();
+        row(rv, 8).findViewById(R.id.btnCLick).performClick();
+        await(activity::isFinishing);
+        assertEquals("ST_VISITED", task("T1003").getAsJsonObject("currentStage").get("id").getAsString());
     }
 
     @Test
