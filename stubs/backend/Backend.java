@@ -145,6 +145,7 @@ public class Backend {
         MainScreen.register(b);
         Tasks.register(b);
         Background.register(b);
+        Forms.register(b);
         SignUp.register(b);
         b.store.seed();
 

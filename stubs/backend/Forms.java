@@ -1,14 +1,96 @@
 // Backend stand-in (see Backend.java): the dynamic forms of the account, which the CONFIG answer
 // carries as `forms` (the app's DynamicFormsNew{formId, name, version, fields[FormData]}; a field's
 // kind is one of the app's DataType names). A form filled in is sent with its task action
-// (EXECUTE_UPDATE, Tasks.java), which keeps the values as the task's data.
+// (EXECUTE_UPDATE, Tasks.java), which keeps the values as the task's data; the files of its photo
+// and file fields come first through UPLOAD_FILE, kept here, and their URLs are the values sent.
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 final class Forms {
+
+    /** A file received by an upload call, kept with the URL the answer gave for it. */
+    static final class Upload {
+        String key;
+        String name;
+        int size;
+        String url;
+        transient byte[] bytes;
+    }
+
+    /** Every file uploaded, oldest first. */
+    static final List<Upload> uploads = new ArrayList<>();
+
+    static void register(Backend b) {
+        b.on("UPLOAD_FILE", Forms::upload);
+        b.on("UPLOAD_MEDIA", Forms::upload);
+    }
+
+    /**
+     * A multipart form of files, each under its key: keeps them and answers
+     * {filesUrl: {key: [url...]}}, the URLs the files are kept under.
+     */
+    static JsonObject upload(Backend.Call c) {
+        String type = String.valueOf(c.header("Content-Type"));
+        int at = type.indexOf("boundary=");
+        if (at < 0) throw c.fail("400", "A multipart form of files is expected");
+        byte[] boundary = ("--" + type.substring(at + 9).replace("\"", "").trim()).getBytes(StandardCharsets.ISO_8859_1);
+        JsonObject urls = new JsonObject();
+        byte[] raw = c.raw;
+        int from = indexOf(raw, boundary, 0);
+        while (from >= 0) {
+            int start = from + boundary.length + 2; // past the boundary and its line end
+            int next = indexOf(raw, boundary, start);
+            if (next < 0) break;
+            int headEnd = indexOf(raw, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            if (headEnd > 0 && headEnd < next) {
+                String head = new String(raw, start, headEnd - start, StandardCharsets.ISO_8859_1);
+                String key = param(head, "name");
+                String name = param(head, "filename");
+                if (key != null && name != null) {
+                    Upload u = new Upload();
+                    u.key = key;
+                    u.name = name;
+                    u.bytes = Arrays.copyOfRange(raw, headEnd + 4, next - 2);
+                    u.size = u.bytes.length;
+                    u.url = c.b.origin + "/files/" + (uploads.size() + 1) + "/" + name;
+                    uploads.add(u);
+                    if (!urls.has(key)) urls.add(key, new JsonArray());
+                    urls.getAsJsonArray(key).add(u.url);
+                }
+            }
+            from = next;
+        }
+        if (urls.size() == 0) throw c.fail("400", "No file was sent");
+        JsonObject p = new JsonObject();
+        p.add("filesUrl", urls);
+        return p;
+    }
+
+    private static String param(String head, String name) {
+        int i = head.indexOf(name + "=\"");
+        if (i < 0) return null;
+        int end = head.indexOf('"', i + name.length() + 2);
+        return end < 0 ? null : head.substring(i + name.length() + 2, end);
+    }
+
+    private static int indexOf(byte[] data, byte[] what, int from) {
+        outer:
+        for (int i = Math.max(from, 0); i <= data.length - what.length; i++) {
+            for (int j = 0; j < what.length; j++) {
+                if (data[i + j] != what[j]) continue outer;
+            }
+            return i;
+        }
+        return -1;
+    }
 
     /** The id of the delivery-proof form. */
     static final String DELIVERY_FORM = "DF_DELIVERY_PROOF";
@@ -40,6 +122,7 @@ final class Forms {
         fields.add(checks);
         fields.add(field("DATE", "deliveredOn", "Delivered on", false));
         fields.add(field("SCANNER", "parcelCode", "Parcel code", false));
+        fields.add(field("CAMERA", "photo", "Parcel photo", false));
         fields.add(field("BUTTON", "submit", "Submit", false));
 
         Map<String, Object> form = new LinkedHashMap<>();

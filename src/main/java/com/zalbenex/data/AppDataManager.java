@@ -29,7 +29,11 @@ import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.data.network.NetworkManager;
 import com.zalbenex.utils.ApiType;
+
+import java.io.File;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Hands each call to the NetworkManager. A call whose Api the config did not list gets an
@@ -282,5 +286,17 @@ public class AppDataManager implements DataManager {
     @Override
     public void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api) {
         send(httpManager, callback, api, request);
+    }
+
+    // area: dynamic forms and scanning (A4)
+
+    @Override
+    public void uploadFiles(ApiCallback callback, HttpManager httpManager, Map<String, List<File>> files, Api api) {
+        if (api == null || api.getUrl() == null) {
+            callback.onResponse(null, new APIError(APIError.ErrorType.UNKNOWN_ERROR, 0,
+                    "The call is not in the config"));
+            return;
+        }
+        httpManager.postFiles(api.getUrl(), files, api.getTimeOut(), callback);
     }
 }

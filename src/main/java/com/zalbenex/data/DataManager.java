@@ -26,6 +26,10 @@ import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The app's server calls, one method per call. Each sends its request to the Api the config
  * named (TrackiApplication.getApiMap()) and reports to the callback.
@@ -170,4 +174,8 @@ public interface DataManager {
 
     /** CANCEL_LEAVE. */
     void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api);
+
+    // area: dynamic forms and scanning (A4)
+    /** UPLOAD_FILE (or another upload call, by the Api given): files as a multipart form, each list under its key. */
+    void uploadFiles(ApiCallback callback, HttpManager httpManager, Map<String, List<File>> files, Api api);
 }

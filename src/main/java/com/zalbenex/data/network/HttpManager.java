@@ -9,14 +9,18 @@ import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.utils.Log;
 import com.zalbenex.utils.NetworkUtils;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -168,4 +172,22 @@ public class HttpManager {
             if (callback.isAvailable()) callback.onResponse(result, error);
         });
     }
+
+    // dynamic forms (area A4)
+
+    /**
+     * Posts the files as one multipart form, each list under its key (UPLOAD_FILE and the other
+     * upload calls).
+     */
+    public void postFiles(String url, Map<String, List<File>> files, int timeOut, ApiCallback callback) {
+        MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        for (Map.Entry<String, List<File>> entry : files.entrySet()) {
+            for (File file : entry.getValue()) {
+                form.addFormDataPart(entry.getKey(), file.getName(), RequestBody.create(file, OCTET_STREAM));
+            }
+        }
+        send(builder(url).post(form.build()), timeOut, callback);
+    }
+
+    private static final MediaType OCTET_STREAM = MediaType.get("application/octet-stream");
 }

@@ -31,7 +31,8 @@ import javax.inject.Inject
 
 /**
  * The form of a task action: the form of the config named by the extra "formId", filled in and
- * sent with the action ("taskId", "ctaId") as its task data (EXECUTE_UPDATE). Sent, the screen
+ * sent with the action ("taskId", "ctaId") as its task data (EXECUTE_UPDATE), after the files of
+ * its photo and file fields (UPLOAD_FILE), whose URLs are the values sent. Sent, the screen
  * closes with RESULT_OK. Without a task the screen hands the entered values back to its caller
  * (extra "formData") instead.
  */
@@ -53,6 +54,8 @@ class DynamicFormActivity : BaseActivity<ActivityDynamicFormBinding, DynamicForm
     private var formId: String? = null
     private var taskId: String? = null
     private var ctaId: String? = null
+    private var dfId: String? = null
+    private var dfdId: String? = null
 
     override fun getBindingVariable(): Int = BR.viewModel
 
@@ -87,18 +90,30 @@ class DynamicFormActivity : BaseActivity<ActivityDynamicFormBinding, DynamicForm
         dfdid: String?
     ) {
         val fragment = supportFragmentManager.findFragmentById(R.id.flContainer) as? DynamicFragment ?: return
+        dfId = currentFormId
+        dfdId = dfdid
+        val files = fragment.adapter.getFilesToUpload()
+        if (files.isNotEmpty()) {
+            mDynamicFormViewModel.uploadFiles(httpManager, files, TrackiApplication.getApiMap()[ApiType.UPLOAD_FILE])
+        } else {
+            send(fragment)
+        }
+    }
+
+    /** The values (with the URLs of uploaded files) with the action, or back to the caller without a task. */
+    private fun send(fragment: DynamicFragment) {
         val values = fragment.adapter.getDynamicFormData()
         if (taskId == null || ctaId == null) {
             hideLoading()
             fragment.submitted = true
-            setResult(RESULT_OK, Intent().putExtra(EXTRA_FORM_DATA, values).putExtra(EXTRA_FORM_ID, currentFormId))
+            setResult(RESULT_OK, Intent().putExtra(EXTRA_FORM_DATA, values).putExtra(EXTRA_FORM_ID, dfId))
             finish()
             return
         }
         val now = System.currentTimeMillis()
         val request = ExecuteUpdateRequest(taskId!!, ctaId!!, now, TaskData(ctaId, values, now))
-        request.dfId = currentFormId
-        request.dfdId = dfdid
+        request.dfId = dfId
+        request.dfdId = dfdId
         mDynamicFormViewModel.submitForm(httpManager, request, TrackiApplication.getApiMap()[ApiType.EXECUTE_UPDATE])
     }
 
@@ -110,7 +125,19 @@ class DynamicFormActivity : BaseActivity<ActivityDynamicFormBinding, DynamicForm
             TrackiToast.Message.showShort(this, answer.optString("responseMsg"))
             return
         }
-        (supportFragmentManager.findFragmentById(R.id.flContainer) as? DynamicFragment)?.submitted = true
+        val fragment = supportFragmentManager.findFragmentById(R.id.flContainer) as? DynamicFragment ?: return
+        if (callback is DynamicFormViewModel.UploadFiles) {
+            // each file field's value becomes the URLs its files are kept under
+            val urls = answer.optJSONObject("filesUrl")
+            for (field in fragment.adapter.getData()) {
+                val sent = urls?.optJSONArray(field.name ?: continue) ?: continue
+                field.enteredValue = (0 until sent.length()).joinToString(",") { sent.getString(it) }
+            }
+            showLoading()
+            send(fragment)
+            return
+        }
+        fragment.submitted = true
         TrackiToast.Message.showShort(this, getString(R.string.form_submitted))
         setResult(RESULT_OK)
         finish()

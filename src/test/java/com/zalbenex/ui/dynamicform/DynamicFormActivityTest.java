@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,11 +36,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import standin.scanner.CodeReader;
 
@@ -68,10 +72,10 @@ public class DynamicFormActivityTest {
         DynamicFormActivity activity = controller.get();
         RecyclerView rv = activity.findViewById(R.id.rvDynamicForms);
         assertEquals("Delivery proof", activity.getSupportActionBar().getTitle());
-        assertEquals(11, rv.getAdapter().getItemCount());
+        assertEquals(12, rv.getAdapter().getItemCount());
         assertEquals("Receiver name", ((TextView) ((ViewGroup) row(rv, 1)).getChildAt(0)).getText().toString());
 
-        row(rv, 10).findViewById(R.id.btnCLick).performClick();
+        row(rv, 11).findViewById(R.id.btnCLick).performClick();
         assertEquals("Please fill Receiver name", ShadowToast.getTextOfLatestToast());
 
         ((EditText) row(rv, 1).findViewById(R.id.edDynamicFormText)).setText("Kiran Rao");
@@ -82,7 +86,7 @@ public class DynamicFormActivityTest {
         ((EditText) row(rv, 5).findViewById(R.id.edDynamicFormEmail)).setText("kiran@");
         ((Spinner) row(rv, 6).findViewById(R.id.spinner)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        row(rv, 10).findViewById(R.id.btnCLick).performClick();
+        row(rv, 11).findViewById(R.id.btnCLick).performClick();
         assertEquals("Receiver email is not a valid email address", ShadowToast.getTextOfLatestToast());
         ((EditText) row(rv, 5).findViewById(R.id.edDynamicFormEmail)).setText("kiran@example.com");
 
@@ -98,13 +102,22 @@ public class DynamicFormActivityTest {
         shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, scanned);
         assertEquals("PARCEL-77", ((TextView) row(rv, 9).findViewById(R.id.tvScanValue)).getText().toString());
 
-        row(rv, 10).findViewById(R.id.btnCLick).performClick();
+        // the camera app takes the photo into the file the form shares with it
+        row(rv, 10).findViewById(R.id.btnCamera).performClick();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri shared = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(activity.getCacheDir(), "forms/" + shared.getLastPathSegment()).toPath(), new byte[]{1, 2, 3});
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+
+        row(rv, 11).findViewById(R.id.btnCLick).performClick();
         await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         JsonObject task = task("T1002");
         assertEquals("ST_DELIVERED", task.getAsJsonObject("currentStage").get("id").getAsString());
         String sent = task.get("taskData").toString();
-        assertTrue(sent, sent.contains("Kiran Rao") && sent.contains("Intact") && sent.contains("PARCEL-77"));
+        assertTrue(sent, sent.contains("Kiran Rao") && sent.contains("Intact") && sent.contains("PARCEL-77")
+                && sent.contains(ORIGIN + "/files/1/form_"));
     }
 
     @Test

@@ -32,6 +32,7 @@ import com.zalbenex.ui.base.BaseViewHolder
 import com.zalbenex.ui.dynamicform.*
 import com.zalbenex.utils.DateTimeUtil
 import com.zalbenex.utils.TrackiToast
+import java.io.File
 import java.util.Calendar
 
 /**
@@ -45,6 +46,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
 
     var listener: FormSubmitListener? = null
     var scanListener: ScanClickListener? = null
+    var fileListener: FileClickListener? = null
     var dynamicActionConfig: DynamicActionConfig? = null
     var currentFormId: String? = null
     var dfdId: String? = null
@@ -52,6 +54,36 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
     /** Asks the host to scan a code for the field at this position (see setScanValue). */
     interface ScanClickListener {
         fun onScanClick(position: Int)
+    }
+
+    /** Asks the host for a photo (CAMERA) or a file (FILE) for the field at this position (see addFile). */
+    interface FileClickListener {
+        fun onCameraClick(position: Int)
+        fun onFileClick(position: Int)
+    }
+
+    /**
+     * A photo or file for the field at position, added to those it has; its value names them
+     * until the upload gives their URLs.
+     */
+    fun addFile(position: Int, file: File) {
+        if (position !in list.indices) return
+        val field = list[position]
+        val files = ArrayList(field.file ?: emptyList())
+        files.add(file)
+        field.file = files
+        field.enteredValue = files.joinToString(",") { it.path }
+        notifyItemChanged(position)
+    }
+
+    /** The files to upload, under their fields' names. */
+    fun getFilesToUpload(): HashMap<String, List<File>> {
+        val out = HashMap<String, List<File>>()
+        for (field in list) {
+            val files = field.file
+            if (field.name != null && !files.isNullOrEmpty()) out[field.name!!] = files
+        }
+        return out
     }
 
     fun addData(items: List<FormData>) {
@@ -113,6 +145,8 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             DataType.DATE_RANGE -> VIEW_TYPE_DATE_RANGE
             DataType.GEO -> VIEW_TYPE_LOCATION
             DataType.SCANNER -> VIEW_TYPE_SCANNER
+            DataType.CAMERA -> VIEW_TYPE_CAMERA
+            DataType.FILE -> VIEW_TYPE_UPLOAD
             else -> VIEW_TYPE_UNKNOWN
         }
     }
@@ -141,6 +175,8 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             VIEW_TYPE_DATE_RANGE -> DateRangeViewHolder(ItemDynamicFormDateRangeBinding.inflate(inflater, parent, false))
             VIEW_TYPE_LOCATION -> LocationViewHolder(ItemDynamicFormLocationBinding.inflate(inflater, parent, false))
             VIEW_TYPE_SCANNER -> ScannerViewHolder(ItemDynamicFormScannerBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_CAMERA -> CameraViewHolder(ItemDynamicFormCameraBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_UPLOAD -> UploadViewHolder(ItemDynamicFormUploadBinding.inflate(inflater, parent, false))
             VIEW_TYPE_EMPTY -> EmptyViewHolder(ItemDynamicFormEmptyViewBinding.inflate(inflater, parent, false))
             else -> UnknownViewHolder(ItemDynamicFormUnknownBinding.inflate(inflater, parent, false))
         }
@@ -582,6 +618,35 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         }
     }
 
+    /** "n file(s): names" for the files a field has, or nothing. */
+    private fun filesText(context: Context, field: FormData): String {
+        val files = field.file
+        if (files.isNullOrEmpty()) return ""
+        return context.getString(R.string.form_files_count, files.size, files.joinToString(", ") { it.name })
+    }
+
+    private inner class CameraViewHolder(val binding: ItemDynamicFormCameraBinding) : BaseViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            val field = list[position]
+            binding.viewModel = FormCameraViewModel(field)
+            binding.tvFiles.text = filesText(binding.root.context, field)
+            binding.btnCamera.isEnabled = !field.readOnly
+            binding.btnCamera.setOnClickListener { fileListener?.onCameraClick(adapterPosition) }
+            binding.executePendingBindings()
+        }
+    }
+
+    private inner class UploadViewHolder(val binding: ItemDynamicFormUploadBinding) : BaseViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            val field = list[position]
+            binding.viewModel = FormUploadViewModel(field)
+            binding.tvFiles.text = filesText(binding.root.context, field)
+            binding.btnUpload.isEnabled = !field.readOnly
+            binding.btnUpload.setOnClickListener { fileListener?.onFileClick(adapterPosition) }
+            binding.executePendingBindings()
+        }
+    }
+
     companion object {
         const val VIEW_TYPE_EMPTY = 0
         const val VIEW_TYPE_UNKNOWN = 1
@@ -606,5 +671,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         const val VIEW_TYPE_DATE_RANGE = 20
         const val VIEW_TYPE_LOCATION = 21
         const val VIEW_TYPE_SCANNER = 22
+        const val VIEW_TYPE_CAMERA = 23
+        const val VIEW_TYPE_UPLOAD = 24
     }
 }

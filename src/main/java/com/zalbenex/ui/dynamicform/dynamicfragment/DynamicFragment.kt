@@ -3,6 +3,9 @@ package com.zalbenex.ui.dynamicform.dynamicfragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.provider.MediaStore
+import android.webkit.MimeTypeMap
+import androidx.core.content.FileProvider
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,16 +16,19 @@ import com.zalbenex.data.network.HttpManager
 import com.zalbenex.databinding.FragmentFormListBinding
 import com.zalbenex.ui.base.BaseFragment
 import com.zalbenex.ui.scanqrcode.ScanQrAndBarCodeActivity
+import java.io.File
 import javax.inject.Inject
 
 /**
  * The fields of one form (argument "formId"; "dfdId" when it edits data already sent) in the form
- * screen. The form's BUTTON field hands the checked fields to the host (a FormSubmitListener).
+ * screen. A photo field takes its photos with the camera app, a file field its files from the
+ * device, a scanner field its code from the scan screen. The form's BUTTON field hands the checked
+ * fields to the host (a FormSubmitListener).
  * Values entered and not sent are kept under the form's id when the screen goes away, and shown
  * again the next time the form opens.
  */
 class DynamicFragment : BaseFragment<FragmentFormListBinding, DynamicViewModel>(),
-    DynamicAdapter.ScanClickListener {
+    DynamicAdapter.ScanClickListener, DynamicAdapter.FileClickListener {
 
     @Inject
     lateinit var mLayoutManager: LinearLayoutManager
@@ -41,6 +47,8 @@ class DynamicFragment : BaseFragment<FragmentFormListBinding, DynamicViewModel>(
 
     private var mDynamicViewModel: DynamicViewModel? = null
     private var scanPosition = -1
+    private var filePosition = -1
+    private var photoFile: File? = null
 
     /** Set once the form was sent: nothing is kept for it then. */
     var submitted = false
@@ -66,6 +74,11 @@ class DynamicFragment : BaseFragment<FragmentFormListBinding, DynamicViewModel>(
         adapter.dfdId = requireArguments().getString(ARG_DFD_ID)
         adapter.listener = activity as? FormSubmitListener
         adapter.scanListener = this
+        adapter.fileListener = this
+        savedInstanceState?.let {
+            filePosition = it.getInt(STATE_FILE_POSITION, -1)
+            photoFile = it.getString(STATE_PHOTO)?.let { path -> File(path) }
+        }
         viewDataBinding.rvDynamicForms.layoutManager = mLayoutManager
         viewDataBinding.rvDynamicForms.adapter = adapter
         if (formId != null) {
@@ -86,17 +99,62 @@ class DynamicFragment : BaseFragment<FragmentFormListBinding, DynamicViewModel>(
         startActivityForResult(ScanQrAndBarCodeActivity.newIntent(requireContext()), ScanQrAndBarCodeActivity.REQUEST_SCAN)
     }
 
+    /** The camera app takes the photo into a file of the form's own, shared through the FileProvider. */
+    override fun onCameraClick(position: Int) {
+        val file = newFile("jpg")
+        filePosition = position
+        photoFile = file
+        val uri = FileProvider.getUriForFile(requireContext(), FILE_AUTHORITY, file)
+        val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
+            .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        startActivityForResult(intent, REQUEST_CAMERA)
+    }
+
+    override fun onFileClick(position: Int) {
+        filePosition = position
+        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE), REQUEST_FILE)
+    }
+
+    private fun newFile(extension: String): File {
+        val dir = File(requireContext().cacheDir, "forms")
+        dir.mkdirs()
+        return File(dir, "form_${System.currentTimeMillis()}.$extension")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_FILE_POSITION, filePosition)
+        outState.putString(STATE_PHOTO, photoFile?.path)
+    }
+
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == ScanQrAndBarCodeActivity.REQUEST_SCAN && resultCode == Activity.RESULT_OK && scanPosition >= 0) {
+        if (resultCode != Activity.RESULT_OK) return
+        if (requestCode == ScanQrAndBarCodeActivity.REQUEST_SCAN && scanPosition >= 0) {
             adapter.setScanValue(scanPosition, data?.getStringExtra(ScanQrAndBarCodeActivity.EXTRA_SCAN_VALUE))
+        } else if (requestCode == REQUEST_CAMERA && filePosition >= 0) {
+            // a camera that took no photo leaves the file empty
+            photoFile?.takeIf { it.length() > 0 }?.let { adapter.addFile(filePosition, it) }
+        } else if (requestCode == REQUEST_FILE && filePosition >= 0) {
+            val uri = data?.data ?: return
+            val file = newFile(MimeTypeMap.getSingleton()
+                .getExtensionFromMimeType(requireContext().contentResolver.getType(uri)) ?: "bin")
+            requireContext().contentResolver.openInputStream(uri)?.use { input ->
+                file.outputStream().use { input.copyTo(it) }
+            }
+            adapter.addFile(filePosition, file)
         }
     }
 
     companion object {
         const val ARG_FORM_ID = "formId"
         const val ARG_DFD_ID = "dfdId"
+        const val REQUEST_CAMERA = 1202
+        const val REQUEST_FILE = 1203
+        const val FILE_AUTHORITY = "com.zalbenex.formfiles"
+        private const val STATE_FILE_POSITION = "filePosition"
+        private const val STATE_PHOTO = "photoFile"
 
         @JvmStatic
         fun newInstance(formId: String?, dfdId: String?): DynamicFragment {
