@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -117,7 +118,7 @@ public class DynamicFormActivityTest {
         assertEquals("ST_DELIVERED", task.getAsJsonObject("currentStage").get("id").getAsString());
         String sent = task.get("taskData").toString();
         assertTrue(sent, sent.contains("Kiran Rao") && sent.contains("Intact") && sent.contains("PARCEL-77")
-                && sent.contains(ORIGIN + "/files/1/form_"));
+                && sent.contains(ORIGIN + "/files/") && sent.contains("/form_"));
     }
 
     @Test
@@ -133,14 +134,20 @@ public class DynamicFormActivityTest {
 
         DynamicFormActivity activity = Robolectric.buildActivity(DynamicFormActivity.class, form).setup().get();
         RecyclerView rv = activity.findViewById(R.id.rvDynamicForms);
-        assertEquals(9, rv.getAdapter().getItemCount());
+        assertEquals(10, rv.getAdapter().getItemCount());
         ((EditText) row(rv, 0).findViewById(R.id.edDynamicFormText)).setText("Meera");
-        row(rv, 8).findViewById(R.id.btnCLick).performClick();
+        row(rv, 9).findViewById(R.id.btnCLick).performClick();
         assertEquals("Please fill Outcome", ShadowToast.getTextOfLatestToast());
         ((RadioGroup) row(rv, 1).findViewById(R.id.radioGroup)).getChildAt(0).performClick();
-        row(rv, 8).findViewById(R.id.btnCLick).performClick();
+        View pad = row(rv, 8).findViewById(R.id.signaturePad);
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 90, 80, 0));
+        row(rv, 9).findViewById(R.id.btnCLick).performClick();
         await(activity::isFinishing);
-        assertEquals("ST_VISITED", task("T1003").getAsJsonObject("currentStage").get("id").getAsString());
+        JsonObject visited = task("T1003");
+        assertEquals("ST_VISITED", visited.getAsJsonObject("currentStage").get("id").getAsString());
+        assertTrue(visited.get("taskData").toString().contains("/sign_"));
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.location.LocationManager
 import android.text.Editable
 import android.text.InputFilter
@@ -22,6 +24,7 @@ import android.widget.RadioButton
 import android.widget.Spinner
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.github.gcacace.signaturepad.views.SignaturePad
 import com.zalbenex.R
 import com.zalbenex.data.model.response.config.DataType
 import com.zalbenex.data.model.response.config.DynamicActionConfig
@@ -146,6 +149,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             DataType.GEO -> VIEW_TYPE_LOCATION
             DataType.SCANNER -> VIEW_TYPE_SCANNER
             DataType.CAMERA -> VIEW_TYPE_CAMERA
+            DataType.SIGNATURE -> VIEW_TYPE_SIGNATURE
             DataType.FILE -> VIEW_TYPE_UPLOAD
             else -> VIEW_TYPE_UNKNOWN
         }
@@ -176,6 +180,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             VIEW_TYPE_LOCATION -> LocationViewHolder(ItemDynamicFormLocationBinding.inflate(inflater, parent, false))
             VIEW_TYPE_SCANNER -> ScannerViewHolder(ItemDynamicFormScannerBinding.inflate(inflater, parent, false))
             VIEW_TYPE_CAMERA -> CameraViewHolder(ItemDynamicFormCameraBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_SIGNATURE -> SignatureViewHolder(ItemDynamicFormSignatureBinding.inflate(inflater, parent, false))
             VIEW_TYPE_UPLOAD -> UploadViewHolder(ItemDynamicFormUploadBinding.inflate(inflater, parent, false))
             VIEW_TYPE_EMPTY -> EmptyViewHolder(ItemDynamicFormEmptyViewBinding.inflate(inflater, parent, false))
             else -> UnknownViewHolder(ItemDynamicFormUnknownBinding.inflate(inflater, parent, false))
@@ -647,6 +652,41 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         }
     }
 
+    /**
+     * A signature pad: a finished stroke saves the signature as a PNG, the field's one file; a
+     * cleared pad leaves the field empty.
+     */
+    private inner class SignatureViewHolder(val binding: ItemDynamicFormSignatureBinding) : BaseViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            val field = list[position]
+            binding.viewModel = FormSignatureViewModel(field)
+            val pad = binding.signaturePad
+            pad.setOnSignedListener(null)
+            val saved = field.file?.firstOrNull()?.takeIf { it.exists() }
+            if (saved != null) pad.signatureBitmap = BitmapFactory.decodeFile(saved.path) else pad.clearView()
+            pad.isEnabled = !field.readOnly
+            pad.setOnSignedListener(object : SignaturePad.OnSignedListener {
+                override fun onStartSigning() {}
+
+                override fun onSigned() {
+                    val dir = File(pad.context.cacheDir, "forms")
+                    dir.mkdirs()
+                    val file = File(dir, "sign_${System.currentTimeMillis()}.png")
+                    file.outputStream().use { pad.signatureBitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                    field.file = arrayListOf(file)
+                    field.enteredValue = file.path
+                }
+
+                override fun onClear() {
+                    field.file = null
+                    field.enteredValue = null
+                }
+            })
+            binding.btnClear.setOnClickListener { pad.clear() }
+            binding.executePendingBindings()
+        }
+    }
+
     companion object {
         const val VIEW_TYPE_EMPTY = 0
         const val VIEW_TYPE_UNKNOWN = 1
@@ -673,5 +713,6 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         const val VIEW_TYPE_SCANNER = 22
         const val VIEW_TYPE_CAMERA = 23
         const val VIEW_TYPE_UPLOAD = 24
+        const val VIEW_TYPE_SIGNATURE = 25
     }
 }
