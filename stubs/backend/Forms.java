@@ -8,11 +8,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 final class Forms {
 
@@ -25,12 +27,45 @@ final class Forms {
         transient byte[] bytes;
     }
 
+    private static final SecureRandom RANDOM = new SecureRandom();
+
     /** Every file uploaded, oldest first. */
     static final List<Upload> uploads = new ArrayList<>();
 
     static void register(Backend b) {
         b.on("UPLOAD_FILE", Forms::upload);
         b.on("UPLOAD_MEDIA", Forms::upload);
+        b.on("CTA_SEND_OTP", Forms::sendCtaOtp);
+        b.on("CTA_VERIFY_OTP", Forms::verifyCtaOtp);
+    }
+
+    /**
+     * SendCtaOtpRequest{ctaId, taskId}: an OTP for the task's contact (printed, as no SMS goes out;
+     * /test/otp?mobile=M reads it). Answers {mobile}.
+     */
+    static JsonObject sendCtaOtp(Backend.Call c) {
+        Tasks.Task t = Tasks.find(c);
+        Object mobile = t.contact == null ? null : t.contact.get("mobile");
+        if (mobile == null) throw c.fail("400", "Task " + t.taskId + " has no contact number");
+        Store.Otp o = new Store.Otp();
+        o.mobile = mobile.toString();
+        o.purpose = "CTA:" + c.str("ctaId");
+        o.otp = String.format("%06d", RANDOM.nextInt(1_000_000));
+        o.verificationId = UUID.randomUUID().toString();
+        c.b.store.otps.add(o);
+        System.out.println("OTP for " + o.mobile + ": " + o.otp + " (" + o.purpose + ")");
+        System.out.flush();
+        JsonObject p = new JsonObject();
+        p.addProperty("mobile", o.mobile);
+        return p;
+    }
+
+    /** VerifyCtaOtpRequest{mobile, otp}: checks it against the last OTP sent to the mobile. */
+    static JsonObject verifyCtaOtp(Backend.Call c) {
+        Store.Otp o = c.b.store.lastOtp(c.need("mobile"));
+        if (o == null || !o.purpose.startsWith("CTA:") || !o.otp.equals(c.str("otp"))) throw c.fail("400", "Invalid OTP");
+        o.verified = true;
+        return new JsonObject();
     }
 
     /**
@@ -123,6 +158,7 @@ final class Forms {
         fields.add(field("DATE", "deliveredOn", "Delivered on", false));
         fields.add(field("SCANNER", "parcelCode", "Parcel code", false));
         fields.add(field("CAMERA", "photo", "Parcel photo", false));
+        fields.add(field("VERIFY_OTP", "contactOtp", "Receiver's OTP", false));
         fields.add(field("BUTTON", "submit", "Submit", false));
 
         Map<String, Object> form = new LinkedHashMap<>();

@@ -184,7 +184,7 @@ final class Tasks {
         t.stageHistory.add(s);
     }
 
-    private static Task find(Backend.Call c) {
+    static Task find(Backend.Call c) {
         String id = c.need("taskId");
         return tasks(c).stream().filter(t -> t.taskId.equals(id)).findFirst()
                 .orElseThrow(() -> c.fail("404", "No task " + id));

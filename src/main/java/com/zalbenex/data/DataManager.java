@@ -17,9 +17,11 @@ import com.zalbenex.data.model.request.RegionRequest;
 import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
+import com.zalbenex.data.model.request.SendCtaOtpRequest;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.request.TeamAttendanceRequest;
+import com.zalbenex.data.model.request.VerifyCtaOtpRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Task;
@@ -178,4 +180,10 @@ public interface DataManager {
     // area: dynamic forms and scanning (A4)
     /** UPLOAD_FILE (or another upload call, by the Api given): files as a multipart form, each list under its key. */
     void uploadFiles(ApiCallback callback, HttpManager httpManager, Map<String, List<File>> files, Api api);
+
+    /** CTA_SEND_OTP: an OTP for the contact of the task whose action a form belongs to. */
+    void sendCtaOtp(ApiCallback callback, HttpManager httpManager, SendCtaOtpRequest request, Api api);
+
+    /** CTA_VERIFY_OTP: checks the OTP entered. */
+    void verifyCtaOtp(ApiCallback callback, HttpManager httpManager, VerifyCtaOtpRequest request, Api api);
 }

@@ -78,7 +78,7 @@ class DynamicFormActivity : BaseActivity<ActivityDynamicFormBinding, DynamicForm
         }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.flContainer, DynamicFragment.newInstance(formId, intent.getStringExtra(EXTRA_DFD_ID)))
+                .replace(R.id.flContainer, DynamicFragment.newInstance(formId, intent.getStringExtra(EXTRA_DFD_ID), taskId, ctaId))
                 .commitNow()
         }
     }

@@ -73,10 +73,10 @@ public class DynamicFormActivityTest {
         DynamicFormActivity activity = controller.get();
         RecyclerView rv = activity.findViewById(R.id.rvDynamicForms);
         assertEquals("Delivery proof", activity.getSupportActionBar().getTitle());
-        assertEquals(12, rv.getAdapter().getItemCount());
+        assertEquals(13, rv.getAdapter().getItemCount());
         assertEquals("Receiver name", ((TextView) ((ViewGroup) row(rv, 1)).getChildAt(0)).getText().toString());
 
-        row(rv, 11).findViewById(R.id.btnCLick).performClick();
+        row(rv, 12).findViewById(R.id.btnCLick).performClick();
         assertEquals("Please fill Receiver name", ShadowToast.getTextOfLatestToast());
 
         ((EditText) row(rv, 1).findViewById(R.id.edDynamicFormText)).setText("Kiran Rao");
@@ -87,7 +87,7 @@ public class DynamicFormActivityTest {
         ((EditText) row(rv, 5).findViewById(R.id.edDynamicFormEmail)).setText("kiran@");
         ((Spinner) row(rv, 6).findViewById(R.id.spinner)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        row(rv, 11).findViewById(R.id.btnCLick).performClick();
+        row(rv, 12).findViewById(R.id.btnCLick).performClick();
         assertEquals("Receiver email is not a valid email address", ShadowToast.getTextOfLatestToast());
         ((EditText) row(rv, 5).findViewById(R.id.edDynamicFormEmail)).setText("kiran@example.com");
 
@@ -111,7 +111,7 @@ public class DynamicFormActivityTest {
         Files.write(new File(activity.getCacheDir(), "forms/" + shared.getLastPathSegment()).toPath(), new byte[]{1, 2, 3});
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
 
-        row(rv, 11).findViewById(R.id.btnCLick).performClick();
+        row(rv, 12).findViewById(R.id.btnCLick).performClick();
         await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         JsonObject task = task("T1002");
@@ -148,6 +148,25 @@ public class DynamicFormActivityTest {
         JsonObject visited = task("T1003");
         assertEquals("ST_VISITED", visited.getAsJsonObject("currentStage").get("id").getAsString());
         assertTrue(visited.get("taskData").toString().contains("/sign_"));
+    }
+
+    @Test
+    public void anOtpFieldSendsTheOtpToTheTasksContactAndChecksIt() throws Exception {
+        Intent intent = DynamicFormActivity.newIntent(RuntimeEnvironment.getApplication())
+                .putExtra("formId", "DF_DELIVERY_PROOF").putExtra("taskId", "T1001").putExtra("ctaId", "CTA_PICK");
+        DynamicFormActivity activity = Robolectric.buildActivity(DynamicFormActivity.class, intent).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rvDynamicForms);
+        row(rv, 11).findViewById(R.id.btnSendOtp).performClick();
+        await(() -> row(rv, 11).findViewById(R.id.btnVerifyOtp).isEnabled());
+        assertEquals("OTP sent to 9000000011", ((TextView) row(rv, 11).findViewById(R.id.tvOtpInfo)).getText().toString());
+        String otp = new Gson().fromJson(call("/test/otp?mobile=9000000011", null), JsonObject.class).get("otp").getAsString();
+
+        ((EditText) row(rv, 11).findViewById(R.id.edOtp)).setText(otp.equals("000000") ? "111111" : "000000");
+        row(rv, 11).findViewById(R.id.btnVerifyOtp).performClick();
+        await(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) row(rv, 11).findViewById(R.id.edOtp)).setText(otp);
+        row(rv, 11).findViewById(R.id.btnVerifyOtp).performClick();
+        await(() -> "Verified".equals(((TextView) row(rv, 11).findViewById(R.id.tvOtpInfo)).getText().toString()));
     }
 
     @Test

@@ -50,6 +50,10 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
     var listener: FormSubmitListener? = null
     var scanListener: ScanClickListener? = null
     var fileListener: FileClickListener? = null
+    var otpListener: OtpClickListener? = null
+
+    /** Where the OTP of each VERIFY_OTP field (by position) was sent. */
+    private val otpSentTo = HashMap<Int, String>()
     var dynamicActionConfig: DynamicActionConfig? = null
     var currentFormId: String? = null
     var dfdId: String? = null
@@ -57,6 +61,25 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
     /** Asks the host to scan a code for the field at this position (see setScanValue). */
     interface ScanClickListener {
         fun onScanClick(position: Int)
+    }
+
+    /** Asks the host to send the OTP of the field at a position, or to check the one entered. */
+    interface OtpClickListener {
+        fun onSendOtp(position: Int)
+        fun onVerifyOtp(position: Int, otp: String)
+    }
+
+    /** The OTP of the field at position went to mobile. */
+    fun setOtpSent(position: Int, mobile: String?) {
+        otpSentTo[position] = mobile ?: ""
+        notifyItemChanged(position)
+    }
+
+    /** The OTP entered for the field at position was right: it is the field's value. */
+    fun setOtpVerified(position: Int, otp: String) {
+        if (position !in list.indices) return
+        list[position].enteredValue = otp
+        notifyItemChanged(position)
     }
 
     /** Asks the host for a photo (CAMERA) or a file (FILE) for the field at this position (see addFile). */
@@ -150,6 +173,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             DataType.SCANNER -> VIEW_TYPE_SCANNER
             DataType.CAMERA -> VIEW_TYPE_CAMERA
             DataType.SIGNATURE -> VIEW_TYPE_SIGNATURE
+            DataType.VERIFY_OTP -> VIEW_TYPE_VERIFY_OTP
             DataType.FILE -> VIEW_TYPE_UPLOAD
             else -> VIEW_TYPE_UNKNOWN
         }
@@ -181,6 +205,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             VIEW_TYPE_SCANNER -> ScannerViewHolder(ItemDynamicFormScannerBinding.inflate(inflater, parent, false))
             VIEW_TYPE_CAMERA -> CameraViewHolder(ItemDynamicFormCameraBinding.inflate(inflater, parent, false))
             VIEW_TYPE_SIGNATURE -> SignatureViewHolder(ItemDynamicFormSignatureBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_VERIFY_OTP -> VerifyOtpViewHolder(ItemDynamicFormVerifyOtpBinding.inflate(inflater, parent, false))
             VIEW_TYPE_UPLOAD -> UploadViewHolder(ItemDynamicFormUploadBinding.inflate(inflater, parent, false))
             VIEW_TYPE_EMPTY -> EmptyViewHolder(ItemDynamicFormEmptyViewBinding.inflate(inflater, parent, false))
             else -> UnknownViewHolder(ItemDynamicFormUnknownBinding.inflate(inflater, parent, false))
@@ -687,6 +712,38 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         }
     }
 
+    /**
+     * An OTP for the task's contact: sent on a click, then the one entered is checked; once right,
+     * it is the field's value and the row is done.
+     */
+    private inner class VerifyOtpViewHolder(val binding: ItemDynamicFormVerifyOtpBinding) : BaseViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            val field = list[position]
+            val context = binding.root.context
+            binding.viewModel = FormVerifyOtpViewModel(field)
+            val verified = field.enteredValue != null
+            val sentTo = otpSentTo[position]
+            binding.tvOtpInfo.text = when {
+                verified -> context.getString(R.string.form_otp_verified)
+                sentTo != null -> context.getString(R.string.form_otp_sent, sentTo)
+                else -> ""
+            }
+            binding.btnSendOtp.isEnabled = !verified && !field.readOnly
+            binding.edOtp.isEnabled = !verified && sentTo != null
+            binding.btnVerifyOtp.isEnabled = !verified && sentTo != null
+            binding.btnSendOtp.setOnClickListener { otpListener?.onSendOtp(adapterPosition) }
+            binding.btnVerifyOtp.setOnClickListener {
+                val otp = binding.edOtp.text.toString().trim()
+                if (otp.isEmpty()) {
+                    TrackiToast.Message.showShort(context, context.getString(R.string.form_otp_empty))
+                } else {
+                    otpListener?.onVerifyOtp(adapterPosition, otp)
+                }
+            }
+            binding.executePendingBindings()
+        }
+    }
+
     companion object {
         const val VIEW_TYPE_EMPTY = 0
         const val VIEW_TYPE_UNKNOWN = 1
@@ -714,5 +771,6 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         const val VIEW_TYPE_CAMERA = 23
         const val VIEW_TYPE_UPLOAD = 24
         const val VIEW_TYPE_SIGNATURE = 25
+        const val VIEW_TYPE_VERIFY_OTP = 26
     }
 }

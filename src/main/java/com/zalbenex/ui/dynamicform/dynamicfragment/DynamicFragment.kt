@@ -12,15 +12,24 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalbenex.BR
 import com.zalbenex.R
 import com.zalbenex.data.local.prefs.PreferencesHelper
+import com.zalbenex.data.model.request.SendCtaOtpRequest
+import com.zalbenex.data.model.request.VerifyCtaOtpRequest
+import com.zalbenex.data.network.APIError
+import com.zalbenex.data.network.ApiCallback
 import com.zalbenex.data.network.HttpManager
 import com.zalbenex.databinding.FragmentFormListBinding
 import com.zalbenex.ui.base.BaseFragment
+import com.zalbenex.ui.base.BaseNavigator
 import com.zalbenex.ui.scanqrcode.ScanQrAndBarCodeActivity
+import com.zalbenex.utils.CommonUtils
+import com.zalbenex.utils.TrackiToast
+import org.json.JSONObject
 import java.io.File
 import javax.inject.Inject
 
 /**
- * The fields of one form (argument "formId"; "dfdId" when it edits data already sent) in the form
+ * The fields of one form (argument "formId"; "dfdId" when it edits data already sent; "taskId"
+ * and "ctaId", the task action it belongs to, whose contact a VERIFY_OTP field's OTP goes to) in the form
  * screen. A photo field takes its photos with the camera app, a file field its files from the
  * device, a scanner field its code from the scan screen. The form's BUTTON field hands the checked
  * fields to the host (a FormSubmitListener).
@@ -28,7 +37,8 @@ import javax.inject.Inject
  * again the next time the form opens.
  */
 class DynamicFragment : BaseFragment<FragmentFormListBinding, DynamicViewModel>(),
-    DynamicAdapter.ScanClickListener, DynamicAdapter.FileClickListener {
+    DynamicAdapter.ScanClickListener, DynamicAdapter.FileClickListener, DynamicAdapter.OtpClickListener,
+    BaseNavigator {
 
     @Inject
     lateinit var mLayoutManager: LinearLayoutManager
@@ -49,6 +59,7 @@ class DynamicFragment : BaseFragment<FragmentFormListBinding, DynamicViewModel>(
     private var scanPosition = -1
     private var filePosition = -1
     private var photoFile: File? = null
+    private var otpMobile: String? = null
 
     /** Set once the form was sent: nothing is kept for it then. */
     var submitted = false
@@ -75,6 +86,8 @@ class DynamicFragment : BaseFragment<FragmentFormListBinding, DynamicViewModel>(
         adapter.listener = activity as? FormSubmitListener
         adapter.scanListener = this
         adapter.fileListener = this
+        adapter.otpListener = this
+        viewModel.navigator = this
         savedInstanceState?.let {
             filePosition = it.getInt(STATE_FILE_POSITION, -1)
             photoFile = it.getString(STATE_PHOTO)?.let { path -> File(path) }
@@ -97,6 +110,33 @@ class DynamicFragment : BaseFragment<FragmentFormListBinding, DynamicViewModel>(
     override fun onScanClick(position: Int) {
         scanPosition = position
         startActivityForResult(ScanQrAndBarCodeActivity.newIntent(requireContext()), ScanQrAndBarCodeActivity.REQUEST_SCAN)
+    }
+
+    /** The OTP goes to the contact of the task whose action the form belongs to. */
+    override fun onSendOtp(position: Int) {
+        viewModel.sendOtp(httpManager, position,
+            SendCtaOtpRequest(requireArguments().getString(ARG_CTA_ID), requireArguments().getString(ARG_TASK_ID)))
+    }
+
+    override fun onVerifyOtp(position: Int, otp: String) {
+        viewModel.verifyOtp(httpManager, position, VerifyCtaOtpRequest(otpMobile, otp))
+    }
+
+    override fun handleResponse(callback: ApiCallback, result: Any?, error: APIError?) {
+        val context = context ?: return
+        if (!CommonUtils.handleResponse(callback, error, result, context)) return
+        val answer = JSONObject(result.toString())
+        if (!answer.optBoolean("successful")) {
+            TrackiToast.Message.showShort(context, answer.optString("responseMsg"))
+            return
+        }
+        val call = callback as? DynamicViewModel.OtpCall ?: return
+        if (call.send != null) {
+            otpMobile = answer.optString("mobile")
+            adapter.setOtpSent(call.position, otpMobile)
+        } else {
+            adapter.setOtpVerified(call.position, call.verify!!.otp!!)
+        }
     }
 
     /** The camera app takes the photo into a file of the form's own, shared through the FileProvider. */
@@ -150,6 +190,8 @@ class DynamicFragment : BaseFragment<FragmentFormListBinding, DynamicViewModel>(
     companion object {
         const val ARG_FORM_ID = "formId"
         const val ARG_DFD_ID = "dfdId"
+        const val ARG_TASK_ID = "taskId"
+        const val ARG_CTA_ID = "ctaId"
         const val REQUEST_CAMERA = 1202
         const val REQUEST_FILE = 1203
         const val FILE_AUTHORITY = "com.zalbenex.formfiles"
@@ -157,11 +199,13 @@ class DynamicFragment : BaseFragment<FragmentFormListBinding, DynamicViewModel>(
         private const val STATE_PHOTO = "photoFile"
 
         @JvmStatic
-        fun newInstance(formId: String?, dfdId: String?): DynamicFragment {
+        fun newInstance(formId: String?, dfdId: String?, taskId: String?, ctaId: String?): DynamicFragment {
             val fragment = DynamicFragment()
             val args = Bundle()
             args.putString(ARG_FORM_ID, formId)
             args.putString(ARG_DFD_ID, dfdId)
+            args.putString(ARG_TASK_ID, taskId)
+            args.putString(ARG_CTA_ID, ctaId)
             fragment.arguments = args
             return fragment
         }
