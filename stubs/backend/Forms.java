@@ -179,6 +179,8 @@ final class Forms {
         visit.add(field("DATE_TIME", "nextVisit", "Next visit", false));
         visit.add(field("DATE_RANGE", "promoPeriod", "Promotion period", false));
         visit.add(field("SIGNATURE", "signature", "Store manager's signature", false));
+        visit.add(field("VIDEO", "shelfVideo", "Shelf video", false));
+        visit.add(field("AUDIO", "voiceNote", "Voice note", false));
         visit.add(field("BUTTON", "submit", "Submit", false));
         Map<String, Object> visitForm = new LinkedHashMap<>();
         visitForm.put("formId", VISIT_FORM);

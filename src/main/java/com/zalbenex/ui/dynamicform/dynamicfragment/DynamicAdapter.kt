@@ -8,6 +8,8 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.location.LocationManager
+import android.media.MediaPlayer
+import android.media.MediaRecorder
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
@@ -24,6 +26,7 @@ import android.widget.RadioButton
 import android.widget.Spinner
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.github.gcacace.signaturepad.views.SignaturePad
 import com.zalbenex.R
 import com.zalbenex.data.model.response.config.DataType
@@ -82,9 +85,10 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         notifyItemChanged(position)
     }
 
-    /** Asks the host for a photo (CAMERA) or a file (FILE) for the field at this position (see addFile). */
+    /** Asks the host for a photo (CAMERA), a video (VIDEO) or a file (FILE) for the field at this position (see addFile). */
     interface FileClickListener {
         fun onCameraClick(position: Int)
+        fun onVideoClick(position: Int)
         fun onFileClick(position: Int)
     }
 
@@ -127,7 +131,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
     fun getDynamicFormData(): ArrayList<DynamicFormData> {
         val out = ArrayList<DynamicFormData>()
         for (field in list) {
-            if (field.type == DataType.LABEL || field.type == DataType.LABLE || field.type == DataType.BUTTON) continue
+            if (field.type == DataType.LABEL || field.type == DataType.LABLE || field.type == DataType.BUTTON || field.type == DataType.IMAGE) continue
             val data = DynamicFormData()
             data.key = field.name
             data.value = field.enteredValue
@@ -174,6 +178,9 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             DataType.CAMERA -> VIEW_TYPE_CAMERA
             DataType.SIGNATURE -> VIEW_TYPE_SIGNATURE
             DataType.VERIFY_OTP -> VIEW_TYPE_VERIFY_OTP
+            DataType.VIDEO -> VIEW_TYPE_VIDEO
+            DataType.AUDIO -> VIEW_TYPE_AUDIO
+            DataType.IMAGE -> VIEW_TYPE_IMAGE
             DataType.FILE -> VIEW_TYPE_UPLOAD
             else -> VIEW_TYPE_UNKNOWN
         }
@@ -206,6 +213,9 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             VIEW_TYPE_CAMERA -> CameraViewHolder(ItemDynamicFormCameraBinding.inflate(inflater, parent, false))
             VIEW_TYPE_SIGNATURE -> SignatureViewHolder(ItemDynamicFormSignatureBinding.inflate(inflater, parent, false))
             VIEW_TYPE_VERIFY_OTP -> VerifyOtpViewHolder(ItemDynamicFormVerifyOtpBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_AUDIO -> AudioViewHolder(ItemDynamicFormAudioBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_VIDEO -> VideoViewHolder(ItemDynamicFormVideoBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_IMAGE -> ImageViewHolder(ItemDynamicFormImageBinding.inflate(inflater, parent, false))
             VIEW_TYPE_UPLOAD -> UploadViewHolder(ItemDynamicFormUploadBinding.inflate(inflater, parent, false))
             VIEW_TYPE_EMPTY -> EmptyViewHolder(ItemDynamicFormEmptyViewBinding.inflate(inflater, parent, false))
             else -> UnknownViewHolder(ItemDynamicFormUnknownBinding.inflate(inflater, parent, false))
@@ -221,7 +231,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
      */
     fun validate(context: Context): String? {
         for (field in list) {
-            if (field.type == DataType.LABEL || field.type == DataType.LABLE || field.type == DataType.BUTTON) continue
+            if (field.type == DataType.LABEL || field.type == DataType.LABLE || field.type == DataType.BUTTON || field.type == DataType.IMAGE) continue
             val value = field.enteredValue?.trim()
             val name = field.title ?: field.name ?: ""
             if (value.isNullOrEmpty()) {
@@ -666,6 +676,108 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         }
     }
 
+    /**
+     * An audio recording: the microphone records into a file of the form's own until stopped; the
+     * recording is the field's one file and can be played back.
+     */
+    private inner class AudioViewHolder(val binding: ItemDynamicFormAudioBinding) : BaseViewHolder(binding.root) {
+        private var recorder: MediaRecorder? = null
+
+        override fun onBind(position: Int) {
+            val field = list[position]
+            val vm = FormAudioViewModel(field)
+            vm.position.set(position)
+            binding.viewModel = vm
+            showState(field, recording = recorder != null)
+            val start = View.OnClickListener { startRecording(field) }
+            binding.ivStartRec.setOnClickListener(start)
+            binding.tvStartRec.setOnClickListener(start)
+            binding.ivStopRec.setOnClickListener { stopRecording(field) }
+            val play = View.OnClickListener {
+                field.file?.firstOrNull()?.let { file ->
+                    MediaPlayer().apply {
+                        setDataSource(file.path)
+                        setOnCompletionListener { it.release() }
+                        prepare()
+                        start()
+                    }
+                }
+            }
+            binding.ivPlayRec.setOnClickListener(play)
+            binding.tvPlayAudio.setOnClickListener(play)
+            binding.executePendingBindings()
+        }
+
+        private fun showState(field: FormData, recording: Boolean) {
+            val recorded = !field.file.isNullOrEmpty()
+            binding.ivStartRec.visibility = if (recording || field.readOnly) View.GONE else View.VISIBLE
+            binding.tvStartRec.visibility = binding.ivStartRec.visibility
+            binding.ivStopRec.visibility = if (recording) View.VISIBLE else View.GONE
+            binding.ivGif.visibility = binding.ivStopRec.visibility
+            binding.ivPlayRec.visibility = if (recorded && !recording) View.VISIBLE else View.GONE
+            binding.tvPlayAudio.visibility = binding.ivPlayRec.visibility
+            binding.tvAudioTxt.text = if (recording) binding.root.context.getString(R.string.form_recording)
+            else field.file?.firstOrNull()?.name ?: ""
+        }
+
+        private fun startRecording(field: FormData) {
+            val context = binding.root.context
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                TrackiToast.Message.showShort(context, context.getString(R.string.form_no_microphone))
+                return
+            }
+            val dir = File(context.cacheDir, "forms")
+            dir.mkdirs()
+            val file = File(dir, "audio_${System.currentTimeMillis()}.m4a")
+            @Suppress("DEPRECATION")
+            val r = MediaRecorder()
+            r.setAudioSource(MediaRecorder.AudioSource.MIC)
+            r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+            r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            r.setOutputFile(file.path)
+            r.prepare()
+            r.start()
+            recorder = r
+            field.file = arrayListOf(file)
+            field.enteredValue = null
+            binding.tvTime.text = DateTimeUtil.getParsedTime(System.currentTimeMillis())
+            showState(field, recording = true)
+        }
+
+        private fun stopRecording(field: FormData) {
+            recorder?.let {
+                it.stop()
+                it.release()
+            }
+            recorder = null
+            field.enteredValue = field.file?.firstOrNull()?.path
+            showState(field, recording = false)
+        }
+    }
+
+    private inner class VideoViewHolder(val binding: ItemDynamicFormVideoBinding) : BaseViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            val field = list[position]
+            binding.viewModel = FormVideoViewModel(field)
+            binding.tvFiles.text = filesText(binding.root.context, field)
+            binding.btnVideo.isEnabled = !field.readOnly
+            binding.btnVideo.setOnClickListener { fileListener?.onVideoClick(adapterPosition) }
+            binding.executePendingBindings()
+        }
+    }
+
+    /** A picture the form shows: the field's value, a URL; nothing is entered. */
+    private inner class ImageViewHolder(val binding: ItemDynamicFormImageBinding) : BaseViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            val field = list[position]
+            binding.viewModel = FormImageViewModel(field)
+            val url = field.value
+            if (url.isNullOrEmpty()) binding.ivImage.setImageDrawable(null)
+            else Glide.with(binding.ivImage).load(url).into(binding.ivImage)
+            binding.executePendingBindings()
+        }
+    }
+
     private inner class UploadViewHolder(val binding: ItemDynamicFormUploadBinding) : BaseViewHolder(binding.root) {
         override fun onBind(position: Int) {
             val field = list[position]
@@ -772,5 +884,8 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         const val VIEW_TYPE_UPLOAD = 24
         const val VIEW_TYPE_SIGNATURE = 25
         const val VIEW_TYPE_VERIFY_OTP = 26
+        const val VIEW_TYPE_VIDEO = 27
+        const val VIEW_TYPE_IMAGE = 28
+        const val VIEW_TYPE_AUDIO = 29
     }
 }

@@ -30,7 +30,7 @@ import javax.inject.Inject
 /**
  * The fields of one form (argument "formId"; "dfdId" when it edits data already sent; "taskId"
  * and "ctaId", the task action it belongs to, whose contact a VERIFY_OTP field's OTP goes to) in the form
- * screen. A photo field takes its photos with the camera app, a file field its files from the
+ * screen. A photo (video) field takes its photos (videos) with the camera app, a file field its files from the
  * device, a scanner field its code from the scan screen. The form's BUTTON field hands the checked
  * fields to the host (a FormSubmitListener).
  * Values entered and not sent are kept under the form's id when the screen goes away, and shown
@@ -146,6 +146,17 @@ class DynamicFragment : BaseFragment<FragmentFormListBinding, DynamicViewModel>(
         photoFile = file
         val uri = FileProvider.getUriForFile(requireContext(), FILE_AUTHORITY, file)
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
+            .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        startActivityForResult(intent, REQUEST_CAMERA)
+    }
+
+    /** The camera app records the video into a file of the form's own, as for a photo. */
+    override fun onVideoClick(position: Int) {
+        val file = newFile("mp4")
+        filePosition = position
+        photoFile = file
+        val uri = FileProvider.getUriForFile(requireContext(), FILE_AUTHORITY, file)
+        val intent = Intent(MediaStore.ACTION_VIDEO_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
             .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         startActivityForResult(intent, REQUEST_CAMERA)
     }
