@@ -18,9 +18,11 @@ import com.zalbenex.data.model.request.RegionRequest;
 import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
+import com.zalbenex.data.model.request.SendCtaOtpRequest;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.request.TeamAttendanceRequest;
+import com.zalbenex.data.model.request.VerifyCtaOtpRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Task;
@@ -29,9 +31,12 @@ import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.data.network.NetworkManager;
 import com.zalbenex.utils.ApiType;
+import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Hands each call to the NetworkManager. A call whose Api the config did not list gets an
@@ -300,6 +305,28 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    // area: dynamic forms and scanning (A4)
+
+    @Override
+    public void uploadFiles(ApiCallback callback, HttpManager httpManager, Map<String, List<File>> files, Api api) {
+        if (api == null || api.getUrl() == null) {
+            callback.onResponse(null, new APIError(APIError.ErrorType.UNKNOWN_ERROR, 0,
+                    "The call is not in the config"));
+            return;
+        }
+        httpManager.postFiles(api.getUrl(), files, api.getTimeOut(), callback);
+    }
+
+    @Override
+    public void sendCtaOtp(ApiCallback callback, HttpManager httpManager, SendCtaOtpRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void verifyCtaOtp(ApiCallback callback, HttpManager httpManager, VerifyCtaOtpRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
 }

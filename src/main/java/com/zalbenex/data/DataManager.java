@@ -17,14 +17,20 @@ import com.zalbenex.data.model.request.RegionRequest;
 import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
+import com.zalbenex.data.model.request.SendCtaOtpRequest;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.request.TeamAttendanceRequest;
+import com.zalbenex.data.model.request.VerifyCtaOtpRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The app's server calls, one method per call. Each sends its request to the Api the config
@@ -173,4 +179,14 @@ public interface DataManager {
 
     /** CANCEL_LEAVE. */
     void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api);
+
+    // area: dynamic forms and scanning (A4)
+    /** UPLOAD_FILE (or another upload call, by the Api given): files as a multipart form, each list under its key. */
+    void uploadFiles(ApiCallback callback, HttpManager httpManager, Map<String, List<File>> files, Api api);
+
+    /** CTA_SEND_OTP: an OTP for the contact of the task whose action a form belongs to. */
+    void sendCtaOtp(ApiCallback callback, HttpManager httpManager, SendCtaOtpRequest request, Api api);
+
+    /** CTA_VERIFY_OTP: checks the OTP entered. */
+    void verifyCtaOtp(ApiCallback callback, HttpManager httpManager, VerifyCtaOtpRequest request, Api api);
 }
