@@ -3,7 +3,8 @@
 
 Compiles (mvn -Pscan compile), adds each first-commit source that kotlinc or javac rejects to
 build/excluded.txt with the names it lacks, and repeats until the build passes. With --retry it
-first takes every file off the list, so files whose gaps were filled come back into the build.
+first takes every first-commit file off the list, so files whose gaps were filled come back into
+the build.
 """
 import os, re, subprocess, sys
 
@@ -16,6 +17,10 @@ FIRST = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], cwd=BASE,
                        text=True).stdout.split()[-1]
 NAMES = [re.compile(p) for p in (r"Unresolved reference '([^']+)'", r"symbol: +\w+ (\S+)",
                                  r"package (\S+) does not exist", r"cannot find symbol.*?(\w+)$")]
+
+
+def in_first_commit(path):
+    return subprocess.run(["git", "cat-file", "-e", f"{FIRST}:{path}"], cwd=BASE, capture_output=True).returncode == 0
 
 
 def read_list():
@@ -58,7 +63,8 @@ def compile_once():
 def main():
     entries = read_list()
     if "--retry" in sys.argv:
-        entries = {}
+        # added sources stay listed (they wait for a first-commit class); the others are tried again
+        entries = {path: why for path, why in entries.items() if not in_first_commit(path)}
         write_list(entries)
     while True:
         code, failing, out = compile_once()
@@ -70,8 +76,7 @@ def main():
             source = "src/main/java/" + path
             if source in entries:
                 continue
-            if subprocess.run(["git", "cat-file", "-e", f"{FIRST}:{source}"], cwd=BASE,
-                              capture_output=True).returncode != 0:
+            if not in_first_commit(source):
                 print(out[-3000:])
                 sys.exit(f"{path} is not a first-commit source: mend it by hand")
             if source not in entries:
