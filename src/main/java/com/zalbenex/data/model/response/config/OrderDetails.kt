@@ -3,12 +3,14 @@ package com.zalbenex.data.model.response.config
 import java.io.Serializable
 
 /**
- * An order placed with a task (item_row_order): its customer, date, approver, lines and total.
+ * An order placed with a task (item_row_order): its customer, date, approver, how many items,
+ * its lines and total.
  */
 class OrderDetails : Serializable {
     var customerName: String? = null
     var date: String? = null
     var approver: String? = null
     var totalAmt: Double? = null
-    var items: ArrayList<OrderItemsInfo>? = null
+    var items: Int? = null
+    var itemsInfo: ArrayList<OrderItemsInfo>? = null
 }
