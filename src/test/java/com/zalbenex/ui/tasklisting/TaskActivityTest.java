@@ -54,6 +54,12 @@ public class TaskActivityTest {
         assigned.onExecuteUpdates("CTA_PICK", rows.get(0), "Pick up");
         StandIn.await(() -> !rows.isEmpty() && "Picked up".equals(rows.get(0).getCurrentStage().getName()));
         assertEquals("ST_PICKED", StandIn.task("T1001").getAsJsonObject("currentStage").get("id").getAsString());
+
+        // an action of a stage the task has left is refused, and the server's reason is shown
+        Task stale = new Task();
+        stale.setTaskId("T1001");
+        assigned.onExecuteUpdates("CTA_PICK", stale, "Pick up");
+        StandIn.await(() -> "Action CTA_PICK is not allowed at stage Picked up".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
