@@ -5,7 +5,11 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.location.LocationManager
+import android.media.MediaPlayer
+import android.media.MediaRecorder
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
@@ -22,6 +26,8 @@ import android.widget.RadioButton
 import android.widget.Spinner
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.github.gcacace.signaturepad.views.SignaturePad
 import com.zalbenex.R
 import com.zalbenex.data.model.response.config.DataType
 import com.zalbenex.data.model.response.config.DynamicActionConfig
@@ -32,6 +38,7 @@ import com.zalbenex.ui.base.BaseViewHolder
 import com.zalbenex.ui.dynamicform.*
 import com.zalbenex.utils.DateTimeUtil
 import com.zalbenex.utils.TrackiToast
+import java.io.File
 import java.util.Calendar
 
 /**
@@ -45,6 +52,11 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
 
     var listener: FormSubmitListener? = null
     var scanListener: ScanClickListener? = null
+    var fileListener: FileClickListener? = null
+    var otpListener: OtpClickListener? = null
+
+    /** Where the OTP of each VERIFY_OTP field (by position) was sent. */
+    private val otpSentTo = HashMap<Int, String>()
     var dynamicActionConfig: DynamicActionConfig? = null
     var currentFormId: String? = null
     var dfdId: String? = null
@@ -52,6 +64,56 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
     /** Asks the host to scan a code for the field at this position (see setScanValue). */
     interface ScanClickListener {
         fun onScanClick(position: Int)
+    }
+
+    /** Asks the host to send the OTP of the field at a position, or to check the one entered. */
+    interface OtpClickListener {
+        fun onSendOtp(position: Int)
+        fun onVerifyOtp(position: Int, otp: String)
+    }
+
+    /** The OTP of the field at position went to mobile. */
+    fun setOtpSent(position: Int, mobile: String?) {
+        otpSentTo[position] = mobile ?: ""
+        notifyItemChanged(position)
+    }
+
+    /** The OTP entered for the field at position was right: it is the field's value. */
+    fun setOtpVerified(position: Int, otp: String) {
+        if (position !in list.indices) return
+        list[position].enteredValue = otp
+        notifyItemChanged(position)
+    }
+
+    /** Asks the host for a photo (CAMERA), a video (VIDEO) or a file (FILE) for the field at this position (see addFile). */
+    interface FileClickListener {
+        fun onCameraClick(position: Int)
+        fun onVideoClick(position: Int)
+        fun onFileClick(position: Int)
+    }
+
+    /**
+     * A photo or file for the field at position, added to those it has; its value names them
+     * until the upload gives their URLs.
+     */
+    fun addFile(position: Int, file: File) {
+        if (position !in list.indices) return
+        val field = list[position]
+        val files = ArrayList(field.file ?: emptyList())
+        files.add(file)
+        field.file = files
+        field.enteredValue = files.joinToString(",") { it.path }
+        notifyItemChanged(position)
+    }
+
+    /** The files to upload, under their fields' names. */
+    fun getFilesToUpload(): HashMap<String, List<File>> {
+        val out = HashMap<String, List<File>>()
+        for (field in list) {
+            val files = field.file
+            if (field.name != null && !files.isNullOrEmpty()) out[field.name!!] = files
+        }
+        return out
     }
 
     fun addData(items: List<FormData>) {
@@ -69,7 +131,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
     fun getDynamicFormData(): ArrayList<DynamicFormData> {
         val out = ArrayList<DynamicFormData>()
         for (field in list) {
-            if (field.type == DataType.LABEL || field.type == DataType.LABLE || field.type == DataType.BUTTON) continue
+            if (field.type == DataType.LABEL || field.type == DataType.LABLE || field.type == DataType.BUTTON || field.type == DataType.IMAGE) continue
             val data = DynamicFormData()
             data.key = field.name
             data.value = field.enteredValue
@@ -113,6 +175,13 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             DataType.DATE_RANGE -> VIEW_TYPE_DATE_RANGE
             DataType.GEO -> VIEW_TYPE_LOCATION
             DataType.SCANNER -> VIEW_TYPE_SCANNER
+            DataType.CAMERA -> VIEW_TYPE_CAMERA
+            DataType.SIGNATURE -> VIEW_TYPE_SIGNATURE
+            DataType.VERIFY_OTP -> VIEW_TYPE_VERIFY_OTP
+            DataType.VIDEO -> VIEW_TYPE_VIDEO
+            DataType.AUDIO -> VIEW_TYPE_AUDIO
+            DataType.IMAGE -> VIEW_TYPE_IMAGE
+            DataType.FILE -> VIEW_TYPE_UPLOAD
             else -> VIEW_TYPE_UNKNOWN
         }
     }
@@ -141,6 +210,13 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             VIEW_TYPE_DATE_RANGE -> DateRangeViewHolder(ItemDynamicFormDateRangeBinding.inflate(inflater, parent, false))
             VIEW_TYPE_LOCATION -> LocationViewHolder(ItemDynamicFormLocationBinding.inflate(inflater, parent, false))
             VIEW_TYPE_SCANNER -> ScannerViewHolder(ItemDynamicFormScannerBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_CAMERA -> CameraViewHolder(ItemDynamicFormCameraBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_SIGNATURE -> SignatureViewHolder(ItemDynamicFormSignatureBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_VERIFY_OTP -> VerifyOtpViewHolder(ItemDynamicFormVerifyOtpBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_AUDIO -> AudioViewHolder(ItemDynamicFormAudioBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_VIDEO -> VideoViewHolder(ItemDynamicFormVideoBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_IMAGE -> ImageViewHolder(ItemDynamicFormImageBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_UPLOAD -> UploadViewHolder(ItemDynamicFormUploadBinding.inflate(inflater, parent, false))
             VIEW_TYPE_EMPTY -> EmptyViewHolder(ItemDynamicFormEmptyViewBinding.inflate(inflater, parent, false))
             else -> UnknownViewHolder(ItemDynamicFormUnknownBinding.inflate(inflater, parent, false))
         }
@@ -155,7 +231,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
      */
     fun validate(context: Context): String? {
         for (field in list) {
-            if (field.type == DataType.LABEL || field.type == DataType.LABLE || field.type == DataType.BUTTON) continue
+            if (field.type == DataType.LABEL || field.type == DataType.LABLE || field.type == DataType.BUTTON || field.type == DataType.IMAGE) continue
             val value = field.enteredValue?.trim()
             val name = field.title ?: field.name ?: ""
             if (value.isNullOrEmpty()) {
@@ -582,6 +658,204 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         }
     }
 
+    /** "n file(s): names" for the files a field has, or nothing. */
+    private fun filesText(context: Context, field: FormData): String {
+        val files = field.file
+        if (files.isNullOrEmpty()) return ""
+        return context.getString(R.string.form_files_count, files.size, files.joinToString(", ") { it.name })
+    }
+
+    private inner class CameraViewHolder(val binding: ItemDynamicFormCameraBinding) : BaseViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            val field = list[position]
+            binding.viewModel = FormCameraViewModel(field)
+            binding.tvFiles.text = filesText(binding.root.context, field)
+            binding.btnCamera.isEnabled = !field.readOnly
+            binding.btnCamera.setOnClickListener { fileListener?.onCameraClick(adapterPosition) }
+            binding.executePendingBindings()
+        }
+    }
+
+    /**
+     * An audio recording: the microphone records into a file of the form's own until stopped; the
+     * recording is the field's one file and can be played back.
+     */
+    private inner class AudioViewHolder(val binding: ItemDynamicFormAudioBinding) : BaseViewHolder(binding.root) {
+        private var recorder: MediaRecorder? = null
+
+        override fun onBind(position: Int) {
+            val field = list[position]
+            val vm = FormAudioViewModel(field)
+            vm.position.set(position)
+            binding.viewModel = vm
+            showState(field, recording = recorder != null)
+            val start = View.OnClickListener { startRecording(field) }
+            binding.ivStartRec.setOnClickListener(start)
+            binding.tvStartRec.setOnClickListener(start)
+            binding.ivStopRec.setOnClickListener { stopRecording(field) }
+            val play = View.OnClickListener {
+                field.file?.firstOrNull()?.let { file ->
+                    MediaPlayer().apply {
+                        setDataSource(file.path)
+                        setOnCompletionListener { it.release() }
+                        prepare()
+                        start()
+                    }
+                }
+            }
+            binding.ivPlayRec.setOnClickListener(play)
+            binding.tvPlayAudio.setOnClickListener(play)
+            binding.executePendingBindings()
+        }
+
+        private fun showState(field: FormData, recording: Boolean) {
+            val recorded = !field.file.isNullOrEmpty()
+            binding.ivStartRec.visibility = if (recording || field.readOnly) View.GONE else View.VISIBLE
+            binding.tvStartRec.visibility = binding.ivStartRec.visibility
+            binding.ivStopRec.visibility = if (recording) View.VISIBLE else View.GONE
+            binding.ivGif.visibility = binding.ivStopRec.visibility
+            binding.ivPlayRec.visibility = if (recorded && !recording) View.VISIBLE else View.GONE
+            binding.tvPlayAudio.visibility = binding.ivPlayRec.visibility
+            binding.tvAudioTxt.text = if (recording) binding.root.context.getString(R.string.form_recording)
+            else field.file?.firstOrNull()?.name ?: ""
+        }
+
+        private fun startRecording(field: FormData) {
+            val context = binding.root.context
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                TrackiToast.Message.showShort(context, context.getString(R.string.form_no_microphone))
+                return
+            }
+            val dir = File(context.cacheDir, "forms")
+            dir.mkdirs()
+            val file = File(dir, "audio_${System.currentTimeMillis()}.m4a")
+            @Suppress("DEPRECATION")
+            val r = MediaRecorder()
+            r.setAudioSource(MediaRecorder.AudioSource.MIC)
+            r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+            r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            r.setOutputFile(file.path)
+            r.prepare()
+            r.start()
+            recorder = r
+            field.file = arrayListOf(file)
+            field.enteredValue = null
+            binding.tvTime.text = DateTimeUtil.getParsedTime(System.currentTimeMillis())
+            showState(field, recording = true)
+        }
+
+        private fun stopRecording(field: FormData) {
+            recorder?.let {
+                it.stop()
+                it.release()
+            }
+            recorder = null
+            field.enteredValue = field.file?.firstOrNull()?.path
+            showState(field, recording = false)
+        }
+    }
+
+    private inner class VideoViewHolder(val binding: ItemDynamicFormVideoBinding) : BaseViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            val field = list[position]
+            binding.viewModel = FormVideoViewModel(field)
+            binding.tvFiles.text = filesText(binding.root.context, field)
+            binding.btnVideo.isEnabled = !field.readOnly
+            binding.btnVideo.setOnClickListener { fileListener?.onVideoClick(adapterPosition) }
+            binding.executePendingBindings()
+        }
+    }
+
+    /** A picture the form shows: the field's value, a URL; nothing is entered. */
+    private inner class ImageViewHolder(val binding: ItemDynamicFormImageBinding) : BaseViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            val field = list[position]
+            binding.viewModel = FormImageViewModel(field)
+            val url = field.value
+            if (url.isNullOrEmpty()) binding.ivImage.setImageDrawable(null)
+            else Glide.with(binding.ivImage).load(url).into(binding.ivImage)
+            binding.executePendingBindings()
+        }
+    }
+
+    private inner class UploadViewHolder(val binding: ItemDynamicFormUploadBinding) : BaseViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            val field = list[position]
+            binding.viewModel = FormUploadViewModel(field)
+            binding.tvFiles.text = filesText(binding.root.context, field)
+            binding.btnUpload.isEnabled = !field.readOnly
+            binding.btnUpload.setOnClickListener { fileListener?.onFileClick(adapterPosition) }
+            binding.executePendingBindings()
+        }
+    }
+
+    /**
+     * A signature pad: a finished stroke saves the signature as a PNG, the field's one file; a
+     * cleared pad leaves the field empty.
+     */
+    private inner class SignatureViewHolder(val binding: ItemDynamicFormSignatureBinding) : BaseViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            val field = list[position]
+            binding.viewModel = FormSignatureViewModel(field)
+            val pad = binding.signaturePad
+            pad.setOnSignedListener(null)
+            val saved = field.file?.firstOrNull()?.takeIf { it.exists() }
+            if (saved != null) pad.signatureBitmap = BitmapFactory.decodeFile(saved.path) else pad.clearView()
+            pad.isEnabled = !field.readOnly
+            pad.setOnSignedListener(object : SignaturePad.OnSignedListener {
+                override fun onStartSigning() {}
+
+                override fun onSigned() {
+                    val dir = File(pad.context.cacheDir, "forms")
+                    dir.mkdirs()
+                    val file = File(dir, "sign_${System.currentTimeMillis()}.png")
+                    file.outputStream().use { pad.signatureBitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                    field.file = arrayListOf(file)
+                    field.enteredValue = file.path
+                }
+
+                override fun onClear() {
+                    field.file = null
+                    field.enteredValue = null
+                }
+            })
+            binding.btnClear.setOnClickListener { pad.clear() }
+            binding.executePendingBindings()
+        }
+    }
+
+    /**
+     * An OTP for the task's contact: sent on a click, then the one entered is checked; once right,
+     * it is the field's value and the row is done.
+     */
+    private inner class VerifyOtpViewHolder(val binding: ItemDynamicFormVerifyOtpBinding) : BaseViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            val field = list[position]
+            val context = binding.root.context
+            binding.viewModel = FormVerifyOtpViewModel(field)
+            val verified = field.enteredValue != null
+            val sentTo = otpSentTo[position]
+            binding.tvOtpInfo.text = when {
+                verified -> context.getString(R.string.form_otp_verified)
+                sentTo != null -> context.getString(R.string.form_otp_sent, sentTo)
+                else -> ""
+            }
+            binding.btnSendOtp.isEnabled = !verified && !field.readOnly
+            binding.edOtp.isEnabled = !verified && sentTo != null
+            binding.btnVerifyOtp.isEnabled = !verified && sentTo != null
+            binding.btnSendOtp.setOnClickListener { otpListener?.onSendOtp(adapterPosition) }
+            binding.btnVerifyOtp.setOnClickListener {
+                val otp = binding.edOtp.text.toString().trim()
+                if (otp.isEmpty()) {
+                    TrackiToast.Message.showShort(context, context.getString(R.string.form_otp_empty))
+                } else {
+                    otpListener?.onVerifyOtp(adapterPosition, otp)
+                }
+            }
+            binding.executePendingBindings()
+        }
+    }
+
     companion object {
         const val VIEW_TYPE_EMPTY = 0
         const val VIEW_TYPE_UNKNOWN = 1
@@ -606,5 +880,12 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         const val VIEW_TYPE_DATE_RANGE = 20
         const val VIEW_TYPE_LOCATION = 21
         const val VIEW_TYPE_SCANNER = 22
+        const val VIEW_TYPE_CAMERA = 23
+        const val VIEW_TYPE_UPLOAD = 24
+        const val VIEW_TYPE_SIGNATURE = 25
+        const val VIEW_TYPE_VERIFY_OTP = 26
+        const val VIEW_TYPE_VIDEO = 27
+        const val VIEW_TYPE_IMAGE = 28
+        const val VIEW_TYPE_AUDIO = 29
     }
 }
