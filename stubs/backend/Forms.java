@@ -35,8 +35,35 @@ final class Forms {
     static void register(Backend b) {
         b.on("UPLOAD_FILE", Forms::upload);
         b.on("UPLOAD_MEDIA", Forms::upload);
+        b.on("GET_TASK_DATA", Forms::taskData);
         b.on("CTA_SEND_OTP", Forms::sendCtaOtp);
         b.on("CTA_VERIFY_OTP", Forms::verifyCtaOtp);
+    }
+
+    /**
+     * GetTaskDataRequest{taskId, dfdId}: the values of the form sent with that step of the task,
+     * each {key, label (the field's title), value, type}. Answers {dfdId, data}.
+     */
+    @SuppressWarnings("unchecked")
+    static JsonObject taskData(Backend.Call c) {
+        Tasks.Task t = Tasks.find(c);
+        String dfdId = c.need("dfdId");
+        Map<String, Object> sent = t.taskData.stream().filter(d -> dfdId.equals(d.get("dfdId"))).findFirst()
+                .orElseThrow(() -> c.fail("404", "No form " + dfdId + " for task " + t.taskId));
+        Map<String, String> titles = new LinkedHashMap<>();
+        for (Map<String, Object> form : forms()) {
+            for (Map<String, Object> f : (List<Map<String, Object>>) form.get("fields")) titles.put((String) f.get("name"), (String) f.get("title"));
+        }
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (Map<String, Object> v : (List<Map<String, Object>>) sent.get("taskData")) {
+            Map<String, Object> item = new LinkedHashMap<>(v);
+            item.put("label", titles.getOrDefault((String) v.get("key"), (String) v.get("key")));
+            data.add(item);
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("dfdId", dfdId);
+        p.add("data", Backend.GSON.toJsonTree(data));
+        return p;
     }
 
     /**

@@ -10,6 +10,7 @@ import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
 import com.zalbenex.data.model.request.GetManualLocationRequest;
+import com.zalbenex.data.model.request.GetTaskDataRequest;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
@@ -309,6 +310,11 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void verifyCtaOtp(ApiCallback callback, HttpManager httpManager, VerifyCtaOtpRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getTaskData(ApiCallback callback, HttpManager httpManager, GetTaskDataRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
 }

@@ -9,6 +9,7 @@ import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
 import com.zalbenex.data.model.request.GetManualLocationRequest;
+import com.zalbenex.data.model.request.GetTaskDataRequest;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OnlineOffLineRequest;
 import com.zalbenex.data.model.request.PasswordLoginRequest;
@@ -186,4 +187,7 @@ public interface DataManager {
 
     /** CTA_VERIFY_OTP: checks the OTP entered. */
     void verifyCtaOtp(ApiCallback callback, HttpManager httpManager, VerifyCtaOtpRequest request, Api api);
+
+    /** GET_TASK_DATA: the values of a form sent with a task action (by its dfdId). */
+    void getTaskData(ApiCallback callback, HttpManager httpManager, GetTaskDataRequest request, Api api);
 }

@@ -25,7 +25,9 @@ import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.model.response.config.ConfigResponse;
 import com.zalbenex.ui.scanqrcode.ScanQrAndBarCodeActivity;
+import com.zalbenex.ui.dynamicformpreview.FormPreviewActivity;
 import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
+import com.zalbenex.ui.taskdetails.StageHistoryData;
 import com.zalbenex.ui.taskdetails.timeline.TaskDetailsFragment;
 
 import org.junit.Before;
@@ -148,6 +150,19 @@ public class DynamicFormActivityTest {
         JsonObject visited = task("T1003");
         assertEquals("ST_VISITED", visited.getAsJsonObject("currentStage").get("id").getAsString());
         assertTrue(visited.get("taskData").toString().contains("/sign_"));
+
+        // back on the task, the step shows the form it sent
+        shadowOf(host).receiveResult(form, Activity.RESULT_OK, null);
+        await(() -> "Visited".equals(tab.getTask().getCurrentStage().getName()));
+        StageHistoryData step = null;
+        for (StageHistoryData s : tab.getTask().getStageHistory()) if (s.getDfdId() != null) step = s;
+        tab.openForm(step);
+        Intent preview = shadowOf(host).getNextStartedActivity();
+        FormPreviewActivity sent = Robolectric.buildActivity(FormPreviewActivity.class, preview).setup().get();
+        RecyclerView values = sent.findViewById(R.id.rvFormPreview);
+        await(() -> values.getAdapter() != null && values.getAdapter().getItemCount() > 0);
+        assertEquals("Meera", ((TextView) ((ViewGroup) row(values, 0)).getChildAt(1)).getText().toString());
+        assertEquals("Person met", ((TextView) ((ViewGroup) row(values, 0)).getChildAt(0)).getText().toString());
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.LayoutFrgmrntTaskDetailsBinding;
 import com.zalbenex.ui.base.BaseFragment;
 import com.zalbenex.ui.dynamicform.DynamicFormActivity;
+import com.zalbenex.ui.dynamicformpreview.FormPreviewActivity;
 import com.zalbenex.ui.taskdetails.NewTaskDetailNavigator;
 import com.zalbenex.ui.taskdetails.NewTaskDetailsViewModel;
 import com.zalbenex.ui.taskdetails.StageHistoryData;
@@ -168,6 +169,11 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
 
     @Override
     public void openForm(@NonNull StageHistoryData dataModel) {
+        // a step that sent a form shows that form
+        if (dataModel.getDfdId() != null && task != null) {
+            startActivity(FormPreviewActivity.newIntent(requireActivity(), dataModel.getCtaName(), task.getTaskId(), dataModel.getDfdId()));
+            return;
+        }
         String time = dataModel.getTimeStamp() == null ? "" : DateTimeUtil.getParsedDate(dataModel.getTimeStamp())
                 + " " + DateTimeUtil.getParsedTime(dataModel.getTimeStamp());
         new AlertDialog.Builder(requireActivity())
