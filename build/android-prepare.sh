@@ -24,7 +24,9 @@ sed -e 's/#.*//' "$BASE/build/excluded.txt" | while read -r path _; do
   [ -n "$path" ] && rm -f "$T/src/${path#src/main/java/}"
 done
 
-if [ ! -f "$T/aars/main/.unpacked" ]; then
+# unpacked again whenever the set of AARs changes
+stamp=$(ls -l "$T/aars/main-files" | md5sum)
+if [ "$(cat "$T/aars/main/.unpacked" 2>/dev/null)" != "$stamp" ]; then
   rm -rf "$T/aars/main"
   mkdir -p "$T/aars/main"
   for f in "$T/aars/main-files"/*.aar; do
@@ -34,10 +36,13 @@ if [ ! -f "$T/aars/main/.unpacked" ]; then
   # unpacked copies, meaning unchanged:
   #  - <id name="x"/> -> <item type="id" name="x"/>
   #  - <attr format="..." name="android:..."/> in a declare-styleable: the format is dropped
+  #  - android:lStar (API 31, core 1.7+) is not in the framework aapt reads: declared as the
+  #    library's own attr lStar; R keeps the field name core's classes use (below)
   for f in "$T/aars/main"/*/res/values*/*.xml; do
     [ -f "$f" ] || continue
     sed -i -E -e 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
-              -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' "$f"
+              -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' \
+              -e 's#<attr name="android:lStar"[[:space:]]*/>#<attr format="float" name="lStar"/>#g' "$f"
   done
   #  - a forward reference "@id/x" to an id declared later in the same file -> "@+id/x"
   for f in "$T/aars/main"/*/res/*/*.xml; do
@@ -50,7 +55,7 @@ if [ ! -f "$T/aars/main/.unpacked" ]; then
       if [ -f "$j" ]; then unzip -q -o "$j" -d "$T/classes"; fi
     done
   done
-  touch "$T/aars/main/.unpacked"
+  echo "$stamp" > "$T/aars/main/.unpacked"
 fi
 # androidx.test AARs of the test scope (Robolectric's): classes into target/test-classes
 if [ ! -f "$T/aars/test/.unpacked" ]; then
@@ -79,6 +84,11 @@ aapt package -f -m --auto-add-overlay \
   --extra-packages "$APP_EXTRA:$LIB_EXTRA" \
   -J "$T/generated-sources/r" \
   -F "$T/resources.ap_"
+
+# the R field core reads for android:lStar, under the name aapt gives the library's own lStar
+grep -rl 'ColorStateListItem_lStar' "$T/generated-sources/r" | while read -r r; do
+  sed -i -E 's#^( *public static (final )?int )ColorStateListItem_lStar( ?= ?[0-9]+;)#&\n\1ColorStateListItem_android_lStar\3#' "$r"
+done
 
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.data.model.response.config.AttendanceStatusData;
 
 import com.mimero.lib.MimeRo;
 import com.mimero.lib.TrackingTestSupport;
@@ -17,6 +20,7 @@ import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.ui.attendance.attendance_tab.AttendanceFragment;
 import com.zalbenex.ui.attendance.punchInOut.PunchInOutFragment;
 import com.zalbenex.ui.attendance.teamattendance.TeamAttendanceFragment;
+import com.zalbenex.ui.userattendancedetails.UserAttendanceDetailsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,12 +79,32 @@ public class AttendanceActivityTest {
     }
 
     @Test
+    public void noPunchOnADayOfLeave() throws Exception {
+        long now = System.currentTimeMillis();
+        String lrId = call("/api/APPLY_LEAVE", "{\"from\":" + now + ",\"to\":" + now
+                + ",\"leaveType\":\"SICK_LEAVE\"}").replaceAll(".*\"lrId\":\"([^\"]+)\".*", "$1");
+        call("/api/ROCKETFLOW_VERIFY_LOGIN", "{\"mobile\":\"9000000002\",\"password\":\"manager123\"}");
+        call("/api/APPROVE_LEAVE", "{\"lrId\":\"" + lrId + "\"}");
+        call("/api/ROCKETFLOW_VERIFY_LOGIN", "{\"mobile\":\"9000000001\",\"password\":\"field123\"}");
+        AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        PunchInOutFragment punch = page(activity, 0, PunchInOutFragment.class);
+        await(() -> punch.getViewDataBinding().cardViewProhibition.isShown());
+        assertEquals("Punch is not allowed today: On Leave",
+                punch.getViewDataBinding().tvMessage.getText().toString());
+    }
+
+    @Test
     public void attendancePageShowsTheStandInsDays() throws Exception {
         AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
         AttendanceFragment attendance = page(activity, 1, AttendanceFragment.class);
         await(() -> Boolean.TRUE.equals(attendance.getViewModel().isMainDataVisible().get()));
         assertEquals("Not Updated", attendance.getViewDataBinding().tvTodayStatus.getText().toString());
         assertTrue(attendance.getViewDataBinding().rvAttendance.getAdapter().getItemCount() > 0);
+        attendance.onItemSelected(new AttendanceStatusData("ABSENT", 0));
+        RecyclerView.Adapter<?> days = attendance.getViewDataBinding().rvAttendance.getAdapter();
+        for (int i = 0; i < days.getItemCount(); i++) // the first of a month has no absence yet: the empty row
+            assertTrue(days.getItemViewType(i) == AllTypeAttendanceAdapter.VIEW_TYPE_ABSENT
+                    || days.getItemViewType(i) == AllTypeAttendanceAdapter.VIEW_TYPE_EMPTY && days.getItemCount() == 1);
     }
 
     @Test
@@ -96,5 +120,11 @@ public class AttendanceActivityTest {
         assertEquals(EmployeeListActivity.class.getName(), next.getComponent().getClassName());
         EmployeeListActivity list = Robolectric.buildActivity(EmployeeListActivity.class, next).setup().get();
         await(() -> list.getViewDataBinding().employeeList.getAdapter().getItemCount() == 1);
+        RecyclerView rows = list.getViewDataBinding().employeeList;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 5000);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(UserAttendanceDetailsActivity.class.getName(),
+                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 }
