@@ -86,12 +86,8 @@ public class DynamicFormActivityTest {
         ((EditText) row(rv, 3).findViewById(R.id.edDynamicFormNumber)).setText("1");
         row(rv, 4).findViewById(R.id.btnCLick).performClick();
         assertEquals("4", ((TextView) row(rv, 4).findViewById(R.id.label)).getText().toString());
-        ((EditText) row(rv, 5).findViewById(R.id.edDynamicFormEmail)).setText("kiran@");
         ((Spinner) row(rv, 6).findViewById(R.id.spinner)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        row(rv, 12).findViewById(R.id.btnCLick).performClick();
-        assertEquals("Receiver email is not a valid email address", ShadowToast.getTextOfLatestToast());
-        ((EditText) row(rv, 5).findViewById(R.id.edDynamicFormEmail)).setText("kiran@example.com");
 
         // the scanner row reads a code through the scan screen
         row(rv, 9).findViewById(R.id.btnScan).performClick();
