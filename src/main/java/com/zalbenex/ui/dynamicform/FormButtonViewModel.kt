@@ -6,7 +6,7 @@ import com.zalbenex.data.model.response.config.FormData
 
 /**
  * The form's submit button: its title (the field's title, else "Submit" from the caller) and
- * whether it can be pressed (off while the form is being sent).
+ * whether it can be pressed (not when the field is read only).
  */
 class FormButtonViewModel(val formData: FormData, defaultTitle: String, listener: ButtonListener) {
     val title = ObservableField<String>(defaultTitle)
