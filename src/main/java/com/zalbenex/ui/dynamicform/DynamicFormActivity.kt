@@ -12,6 +12,7 @@ import com.zalbenex.data.model.request.ExecuteUpdateRequest
 import com.zalbenex.data.model.request.TaskData
 import com.zalbenex.data.model.response.config.DynamicActionConfig
 import com.zalbenex.data.model.response.config.FormData
+import com.zalbenex.data.model.response.config.Task
 import com.zalbenex.data.network.APIError
 import com.zalbenex.data.network.ApiCallback
 import com.zalbenex.data.network.HttpManager
@@ -155,5 +156,16 @@ class DynamicFormActivity : BaseActivity<ActivityDynamicFormBinding, DynamicForm
 
         @JvmStatic
         fun newIntent(context: Context): Intent = Intent(context, DynamicFormActivity::class.java)
+
+        /**
+         * The form screen for a task action that asks for a form (its CallToActions.dynamicFormId),
+         * or null when the action has none.
+         */
+        @JvmStatic
+        fun forAction(context: Context, task: Task, ctaId: String, title: String?): Intent? {
+            val formId = task.currentStage?.callToActions?.firstOrNull { it.id == ctaId }?.dynamicFormId ?: return null
+            return newIntent(context).putExtra(EXTRA_FORM_ID, formId).putExtra(EXTRA_TASK_ID, task.taskId)
+                .putExtra(EXTRA_CTA_ID, ctaId).putExtra(EXTRA_TITLE, title)
+        }
     }
 }

@@ -16,7 +16,6 @@ import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
-import com.zalbenex.data.model.response.config.CallToActions;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.model.response.config.TaskResponse;
 import com.zalbenex.data.network.APIError;
@@ -145,15 +144,9 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
     @Override
     public void onExecuteUpdates(String actionText, Task task, String remarks) {
         // an action with a form is sent by the form screen, with what is entered in it
-        String formId = null;
-        if (task.getCurrentStage() != null && task.getCurrentStage().getCallToActions() != null) {
-            for (CallToActions cta : task.getCurrentStage().getCallToActions()) {
-                if (actionText.equals(cta.getId())) formId = cta.getDynamicFormId();
-            }
-        }
-        if (formId != null) {
-            startActivityForResult(DynamicFormActivity.newIntent(requireActivity()).putExtra("formId", formId)
-                    .putExtra("taskId", task.getTaskId()).putExtra("ctaId", actionText).putExtra("title", remarks), REQUEST_FORM);
+        Intent form = DynamicFormActivity.forAction(requireActivity(), task, actionText, remarks);
+        if (form != null) {
+            startActivityForResult(form, REQUEST_FORM);
             return;
         }
         getViewModel().executeUpdate(httpManager, new ExecuteUpdateRequest(task.getTaskId(), actionText, System.currentTimeMillis(), null));

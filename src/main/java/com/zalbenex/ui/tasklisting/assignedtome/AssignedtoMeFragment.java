@@ -27,6 +27,7 @@ import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.FragmentAssignedToMeBinding;
 import com.zalbenex.ui.base.BaseFragment;
+import com.zalbenex.ui.dynamicform.DynamicFormActivity;
 import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
 import com.zalbenex.ui.tasklisting.PagingData;
 import com.zalbenex.ui.tasklisting.TaskClickListener;
@@ -53,6 +54,7 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
         implements AssignedtoMeNavigator, TaskClickListener, TaskListingAdapter.RetryListener {
 
     public static final int PAGE_LIMIT = 50;
+    static final int REQUEST_FORM = 1301;
 
     @Inject
     TaskListingAdapter mAssignedtoMeAdapter;
@@ -206,6 +208,14 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
     }
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_FORM && resultCode == android.app.Activity.RESULT_OK) {
+            onRetry();
+        }
+    }
+
+    @Override
     public void onRetry() {
         loadTasks();
     }
@@ -226,6 +236,12 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
 
     @Override
     public void onExecuteUpdates(String actionText, Task task, String remarks) {
+        // an action with a form is sent by the form screen, with what is entered in it
+        Intent form = DynamicFormActivity.forAction(requireActivity(), task, actionText, remarks);
+        if (form != null) {
+            startActivityForResult(form, REQUEST_FORM);
+            return;
+        }
         if (getActivity() instanceof com.zalbenex.ui.base.BaseActivity) {
             ((com.zalbenex.ui.base.BaseActivity<?, ?>) getActivity()).showLoading();
         }
