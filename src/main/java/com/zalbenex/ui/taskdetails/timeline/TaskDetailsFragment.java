@@ -16,7 +16,6 @@ import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
-import com.zalbenex.data.model.response.config.CallToActions;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.model.response.config.TaskResponse;
 import com.zalbenex.data.network.APIError;
@@ -25,6 +24,7 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.LayoutFrgmrntTaskDetailsBinding;
 import com.zalbenex.ui.base.BaseFragment;
 import com.zalbenex.ui.dynamicform.DynamicFormActivity;
+import com.zalbenex.ui.dynamicformpreview.FormPreviewActivity;
 import com.zalbenex.ui.taskdetails.NewTaskDetailNavigator;
 import com.zalbenex.ui.taskdetails.NewTaskDetailsViewModel;
 import com.zalbenex.ui.taskdetails.StageHistoryData;
@@ -144,15 +144,9 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
     @Override
     public void onExecuteUpdates(String actionText, Task task, String remarks) {
         // an action with a form is sent by the form screen, with what is entered in it
-        String formId = null;
-        if (task.getCurrentStage() != null && task.getCurrentStage().getCallToActions() != null) {
-            for (CallToActions cta : task.getCurrentStage().getCallToActions()) {
-                if (actionText.equals(cta.getId())) formId = cta.getDynamicFormId();
-            }
-        }
-        if (formId != null) {
-            startActivityForResult(DynamicFormActivity.newIntent(requireActivity()).putExtra("formId", formId)
-                    .putExtra("taskId", task.getTaskId()).putExtra("ctaId", actionText).putExtra("title", remarks), REQUEST_FORM);
+        Intent form = DynamicFormActivity.forAction(requireActivity(), task, actionText, remarks);
+        if (form != null) {
+            startActivityForResult(form, REQUEST_FORM);
             return;
         }
         getViewModel().executeUpdate(httpManager, new ExecuteUpdateRequest(task.getTaskId(), actionText, System.currentTimeMillis(), null));
@@ -168,6 +162,11 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
 
     @Override
     public void openForm(@NonNull StageHistoryData dataModel) {
+        // a step that sent a form shows that form
+        if (dataModel.getDfdId() != null && task != null) {
+            startActivity(FormPreviewActivity.newIntent(requireActivity(), dataModel.getCtaName(), task.getTaskId(), dataModel.getDfdId()));
+            return;
+        }
         String time = dataModel.getTimeStamp() == null ? "" : DateTimeUtil.getParsedDate(dataModel.getTimeStamp())
                 + " " + DateTimeUtil.getParsedTime(dataModel.getTimeStamp());
         new AlertDialog.Builder(requireActivity())
