@@ -26,7 +26,6 @@ import com.zalbenex.data.network.HttpManager
 import com.zalbenex.databinding.ActivityPasswordBinding
 import com.zalbenex.ui.attendance.punchInOut.PunchInPunchOutData
 import com.zalbenex.ui.base.BaseActivity
-import com.zalbenex.ui.main.MainActivity
 import com.zalbenex.ui.otp.OtpActivity
 import com.zalbenex.utils.CommonUtils
 import com.zalbenex.utils.JSONConverter
@@ -403,7 +402,7 @@ class PasswordActivity : BaseActivity<ActivityPasswordBinding, PasswordViewModel
     }
     private fun goToNext(nextScreen: NextScreen?) {
         if (nextScreen == NextScreen.HOME) {
-            val intent = MainActivity.newIntent(this)
+            val intent = Intent().setClassName(this, "com.zalbenex.ui.main.MainActivity")
             setFlags(intent)
             startActivity(intent)
             finish()
