@@ -24,9 +24,6 @@ import dagger.Module;
         ActivityBuilder_BindRegisterActivity.class,
         ActivityBuilder_BindSelectionActivity.class,
         ActivityBuilder_BindAccountListActivity.class,
-        // area A1: password
-        ActivityBuilder_PasswordActivity.class,
-        ActivityBuilder_ResetPasswordActivity.class,
         // area A3: tasks
         ActivityBuilder_BindTaskActivity.class,
         ActivityBuilder_BindNewTaskDetailActivity.class,

@@ -21,6 +21,7 @@ import com.zalbenex.data.network.HttpManager
 import com.zalbenex.databinding.ActivityPasswordResetBinding
 import com.zalbenex.ui.base.BaseActivity
 import com.zalbenex.ui.login.LoginActivity
+import com.zalbenex.ui.main.MainActivity
 import com.zalbenex.utils.CommonUtils
 import com.zalbenex.utils.NextScreen
 import com.zalbenex.utils.TrackiToast
@@ -200,7 +201,7 @@ class ChangePasswordActivity : BaseActivity<ActivityPasswordResetBinding, Change
      */
     private fun goToNext(nextScreen: NextScreen) {
         if (nextScreen == NextScreen.HOME) {
-            val intent = Intent().setClassName(this, "com.zalbenex.ui.main.MainActivity")
+            val intent = MainActivity.newIntent(this)
             setFlags(intent)
             startActivity(intent)
             finish()

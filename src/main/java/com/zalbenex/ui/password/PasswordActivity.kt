@@ -26,6 +26,7 @@ import com.zalbenex.data.network.HttpManager
 import com.zalbenex.databinding.ActivityPasswordBinding
 import com.zalbenex.ui.attendance.punchInOut.PunchInPunchOutData
 import com.zalbenex.ui.base.BaseActivity
+import com.zalbenex.ui.main.MainActivity
 import com.zalbenex.ui.otp.OtpActivity
 import com.zalbenex.utils.CommonUtils
 import com.zalbenex.utils.JSONConverter
@@ -402,7 +403,7 @@ class PasswordActivity : BaseActivity<ActivityPasswordBinding, PasswordViewModel
     }
     private fun goToNext(nextScreen: NextScreen?) {
         if (nextScreen == NextScreen.HOME) {
-            val intent = Intent().setClassName(this, "com.zalbenex.ui.main.MainActivity")
+            val intent = MainActivity.newIntent(this)
             setFlags(intent)
             startActivity(intent)
             finish()
