@@ -27,6 +27,8 @@ import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
+import com.zalbenex.data.model.request.GetCommentsOfPosts;
+import com.zalbenex.data.model.request.UpdateReactionRequest;
 import com.zalbenex.data.network.NetworkManager;
 import com.zalbenex.utils.ApiType;
 import java.util.Collections;
@@ -282,5 +284,41 @@ public class AppDataManager implements DataManager {
     @Override
     public void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api) {
         send(httpManager, callback, api, request);
+    }
+
+    // area: chat, messages, feeds and notifications (A11)
+    @Override
+    public void getAllPosts(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void getPostDetail(ApiCallback callback, HttpManager httpManager, GetCommentsOfPosts request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void updateReaction(ApiCallback callback, HttpManager httpManager, UpdateReactionRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getLikes(ApiCallback callback, HttpManager httpManager, GetCommentsOfPosts request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getComments(ApiCallback callback, HttpManager httpManager, GetCommentsOfPosts request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getNotifications(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void clearNotifications(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
     }
 }

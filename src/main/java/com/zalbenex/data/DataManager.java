@@ -23,6 +23,8 @@ import com.zalbenex.data.model.request.TeamAttendanceRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Task;
+import com.zalbenex.data.model.request.GetCommentsOfPosts;
+import com.zalbenex.data.model.request.UpdateReactionRequest;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 
@@ -170,4 +172,26 @@ public interface DataManager {
 
     /** CANCEL_LEAVE. */
     void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api);
+
+    // area: chat, messages, feeds and notifications (A11)
+    /** GET_ALL_POST: the broadcast feed's posts, newest first. */
+    void getAllPosts(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** GET_POST_DETAIL: one post by its id. */
+    void getPostDetail(ApiCallback callback, HttpManager httpManager, GetCommentsOfPosts request, Api api);
+
+    /** UPDATE_REACTION: like a post or take the like back; answers the post. */
+    void updateReaction(ApiCallback callback, HttpManager httpManager, UpdateReactionRequest request, Api api);
+
+    /** GET_LIKES: who liked a post. */
+    void getLikes(ApiCallback callback, HttpManager httpManager, GetCommentsOfPosts request, Api api);
+
+    /** GET_COMMENTS: a post's comments. */
+    void getComments(ApiCallback callback, HttpManager httpManager, GetCommentsOfPosts request, Api api);
+
+    /** NOTIFICATIONS: the user's notifications. */
+    void getNotifications(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** CLEAR_NOTIFICATIONS: deletes the user's notifications. */
+    void clearNotifications(ApiCallback callback, HttpManager httpManager, Api api);
 }

@@ -38,6 +38,8 @@ import dagger.Module;
         ActivityBuilder_BindDynamicFormActivity.class,
         ActivityBuilder_BindFormPreviewActivity.class,
         ActivityBuilder_BindScanQrAndBarCodeActivity.class,
+        // area A11: chat, messages, feeds and notifications
+        ActivityBuilder_BindFeedDetailsActivity.class,
 })
 public abstract class ActivityBuilder {
 }

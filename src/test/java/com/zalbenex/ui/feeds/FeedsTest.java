@@ -1,0 +1,59 @@
+package com.zalbenex.ui.feeds;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.zalbenex.data.firebase.NotificationHelper;
+import com.zalbenex.databinding.ActivityFeedDetailsBinding;
+import com.zalbenex.ui.attendance.AttendanceTestSupport;
+import com.zalbenex.ui.feeddetails.FeedDetailsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The broadcast feed, a post's details, its likes, messages and notifications against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AttendanceTestSupport.reset();
+    }
+
+    @Test
+    public void feedPushOpensThePostAndALikeCountsOnTheStandIn() throws Exception {
+        Intent intent = shadowOf(new NotificationHelper(RuntimeEnvironment.getApplication())
+                .getPendingIntent(2, "P1", null)).getSavedIntent();
+        FeedDetailsActivity activity = Robolectric.buildActivity(FeedDetailsActivity.class, intent).setup().get();
+        ActivityFeedDetailsBinding b = activity.getViewDataBinding();
+        await(() -> "Safety week".contentEquals(b.tvTitle.getText()));
+        assertEquals("1 Like", b.tvLikes.getText().toString());
+        assertEquals("2 Comments", b.tvComments.getText().toString());
+
+        b.ivLike.performClick();
+        await(() -> "2 Likes".contentEquals(b.tvLikes.getText()));
+        assertTrue(call("/api/GET_LIKES", "{\"postId\":\"P1\"}").contains("Asha Verma"));
+    }
+
+    @Test
+    public void aPostThatIsGoneOrUnnamedShowsItsMessage() throws Exception {
+        FeedDetailsActivity gone = Robolectric.buildActivity(FeedDetailsActivity.class,
+                FeedDetailsActivity.getInstance(RuntimeEnvironment.getApplication(), "P9")).setup().get();
+        await(() -> "No post P9".equals(ShadowToast.getTextOfLatestToast()));
+
+        FeedDetailsActivity unnamed = Robolectric.buildActivity(FeedDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FeedDetailsActivity.class)).setup().get();
+        assertEquals("This post is no longer available", ShadowToast.getTextOfLatestToast());
+        assertTrue(unnamed.isFinishing());
+    }
+}
