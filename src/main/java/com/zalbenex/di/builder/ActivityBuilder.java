@@ -40,6 +40,7 @@ import dagger.Module;
         ActivityBuilder_BindScanQrAndBarCodeActivity.class,
         // area A11: chat, messages, feeds and notifications
         ActivityBuilder_BindFeedDetailsActivity.class,
+        ActivityBuilder_BindFeedsActivity.class,
 })
 public abstract class ActivityBuilder {
 }

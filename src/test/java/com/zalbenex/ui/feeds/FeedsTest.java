@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.R;
 
 import com.zalbenex.data.firebase.NotificationHelper;
 import com.zalbenex.databinding.ActivityFeedDetailsBinding;
@@ -43,6 +49,35 @@ public class FeedsTest {
         b.ivLike.performClick();
         await(() -> "2 Likes".contentEquals(b.tvLikes.getText()));
         assertTrue(call("/api/GET_LIKES", "{\"postId\":\"P1\"}").contains("Asha Verma"));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void feedListsThePostsWhoseLikesAndCommentsAreSent() throws Exception {
+        FeedsActivity activity = Robolectric.buildActivity(FeedsActivity.class,
+                FeedsActivity.newIntent(RuntimeEnvironment.getApplication()).putExtra("title", "News")).setup().get();
+        RecyclerView list = activity.getViewDataBinding().recyclerPost;
+        await(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("News", activity.getSupportActionBar().getTitle());
+        assertEquals(FeedsAdapter.VIEW_TYPE_NO_MEDIA, list.getAdapter().getItemViewType(0));
+
+        row(list, 1).findViewById(R.id.ivLike).performClick();
+        await(() -> "1 Like".contentEquals(((TextView) row(list, 1).findViewById(R.id.tvLikes)).getText()));
+        assertTrue(call("/api/GET_LIKES", "{\"postId\":\"P2\"}").contains("Asha Verma"));
+
+        row(list, 0).findViewById(R.id.tvComments).performClick();
+        await(() -> "No comments yet".equals(ShadowToast.getTextOfLatestToast()));
+        row(list, 2).findViewById(R.id.tvComments).performClick();
+        await(() -> activity.getCommentsDialog() != null && activity.getCommentsDialog().isShowing());
+        assertEquals(2, activity.commentsAdapter.getItemCount());
+
+        row(list, 2).performClick();
+        assertEquals("P1", shadowOf(activity).getNextStartedActivity().getStringExtra(FeedDetailsActivity.EXTRA_ID));
     }
 
     @Test
