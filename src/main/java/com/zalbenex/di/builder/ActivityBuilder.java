@@ -41,6 +41,7 @@ import dagger.Module;
         // area A11: chat, messages, feeds and notifications
         ActivityBuilder_BindFeedDetailsActivity.class,
         ActivityBuilder_BindFeedsActivity.class,
+        ActivityBuilder_BindNotificationActivity.class,
 })
 public abstract class ActivityBuilder {
 }

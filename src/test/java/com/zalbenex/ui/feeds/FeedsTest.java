@@ -13,11 +13,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.R;
+import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.model.response.config.Api;
 
 import com.zalbenex.data.firebase.NotificationHelper;
 import com.zalbenex.databinding.ActivityFeedDetailsBinding;
 import com.zalbenex.ui.attendance.AttendanceTestSupport;
 import com.zalbenex.ui.feeddetails.FeedDetailsActivity;
+import com.zalbenex.ui.notification.NotificationActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +37,8 @@ public class FeedsTest {
     @Before
     public void setUp() throws Exception {
         AttendanceTestSupport.reset();
+        // the config's timeout is in ms (30000); reset() leaves 30, which a cold first call exceeds
+        for (Api api : TrackiApplication.getApiMap().values()) api.setTimeOut(30000);
     }
 
     @Test
@@ -78,6 +83,21 @@ public class FeedsTest {
 
         row(list, 2).performClick();
         assertEquals("P1", shadowOf(activity).getNextStartedActivity().getStringExtra(FeedDetailsActivity.EXTRA_ID));
+    }
+
+    @Test
+    public void notificationsAreShownAndClearedOnTheStandIn() throws Exception {
+        NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        RecyclerView list = activity.getViewDataBinding().rvNotification;
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("A new post: Safety week", ((TextView) row(list, 0).findViewById(R.id.tvDriverName)).getText().toString());
+
+        activity.getViewDataBinding().btnClear.performClick();
+        await(() -> "Notifications cleared".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertTrue(call("/api/NOTIFICATIONS", "").contains("\"notifications\":[]"));
+        activity.getViewDataBinding().btnClear.performClick();
+        assertEquals("No notifications", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
