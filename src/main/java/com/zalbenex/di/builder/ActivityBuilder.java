@@ -42,6 +42,7 @@ import dagger.Module;
         ActivityBuilder_BindFeedDetailsActivity.class,
         ActivityBuilder_BindFeedsActivity.class,
         ActivityBuilder_BindNotificationActivity.class,
+        ActivityBuilder_BindLikeListActivity.class,
 })
 public abstract class ActivityBuilder {
 }

@@ -15,6 +15,7 @@ import com.zalbenex.data.network.ApiCallback
 import com.zalbenex.data.network.HttpManager
 import com.zalbenex.databinding.ActivityFeedDetailsBinding
 import com.zalbenex.ui.base.BaseActivity
+import com.zalbenex.ui.likeslist.LikeListActivity
 import com.zalbenex.ui.login.UserAccount
 import com.zalbenex.utils.CommonUtils
 import com.zalbenex.utils.TrackiToast
@@ -57,6 +58,7 @@ class FeedDetailsActivity : BaseActivity<ActivityFeedDetailsBinding, FeedDetails
         viewDataBinding.ivLike.setOnClickListener {
             mFeedDetailsViewModel.updateReaction(httpManager, id, viewDataBinding.ivLike.isChecked)
         }
+        viewDataBinding.rlShowAllLikes.setOnClickListener { startActivity(LikeListActivity.newIntent(this, id)) }
         showLoading()
         mFeedDetailsViewModel.getPostDetail(httpManager, id)
     }

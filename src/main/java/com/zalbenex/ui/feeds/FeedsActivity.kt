@@ -20,6 +20,7 @@ import com.zalbenex.data.network.HttpManager
 import com.zalbenex.databinding.ActivityFeedsBinding
 import com.zalbenex.ui.base.BaseActivity
 import com.zalbenex.ui.feeddetails.FeedDetailsActivity
+import com.zalbenex.ui.likeslist.LikeListActivity
 import com.zalbenex.utils.CommonUtils
 import com.zalbenex.utils.TrackiToast
 import javax.inject.Inject
@@ -109,6 +110,7 @@ class FeedsActivity : BaseActivity<ActivityFeedsBinding, FeedsViewModel>(), Feed
     }
 
     override fun onLikes(post: Post) {
+        post.id?.let { startActivity(LikeListActivity.newIntent(this, it)) }
     }
 
     override fun onOpen(post: Post) {

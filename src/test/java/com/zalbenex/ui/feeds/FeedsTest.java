@@ -20,6 +20,7 @@ import com.zalbenex.data.firebase.NotificationHelper;
 import com.zalbenex.databinding.ActivityFeedDetailsBinding;
 import com.zalbenex.ui.attendance.AttendanceTestSupport;
 import com.zalbenex.ui.feeddetails.FeedDetailsActivity;
+import com.zalbenex.ui.likeslist.LikeListActivity;
 import com.zalbenex.ui.notification.NotificationActivity;
 
 import org.junit.Before;
@@ -73,7 +74,12 @@ public class FeedsTest {
 
         row(list, 1).findViewById(R.id.ivLike).performClick();
         await(() -> "1 Like".contentEquals(((TextView) row(list, 1).findViewById(R.id.tvLikes)).getText()));
-        assertTrue(call("/api/GET_LIKES", "{\"postId\":\"P2\"}").contains("Asha Verma"));
+        row(list, 1).findViewById(R.id.rlShowAllLikes).performClick();
+        LikeListActivity likes = Robolectric.buildActivity(LikeListActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView likers = likes.getViewDataBinding().rvLikes;
+        await(() -> likers.getAdapter().getItemCount() == 1);
+        assertEquals("Asha Verma", ((TextView) row(likers, 0).findViewById(R.id.tvName)).getText().toString());
 
         row(list, 0).findViewById(R.id.tvComments).performClick();
         await(() -> "No comments yet".equals(ShadowToast.getTextOfLatestToast()));
