@@ -18,9 +18,11 @@ import com.zalbenex.data.model.request.RegionRequest;
 import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
+import com.zalbenex.data.model.request.SendCtaOtpRequest;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.request.TeamAttendanceRequest;
+import com.zalbenex.data.model.request.VerifyCtaOtpRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Task;
@@ -31,7 +33,12 @@ import com.zalbenex.data.model.request.GetCommentsOfPosts;
 import com.zalbenex.data.model.request.UpdateReactionRequest;
 import com.zalbenex.data.network.NetworkManager;
 import com.zalbenex.utils.ApiType;
+import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Hands each call to the NetworkManager. A call whose Api the config did not list gets an
@@ -183,6 +190,23 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, api, Collections.singletonMap("taskId", taskId));
     }
 
+    @Override
+    public void searchUsers(ApiCallback callback, HttpManager httpManager, String query, Api api) {
+        if (api == null || api.getUrl() == null) {
+            send(httpManager, callback, api, null);
+            return;
+        }
+        Api search = new Api();
+        search.setName(api.getName());
+        search.setTimeOut(api.getTimeOut());
+        try {
+            search.setUrl(api.getUrl() + (api.getUrl().contains("?") ? "&" : "?") + "query=" + URLEncoder.encode(query, "UTF-8"));
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        send(httpManager, callback, search, null);
+    }
+
     // area: background (services, receiver, workers, push)
 
     @Override
@@ -283,6 +307,28 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    // area: dynamic forms and scanning (A4)
+
+    @Override
+    public void uploadFiles(ApiCallback callback, HttpManager httpManager, Map<String, List<File>> files, Api api) {
+        if (api == null || api.getUrl() == null) {
+            callback.onResponse(null, new APIError(APIError.ErrorType.UNKNOWN_ERROR, 0,
+                    "The call is not in the config"));
+            return;
+        }
+        httpManager.postFiles(api.getUrl(), files, api.getTimeOut(), callback);
+    }
+
+    @Override
+    public void sendCtaOtp(ApiCallback callback, HttpManager httpManager, SendCtaOtpRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void verifyCtaOtp(ApiCallback callback, HttpManager httpManager, VerifyCtaOtpRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
 

@@ -17,9 +17,11 @@ import com.zalbenex.data.model.request.RegionRequest;
 import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
+import com.zalbenex.data.model.request.SendCtaOtpRequest;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.request.TeamAttendanceRequest;
+import com.zalbenex.data.model.request.VerifyCtaOtpRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Task;
@@ -27,6 +29,10 @@ import com.zalbenex.data.model.request.GetCommentsOfPosts;
 import com.zalbenex.data.model.request.UpdateReactionRequest;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The app's server calls, one method per call. Each sends its request to the Api the config
@@ -119,6 +125,9 @@ public interface DataManager {
     /** UNIT_INFO_LISTING: the units saved for {taskId}. */
     void getTaskUnits(ApiCallback callback, HttpManager httpManager, String taskId, Api api);
 
+    /** GET_SEARCH_USER: the users whose name or mobile holds the query (a task's assignee). */
+    void searchUsers(ApiCallback callback, HttpManager httpManager, String query, Api api);
+
     // area: background (services, receiver, workers, push)
 
     /** APP_ERROR: one error report of the app. */
@@ -172,6 +181,16 @@ public interface DataManager {
 
     /** CANCEL_LEAVE. */
     void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api);
+
+    // area: dynamic forms and scanning (A4)
+    /** UPLOAD_FILE (or another upload call, by the Api given): files as a multipart form, each list under its key. */
+    void uploadFiles(ApiCallback callback, HttpManager httpManager, Map<String, List<File>> files, Api api);
+
+    /** CTA_SEND_OTP: an OTP for the contact of the task whose action a form belongs to. */
+    void sendCtaOtp(ApiCallback callback, HttpManager httpManager, SendCtaOtpRequest request, Api api);
+
+    /** CTA_VERIFY_OTP: checks the OTP entered. */
+    void verifyCtaOtp(ApiCallback callback, HttpManager httpManager, VerifyCtaOtpRequest request, Api api);
 
     // area: chat, messages, feeds and notifications (A11)
     /** GET_ALL_POST: the broadcast feed's posts, newest first. */

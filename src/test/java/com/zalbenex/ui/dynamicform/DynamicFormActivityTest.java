@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -21,6 +25,8 @@ import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.model.response.config.ConfigResponse;
 import com.zalbenex.ui.scanqrcode.ScanQrAndBarCodeActivity;
+import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
+import com.zalbenex.ui.taskdetails.timeline.TaskDetailsFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,11 +37,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import standin.scanner.CodeReader;
 
@@ -65,10 +73,10 @@ public class DynamicFormActivityTest {
         DynamicFormActivity activity = controller.get();
         RecyclerView rv = activity.findViewById(R.id.rvDynamicForms);
         assertEquals("Delivery proof", activity.getSupportActionBar().getTitle());
-        assertEquals(11, rv.getAdapter().getItemCount());
+        assertEquals(13, rv.getAdapter().getItemCount());
         assertEquals("Receiver name", ((TextView) ((ViewGroup) row(rv, 1)).getChildAt(0)).getText().toString());
 
-        row(rv, 10).findViewById(R.id.btnCLick).performClick();
+        row(rv, 12).findViewById(R.id.btnCLick).performClick();
         assertEquals("Please fill Receiver name", ShadowToast.getTextOfLatestToast());
 
         ((EditText) row(rv, 1).findViewById(R.id.edDynamicFormText)).setText("Kiran Rao");
@@ -79,7 +87,7 @@ public class DynamicFormActivityTest {
         ((EditText) row(rv, 5).findViewById(R.id.edDynamicFormEmail)).setText("kiran@");
         ((Spinner) row(rv, 6).findViewById(R.id.spinner)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        row(rv, 10).findViewById(R.id.btnCLick).performClick();
+        row(rv, 12).findViewById(R.id.btnCLick).performClick();
         assertEquals("Receiver email is not a valid email address", ShadowToast.getTextOfLatestToast());
         ((EditText) row(rv, 5).findViewById(R.id.edDynamicFormEmail)).setText("kiran@example.com");
 
@@ -95,19 +103,122 @@ public class DynamicFormActivityTest {
         shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, scanned);
         assertEquals("PARCEL-77", ((TextView) row(rv, 9).findViewById(R.id.tvScanValue)).getText().toString());
 
-        row(rv, 10).findViewById(R.id.btnCLick).performClick();
+        // the camera app takes the photo into the file the form shares with it
+        row(rv, 10).findViewById(R.id.btnCamera).performClick();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri shared = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(activity.getCacheDir(), "forms/" + shared.getLastPathSegment()).toPath(), new byte[]{1, 2, 3});
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+
+        row(rv, 12).findViewById(R.id.btnCLick).performClick();
+        await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        JsonObject task = task("T1002");
+        assertEquals("ST_DELIVERED", task.getAsJsonObject("currentStage").get("id").getAsString());
+        String sent = task.get("taskData").toString();
+        assertTrue(sent, sent.contains("Kiran Rao") && sent.contains("Intact") && sent.contains("PARCEL-77")
+                && sent.contains(ORIGIN + "/files/") && sent.contains("/form_"));
+    }
+
+    @Test
+    public void anActionWithAFormOpensItFromTheTaskAndTheSentFormMovesTheTask() throws Exception {
+        Intent details = new Intent(RuntimeEnvironment.getApplication(), NewTaskDetailsActivity.class)
+                .putExtra("task_id", "T1003").putExtra("categoryId", "CAT_VISIT").putExtra("from", "ASSIGNED_TO_ME");
+        NewTaskDetailsActivity host = Robolectric.buildActivity(NewTaskDetailsActivity.class, details).setup().get();
+        TaskDetailsFragment tab = (TaskDetailsFragment) host.getSupportFragmentManager().getFragments().get(0);
+        await(() -> tab.getTask() != null);
+        row(tab.getViewDataBinding().rvDynamicFormsMini, 0).findViewById(R.id.ctaButton).performClick();
+        Intent form = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals("DF_VISIT_REPORT", form.getStringExtra("formId"));
+
+        DynamicFormActivity activity = Robolectric.buildActivity(DynamicFormActivity.class, form).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rvDynamicForms);
+        assertEquals(12, rv.getAdapter().getItemCount());
+        ((EditText) row(rv, 0).findViewById(R.id.edDynamicFormText)).setText("Meera");
+        row(rv, 11).findViewById(R.id.btnCLick).performClick();
+        assertEquals("Please fill Outcome", ShadowToast.getTextOfLatestToast());
+        ((RadioGroup) row(rv, 1).findViewById(R.id.radioGroup)).getChildAt(0).performClick();
+        View pad = row(rv, 8).findViewById(R.id.signaturePad);
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 90, 80, 0));
+        row(rv, 11).findViewById(R.id.btnCLick).performClick();
+        await(activity::isFinishing);
+        JsonObject visited = task("T1003");
+        assertEquals("ST_VISITED", visited.getAsJsonObject("currentStage").get("id").getAsString());
+        assertTrue(visited.get("taskData").toString().contains("/sign_"));
+    }
+
+    @Test
+    public void anOtpFieldSendsTheOtpToTheTasksContactAndChecksIt() throws Exception {
+        Intent intent = DynamicFormActivity.newIntent(RuntimeEnvironment.getApplication())
+                .putExtra("formId", "DF_DELIVERY_PROOF").putExtra("taskId", "T1001").putExtra("ctaId", "CTA_PICK");
+        DynamicFormActivity activity = Robolectric.buildActivity(DynamicFormActivity.class, intent).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rvDynamicForms);
+        row(rv, 11).findViewById(R.id.btnSendOtp).performClick();
+        await(() -> row(rv, 11).findViewById(R.id.btnVerifyOtp).isEnabled());
+        assertEquals("OTP sent to 9000000011", ((TextView) row(rv, 11).findViewById(R.id.tvOtpInfo)).getText().toString());
+        String otp = new Gson().fromJson(call("/test/otp?mobile=9000000011", null), JsonObject.class).get("otp").getAsString();
+
+        ((EditText) row(rv, 11).findViewById(R.id.edOtp)).setText(otp.equals("000000") ? "111111" : "000000");
+        row(rv, 11).findViewById(R.id.btnVerifyOtp).performClick();
+        await(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) row(rv, 11).findViewById(R.id.edOtp)).setText(otp);
+        row(rv, 11).findViewById(R.id.btnVerifyOtp).performClick();
+        await(() -> "Verified".equals(((TextView) row(rv, 11).findViewById(R.id.tvOtpInfo)).getText().toString()));
+    }
+
+    @Test
+    public void valuesLeftUnsentAreThereWhenTheFormOpensAgain() {
+        Intent intent = DynamicFormActivity.newIntent(RuntimeEnvironment.getApplication()).putExtra("formId", "DF_VISIT_REPORT");
+        ActivityController<DynamicFormActivity> first = Robolectric.buildActivity(DynamicFormActivity.class, intent).setup();
+        ((EditText) row(first.get().findViewById(R.id.rvDynamicForms), 0).findViewById(R.id.edDynamicFormText)).setText("Meera");
+        first.pause().stop().destroy();
+
+        DynamicFormActivity again = Robolectric.buildActivity(DynamicFormActivity.class, intent).setup().get();
+        assertEquals("Meera", ((EditText) row(again.findViewById(R.id.rvDynamicForms), 0)
+                .findViewById(R.id.edDynamicFormText)).getText().toString());
+    }
+
+    @Test
+    public void aFormTheConfigLacksIsReportedAndTheScreenCloses() {
+        DynamicFormActivity activity = Robolectric.buildActivity(DynamicFormActivity.class,
+                DynamicFormActivity.newIntent(RuntimeEnvironment.getApplication()).putExtra("formId", "DF_NONE")).setup().get();
+        assertEquals("This form is not available", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aCodeWithoutTextIsReportedAndReadingGoesOn() {
+        ScanQrAndBarCodeActivity scanner = Robolectric.buildActivity(ScanQrAndBarCodeActivity.class,
+                ScanQrAndBarCodeActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        CodeReader.offer("  ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Nothing was scanned", ShadowToast.getTextOfLatestToast());
+        assertTrue(!scanner.isFinishing());
+        CodeReader.offer("SKU-1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("SKU-1", shadowOf(scanner).getResultIntent().getStringExtra("scanValue"));
+    }
+
+    private interface Check {
+        boolean ok() throws Exception;
+    }
+
+    /** Runs the main looper (where answers arrive) until the check holds. */
+    private static void await(Check check) throws Exception {
         long end = System.currentTimeMillis() + 20000;
-        while (!activity.isFinishing()) {
-            assertTrue("no answer", System.currentTimeMillis() < end);
+        while (!check.ok()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        JsonObject task = new Gson().fromJson(call("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1002\"}"), JsonObject.class)
+    }
+
+    private static JsonObject task(String taskId) throws Exception {
+        return new Gson().fromJson(call("/api/GET_TASK_BY_ID", "{\"taskId\":\"" + taskId + "\"}"), JsonObject.class)
                 .getAsJsonObject("taskDetail");
-        assertEquals("ST_DELIVERED", task.getAsJsonObject("currentStage").get("id").getAsString());
-        String sent = task.get("taskData").toString();
-        assertTrue(sent, sent.contains("Kiran Rao") && sent.contains("Intact") && sent.contains("PARCEL-77"));
     }
 
     /** The row at position, scrolled into view. */

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,12 +19,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.local.prefs.AppPreferencesHelper;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.databinding.ActivityAppUpdateScreenBinding;
 import com.zalbenex.databinding.ActivityLoginBinding;
 import com.zalbenex.databinding.ActivityOtpBinding;
 import com.zalbenex.databinding.ActivityRegisterBinding;
 import com.zalbenex.ui.accountlist.AccountListActivity;
+import com.zalbenex.ui.adjusttime.AdjustTimeActivity;
 import com.zalbenex.ui.adjusttime.AdjustTimeViewModel;
 import com.zalbenex.ui.consent.ConsentActivity;
 import com.zalbenex.ui.deprecation_expiration.AppBlockActivity;
@@ -83,13 +86,19 @@ public class SignInTest {
         consent.findViewById(R.id.btnAccept).performClick();
         assertEquals(LoginActivity.class.getName(), nextScreen(consent));
         assertTrue(prefs.getIntroShown());
+        prefs.clear(AppPreferencesHelper.PreferencesKeys.NOT_ALL_FOR_EXCEPT_ACCESS_ID);
+        assertTrue(prefs.getIntroShown());
         assertEquals(LoginActivity.class.getName(), nextScreen(start(SplashActivity.class)));
     }
 
     @Test
     public void blockingStatesOfTheConfigStopTheStart() throws Exception {
         backend("POST", "/test/block?kind=appBlock");
-        assertEquals(AppBlockActivity.class.getName(), nextScreen(start(SplashActivity.class)));
+        Activity splash = start(SplashActivity.class);
+        Intent block = await(() -> shadowOf(splash).getNextStartedActivity());
+        assertEquals(AppBlockActivity.class.getName(), block.getComponent().getClassName());
+        AppBlockActivity blocked = Robolectric.buildActivity(AppBlockActivity.class, block).setup().get();
+        assertTrue(shadowOf(blocked.getViewDataBinding().webView).getLastLoadedUrl().endsWith("/blocked"));
 
         backend("POST", "/test/block?kind=appBlock&on=false");
         backend("POST", "/test/block?kind=forceUpdate");
@@ -130,6 +139,23 @@ public class SignInTest {
         assertEquals("com.zalbenex.ui.main.MainActivity", next.getComponent().getClassName());
         assertNotNull(prefs.getLoginToken());
         assertEquals("1", prefs.getLoginMode());
+    }
+
+    @Test
+    public void aForgottenPasswordOtpLeadsToTheReset() throws Exception {
+        prefs.setIntroShown(true);
+        nextScreen(start(SplashActivity.class));
+        prefs.setVerificationId(backend("POST", "/api/SEND_OTP?mobile=" + FIELD + "&nextScreen=FORGOT_PASSWORD")
+                .get("verificationId").getAsString());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtpActivity.class)
+                .putExtra("number", FIELD).putExtra("pass_reset", true);
+        OtpActivity otp = Robolectric.buildActivity(OtpActivity.class, intent).setup().get();
+        otp.getViewDataBinding().etOtp.setText(backend("GET", "/test/otp?mobile=" + FIELD).get("otp").getAsString());
+        otp.getViewDataBinding().btnVerify.performClick();
+        Intent next = await(() -> shadowOf(otp).getNextStartedActivity());
+        assertEquals("com.zalbenex.ui.password.ChangePasswordActivity", next.getComponent().getClassName());
+        assertTrue(backend("GET", "/test/otp?mobile=" + FIELD).get("verified").getAsBoolean());
+        assertEquals(null, prefs.getLoginToken());
     }
 
     @Test
@@ -215,6 +241,21 @@ public class SignInTest {
         assertEquals("merchant-retail", prefs.getAccessId());
         shadowOf(login).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(list).getResultIntent());
         assertEquals(OtpActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void adjustTimeOpensTheDateSettingsAndGoesOnOnceTheClocksAgree() throws Exception {
+        prefs.setIntroShown(true);
+        nextScreen(start(SplashActivity.class));
+        AdjustTimeActivity adjust = Robolectric.buildActivity(AdjustTimeActivity.class).setup().get();
+        adjust.findViewById(R.id.btnAdjust).performClick();
+        java.util.List<String> started = new java.util.ArrayList<>();
+        await(() -> {
+            Intent next = shadowOf(adjust).getNextStartedActivity();
+            if (next != null) started.add(next.getComponent() != null ? next.getComponent().getClassName() : next.getAction());
+            return started.contains(LoginActivity.class.getName()) ? started : null;
+        });
+        assertTrue(started.contains(Settings.ACTION_DATE_SETTINGS));
     }
 
     @Test

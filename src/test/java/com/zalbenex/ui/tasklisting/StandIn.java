@@ -11,7 +11,7 @@ import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.model.response.config.ConfigResponse;
 import com.zalbenex.data.network.HttpManager;
 
-import org.junit.Assume;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -27,21 +27,15 @@ public final class StandIn {
     }
 
     /**
-     * The screens inflate their layouts through the app's data-binding mapper, which joins the
-     * build once every binding class it names is in: until then these tests are skipped.
+     * Back to the seed tasks, with the stand-in's config (its API list and task workflows) loaded
+     * as at sign-in.
      */
-    public static void assumeBindingMapper() {
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("the app's data-binding mapper is not in the build yet", false);
-        }
-    }
-
-    /** Back to the seed tasks, with the stand-in's config (its API list) loaded as at sign-in. */
     public static void resetAndLoadConfig() throws Exception {
         call("/test/reset", null);
-        TrackiApplication.loadConfig(new Gson().fromJson(call("/api/CONFIG", null), ConfigResponse.class));
+        ConfigResponse config = new Gson().fromJson(call("/api/CONFIG", null), ConfigResponse.class);
+        TrackiApplication.loadConfig(config);
+        ((TrackiApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper()
+                .saveWorkFlowCategoriesList(config.getWorkFlowCategories());
     }
 
     /** A task as the stand-in holds it now. */
