@@ -9,6 +9,7 @@ import com.zalbenex.data.model.request.DashboardRequest;
 import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
+import com.zalbenex.data.model.request.GetCommentsOfPosts;
 import com.zalbenex.data.model.request.GetManualLocationRequest;
 import com.zalbenex.data.model.request.GetTaskDataRequest;
 import com.zalbenex.data.model.request.LoginRequest;
@@ -23,6 +24,7 @@ import com.zalbenex.data.model.request.SendCtaOtpRequest;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.request.TeamAttendanceRequest;
+import com.zalbenex.data.model.request.UpdateReactionRequest;
 import com.zalbenex.data.model.request.VerifyCtaOtpRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
@@ -334,5 +336,41 @@ public class AppDataManager implements DataManager {
     @Override
     public void getTaskData(ApiCallback callback, HttpManager httpManager, GetTaskDataRequest request, Api api) {
         send(httpManager, callback, api, request);
+    }
+
+    // area: chat, messages, feeds and notifications (A11)
+    @Override
+    public void getAllPosts(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void getPostDetail(ApiCallback callback, HttpManager httpManager, GetCommentsOfPosts request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void updateReaction(ApiCallback callback, HttpManager httpManager, UpdateReactionRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getLikes(ApiCallback callback, HttpManager httpManager, GetCommentsOfPosts request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getComments(ApiCallback callback, HttpManager httpManager, GetCommentsOfPosts request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getNotifications(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void clearNotifications(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
     }
 }

@@ -8,6 +8,7 @@ import com.zalbenex.data.model.request.DashboardRequest;
 import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
+import com.zalbenex.data.model.request.GetCommentsOfPosts;
 import com.zalbenex.data.model.request.GetManualLocationRequest;
 import com.zalbenex.data.model.request.GetTaskDataRequest;
 import com.zalbenex.data.model.request.LoginRequest;
@@ -22,13 +23,13 @@ import com.zalbenex.data.model.request.SendCtaOtpRequest;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.request.TeamAttendanceRequest;
+import com.zalbenex.data.model.request.UpdateReactionRequest;
 import com.zalbenex.data.model.request.VerifyCtaOtpRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
-
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -193,4 +194,26 @@ public interface DataManager {
 
     /** GET_TASK_DATA: the values of a form sent with a task action (by its dfdId). */
     void getTaskData(ApiCallback callback, HttpManager httpManager, GetTaskDataRequest request, Api api);
+
+    // area: chat, messages, feeds and notifications (A11)
+    /** GET_ALL_POST: the broadcast feed's posts, newest first. */
+    void getAllPosts(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** GET_POST_DETAIL: one post by its id. */
+    void getPostDetail(ApiCallback callback, HttpManager httpManager, GetCommentsOfPosts request, Api api);
+
+    /** UPDATE_REACTION: like a post or take the like back; answers the post. */
+    void updateReaction(ApiCallback callback, HttpManager httpManager, UpdateReactionRequest request, Api api);
+
+    /** GET_LIKES: who liked a post. */
+    void getLikes(ApiCallback callback, HttpManager httpManager, GetCommentsOfPosts request, Api api);
+
+    /** GET_COMMENTS: a post's comments. */
+    void getComments(ApiCallback callback, HttpManager httpManager, GetCommentsOfPosts request, Api api);
+
+    /** NOTIFICATIONS: the user's notifications. */
+    void getNotifications(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** CLEAR_NOTIFICATIONS: deletes the user's notifications. */
+    void clearNotifications(ApiCallback callback, HttpManager httpManager, Api api);
 }

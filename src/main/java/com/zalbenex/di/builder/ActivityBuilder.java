@@ -41,6 +41,11 @@ import dagger.Module;
         ActivityBuilder_BindDynamicFormActivity.class,
         ActivityBuilder_BindFormPreviewActivity.class,
         ActivityBuilder_BindScanQrAndBarCodeActivity.class,
+        // area A11: chat, messages, feeds and notifications
+        ActivityBuilder_BindFeedDetailsActivity.class,
+        ActivityBuilder_BindFeedsActivity.class,
+        ActivityBuilder_BindNotificationActivity.class,
+        ActivityBuilder_BindLikeListActivity.class,
 })
 public abstract class ActivityBuilder {
 }

@@ -1,0 +1,120 @@
+package com.zalbenex.ui.feeds;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.R;
+import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.model.response.config.Api;
+
+import com.zalbenex.data.firebase.NotificationHelper;
+import com.zalbenex.databinding.ActivityFeedDetailsBinding;
+import com.zalbenex.ui.attendance.AttendanceTestSupport;
+import com.zalbenex.ui.feeddetails.FeedDetailsActivity;
+import com.zalbenex.ui.likeslist.LikeListActivity;
+import com.zalbenex.ui.notification.NotificationActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The broadcast feed, a post's details, its likes, messages and notifications against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AttendanceTestSupport.reset();
+        // the config's timeout is in ms (30000); reset() leaves 30, which a cold first call exceeds
+        for (Api api : TrackiApplication.getApiMap().values()) api.setTimeOut(30000);
+    }
+
+    @Test
+    public void feedPushOpensThePostAndALikeCountsOnTheStandIn() throws Exception {
+        Intent intent = shadowOf(new NotificationHelper(RuntimeEnvironment.getApplication())
+                .getPendingIntent(2, "P1", null)).getSavedIntent();
+        FeedDetailsActivity activity = Robolectric.buildActivity(FeedDetailsActivity.class, intent).setup().get();
+        ActivityFeedDetailsBinding b = activity.getViewDataBinding();
+        await(() -> "Safety week".contentEquals(b.tvTitle.getText()));
+        assertEquals("1 Like", b.tvLikes.getText().toString());
+        assertEquals("2 Comments", b.tvComments.getText().toString());
+
+        b.ivLike.performClick();
+        await(() -> "2 Likes".contentEquals(b.tvLikes.getText()));
+        assertTrue(call("/api/GET_LIKES", "{\"postId\":\"P1\"}").contains("Asha Verma"));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void feedListsThePostsWhoseLikesAndCommentsAreSent() throws Exception {
+        FeedsActivity activity = Robolectric.buildActivity(FeedsActivity.class,
+                FeedsActivity.newIntent(RuntimeEnvironment.getApplication()).putExtra("title", "News")).setup().get();
+        RecyclerView list = activity.getViewDataBinding().recyclerPost;
+        await(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("News", activity.getSupportActionBar().getTitle());
+        assertEquals(FeedsAdapter.VIEW_TYPE_NO_MEDIA, list.getAdapter().getItemViewType(0));
+
+        row(list, 1).findViewById(R.id.ivLike).performClick();
+        await(() -> "1 Like".contentEquals(((TextView) row(list, 1).findViewById(R.id.tvLikes)).getText()));
+        row(list, 1).findViewById(R.id.rlShowAllLikes).performClick();
+        LikeListActivity likes = Robolectric.buildActivity(LikeListActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView likers = likes.getViewDataBinding().rvLikes;
+        await(() -> likers.getAdapter().getItemCount() == 1);
+        assertEquals("Asha Verma", ((TextView) row(likers, 0).findViewById(R.id.tvName)).getText().toString());
+
+        row(list, 0).findViewById(R.id.tvComments).performClick();
+        await(() -> "No comments yet".equals(ShadowToast.getTextOfLatestToast()));
+        row(list, 2).findViewById(R.id.tvComments).performClick();
+        await(() -> activity.getCommentsDialog() != null && activity.getCommentsDialog().isShowing());
+        assertEquals(2, activity.commentsAdapter.getItemCount());
+
+        row(list, 2).performClick();
+        assertEquals("P1", shadowOf(activity).getNextStartedActivity().getStringExtra(FeedDetailsActivity.EXTRA_ID));
+    }
+
+    @Test
+    public void notificationsAreShownAndClearedOnTheStandIn() throws Exception {
+        NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        RecyclerView list = activity.getViewDataBinding().rvNotification;
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("A new post: Safety week", ((TextView) row(list, 0).findViewById(R.id.tvDriverName)).getText().toString());
+
+        activity.getViewDataBinding().btnClear.performClick();
+        await(() -> "Notifications cleared".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertTrue(call("/api/NOTIFICATIONS", "").contains("\"notifications\":[]"));
+        activity.getViewDataBinding().btnClear.performClick();
+        assertEquals("No notifications", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPostThatIsGoneOrUnnamedShowsItsMessage() throws Exception {
+        FeedDetailsActivity gone = Robolectric.buildActivity(FeedDetailsActivity.class,
+                FeedDetailsActivity.getInstance(RuntimeEnvironment.getApplication(), "P9")).setup().get();
+        await(() -> "No post P9".equals(ShadowToast.getTextOfLatestToast()));
+
+        FeedDetailsActivity unnamed = Robolectric.buildActivity(FeedDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FeedDetailsActivity.class)).setup().get();
+        assertEquals("This post is no longer available", ShadowToast.getTextOfLatestToast());
+        assertTrue(unnamed.isFinishing());
+    }
+}
