@@ -1,11 +1,3 @@
-// Not compiled yet: once NotificationHelper compiles (it lacks only FeedDetailsActivity, which must
-// also be in the manifest), TrackiFirebaseMessagingService.kt beside it moves to
-// src/main/java/com/zalbenex/data/firebase, this test to src/test/java/com/zalbenex/data/firebase,
-// and the manifest's background block gets
-//   <service android:name="com.zalbenex.data.firebase.TrackiFirebaseMessagingService"
-//       android:exported="false"><intent-filter>
-//       <action android:name="com.google.firebase.MESSAGING_EVENT" /></intent-filter></service>
-// Both passed with a temporary stand-in of FeedDetailsActivity.
 package com.zalbenex.data.firebase;
 
 import static org.junit.Assert.assertEquals;
