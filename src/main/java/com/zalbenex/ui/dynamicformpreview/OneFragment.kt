@@ -140,7 +140,7 @@ class OneFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val rvFormPreview = view.findViewById<RecyclerView>(R.id.rvFormPreview)!!
+        val rvFormPreview = view.findViewById<RecyclerView>(R.id.rvFormPreview)
         rvFormPreview.layoutManager = LinearLayoutManager(activity)
         // formDataList is assigned in onCreate, which runs before onViewCreated, so it is never
         // null here.

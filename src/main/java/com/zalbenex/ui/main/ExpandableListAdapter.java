@@ -23,11 +23,6 @@ import java.util.List;
  */
 public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
-    /** The screen hosting the drawer: builds the rows of a nested menu into a column. */
-    public interface SubMenuBuilder {
-        void insideSubListView(List<Navigation> navigationList, LinearLayout ll_sublist);
-    }
-
     private final Context context;
     private final List<Navigation> navigationList;
 
@@ -105,8 +100,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                              ViewGroup parent) {
         LinearLayout subList = convertView instanceof LinearLayout ? (LinearLayout) convertView : new LinearLayout(context);
         subList.setOrientation(LinearLayout.VERTICAL);
-        if (context instanceof SubMenuBuilder) {
-            ((SubMenuBuilder) context).insideSubListView(getChild(groupPosition, childPosition), subList);
+        if (context instanceof MainActivity) {
+            ((MainActivity) context).insideSubListView(getChild(groupPosition, childPosition), subList);
         }
         return subList;
     }

@@ -145,7 +145,7 @@ import org.json.JSONObject;
 
 public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewModel> implements MainNavigator,
         HasSupportFragmentInjector, View.OnClickListener, TaskDashBoardFragment.NavigationClickFromTaskDashBoard,
-        AttendanceBaseFragment.NavigationClickFromAttendance, ExpandableListAdapter.SubMenuBuilder {
+        AttendanceBaseFragment.NavigationClickFromAttendance {
 
     private static final String TAG = "MainActivity";
 

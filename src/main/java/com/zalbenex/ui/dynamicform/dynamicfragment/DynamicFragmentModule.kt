@@ -13,7 +13,6 @@ import java.util.ArrayList
 class DynamicFragmentModule {
 
     @Provides
-    @JvmName("provideLinearLayoutManager\$app_release")
     internal fun provideLinearLayoutManager(fragment: DynamicFragment): LinearLayoutManager {
         // Uses the hosting activity as the layout manager's context.
         return LinearLayoutManager(fragment.activity)
@@ -27,7 +26,6 @@ class DynamicFragmentModule {
     }
 
     @Provides
-    @JvmName("provideDynamicViewModel\$app_release")
     internal fun provideDynamicViewModel(dynamicViewModel: DynamicViewModel): ViewModelProvider.Factory {
         // The factory hands out this injected DynamicViewModel instance.
         return ViewModelProviderFactory(dynamicViewModel)
