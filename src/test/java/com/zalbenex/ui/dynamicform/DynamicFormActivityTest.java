@@ -155,8 +155,12 @@ public class DynamicFormActivityTest {
         tab.openForm(step);
         Intent preview = shadowOf(host).getNextStartedActivity();
         FormPreviewActivity sent = Robolectric.buildActivity(FormPreviewActivity.class, preview).setup().get();
+        // the form's page comes once GET_TASK_DATA has answered
+        await(() -> {
+            RecyclerView list = sent.findViewById(R.id.rvFormPreview);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
         RecyclerView values = sent.findViewById(R.id.rvFormPreview);
-        await(() -> values.getAdapter() != null && values.getAdapter().getItemCount() > 0);
         assertEquals("Meera", ((TextView) ((ViewGroup) row(values, 0)).getChildAt(1)).getText().toString());
         assertEquals("Person met", ((TextView) ((ViewGroup) row(values, 0)).getChildAt(0)).getText().toString());
     }
