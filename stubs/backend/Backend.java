@@ -146,6 +146,7 @@ public class Backend {
         Tasks.register(b);
         Background.register(b);
         SignUp.register(b);
+        Buddies.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -114,6 +114,7 @@ final class Store {
         r.menu.add(menu(5, "Logout", "LOGOUT", null));
         seedMainScreen(a, r);
         seedLeaves(a, r);
+        seedBuddies(a);
     }
 
     private User user(String id, String name, String mobile, String email, String password, String roleId,
@@ -284,6 +285,28 @@ final class Store {
         h.put("stateId", "S_KA");
         h.put("hubLocation", at);
         hubs.put(exec.userId, new ArrayList<>(List.of(h)));
+    }
+
+    // buddies and fleets (area A6): invites waiting for an answer and shared trips
+
+    /** userId -> the invites sent to that user, as Buddy{buddyId (the inviter), name, mobile, shortCode, status PENDING}. */
+    Map<String, List<Map<String, Object>>> invitations;
+    /** Shared trips: {shareId, trackingId, expiredBy, userId}. */
+    List<Map<String, Object>> shares;
+    int nextId;
+
+    /** Someone outside the company has invited the field executive. */
+    private void seedBuddies(User exec) {
+        invitations = new LinkedHashMap<>();
+        shares = new ArrayList<>();
+        nextId = 4001;
+        Map<String, Object> i = new LinkedHashMap<>();
+        i.put("buddyId", "B4000");
+        i.put("name", "Meena Rao");
+        i.put("mobile", "9000000003");
+        i.put("shortCode", "MR");
+        i.put("status", "PENDING");
+        invitations.put(exec.userId, new ArrayList<>(List.of(i)));
     }
 
     // attendance and leave (area A5): leave requests, with their approvers

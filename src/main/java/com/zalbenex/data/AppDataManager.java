@@ -30,6 +30,10 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.data.network.NetworkManager;
 import com.zalbenex.utils.ApiType;
 import java.util.Collections;
+import com.zalbenex.data.model.response.config.Fleet;
+import com.zalbenex.data.model.response.config.Buddy;
+import com.zalbenex.data.model.request.DeleteFleetRequest;
+import com.zalbenex.data.model.request.DeleteBuddyRequest;
 
 /**
  * Hands each call to the NetworkManager. A call whose Api the config did not list gets an
@@ -281,6 +285,48 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    // area A6: buddies, invitations and fleets
+
+    @Override
+    public void addBuddy(ApiCallback callback, HttpManager httpManager, Buddy request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void updateBuddy(ApiCallback callback, HttpManager httpManager, Buddy request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void deleteBuddy(ApiCallback callback, HttpManager httpManager, DeleteBuddyRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getInvitations(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void answerInvitation(ApiCallback callback, HttpManager httpManager, Buddy request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void saveFleet(ApiCallback callback, HttpManager httpManager, Fleet request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void deleteFleet(ApiCallback callback, HttpManager httpManager, DeleteFleetRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void changeFleetStatus(ApiCallback callback, HttpManager httpManager, Fleet request, Api api) {
         send(httpManager, callback, api, request);
     }
 }

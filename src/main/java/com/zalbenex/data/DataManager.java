@@ -25,6 +25,10 @@ import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
+import com.zalbenex.data.model.response.config.Fleet;
+import com.zalbenex.data.model.response.config.Buddy;
+import com.zalbenex.data.model.request.DeleteFleetRequest;
+import com.zalbenex.data.model.request.DeleteBuddyRequest;
 
 /**
  * The app's server calls, one method per call. Each sends its request to the Api the config
@@ -170,4 +174,30 @@ public interface DataManager {
 
     /** CANCEL_LEAVE. */
     void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api);
+
+    // area A6: buddies, invitations and fleets (BUDDIES and FLEETS are above, area A2)
+
+    /** ADD_BUDDY: invites a buddy (name, mobile). */
+    void addBuddy(ApiCallback callback, HttpManager httpManager, Buddy request, Api api);
+
+    /** UPDATE_BUDDY: changes a buddy's name or mobile. */
+    void updateBuddy(ApiCallback callback, HttpManager httpManager, Buddy request, Api api);
+
+    /** DELETE_BUDDY: answered with the buddies left. */
+    void deleteBuddy(ApiCallback callback, HttpManager httpManager, DeleteBuddyRequest request, Api api);
+
+    /** INVITATIONS: the buddy invites sent to the user. */
+    void getInvitations(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** ACCEPT_INVITATION or REJECT_INVITATION (by the Api given) of the invite of a buddy. */
+    void answerInvitation(ApiCallback callback, HttpManager httpManager, Buddy request, Api api);
+
+    /** ADD_FLEET or UPDATE_FLEET (by the Api given). */
+    void saveFleet(ApiCallback callback, HttpManager httpManager, Fleet request, Api api);
+
+    /** DELETE_FLEET: answered with the fleets left. */
+    void deleteFleet(ApiCallback callback, HttpManager httpManager, DeleteFleetRequest request, Api api);
+
+    /** CHANGE_FLEET_STATUS: sets the fleet's status (ACTIVE or INACTIVE). */
+    void changeFleetStatus(ApiCallback callback, HttpManager httpManager, Fleet request, Api api);
 }

@@ -38,6 +38,10 @@ import dagger.Module;
         ActivityBuilder_BindDynamicFormActivity.class,
         ActivityBuilder_BindFormPreviewActivity.class,
         ActivityBuilder_BindScanQrAndBarCodeActivity.class,
+        // area A6: buddies and fleets
+        ActivityBuilder_BindBuddyListingActivity.class,
+        ActivityBuilder_BindAddBuddyActivity.class,
+        ActivityBuilder_BindBuddyRequestActivity.class,
 })
 public abstract class ActivityBuilder {
 }

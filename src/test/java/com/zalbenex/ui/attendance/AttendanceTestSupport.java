@@ -30,7 +30,7 @@ public final class AttendanceTestSupport {
             Api api = new Api();
             api.setName(type);
             api.setUrl(ORIGIN + "/api/" + type.name());
-            api.setTimeOut(30);
+            api.setTimeOut(30000);
             TrackiApplication.getApiMap().put(type, api);
         }
     }

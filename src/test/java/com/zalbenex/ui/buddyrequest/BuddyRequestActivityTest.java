@@ -1,0 +1,49 @@
+package com.zalbenex.ui.buddyrequest;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.R;
+import com.zalbenex.StandIn;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuddyRequestActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+    }
+
+    @Test
+    public void acceptedInviteLeavesTheListAndBecomesABuddy() throws Exception {
+        BuddyRequestActivity activity = Robolectric.buildActivity(BuddyRequestActivity.class).setup().get();
+        RecyclerView list = activity.getViewDataBinding().rvNotificationList;
+        await(() -> list.getAdapter().getItemViewType(0) == BuddyRequestAdapter.VIEW_TYPE_NORMAL);
+        assertEquals("1 buddy request", activity.getViewDataBinding().tvBuddyRequest.getText().toString());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        TextView name = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvDriverName);
+        assertEquals("Meena Rao", name.getText().toString());
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> list.getAdapter().getItemViewType(0) == BuddyRequestAdapter.VIEW_TYPE_EMPTY);
+        assertEquals("0 buddy requests", activity.getViewDataBinding().tvBuddyRequest.getText().toString());
+        assertTrue(call("/api/BUDDIES", "{}").contains("\"Meena Rao\""));
+    }
+}
