@@ -42,6 +42,8 @@ import dagger.Module;
         ActivityBuilder_BindBuddyListingActivity.class,
         ActivityBuilder_BindAddBuddyActivity.class,
         ActivityBuilder_BindBuddyRequestActivity.class,
+        ActivityBuilder_BindFleetListingActivity.class,
+        ActivityBuilder_BindAddFleetActivity.class,
 })
 public abstract class ActivityBuilder {
 }
