@@ -34,6 +34,7 @@ import com.zalbenex.data.model.response.config.Fleet;
 import com.zalbenex.data.model.response.config.Buddy;
 import com.zalbenex.data.model.request.DeleteFleetRequest;
 import com.zalbenex.data.model.request.DeleteBuddyRequest;
+import com.zalbenex.data.model.request.ShareTrip;
 
 /**
  * Hands each call to the NetworkManager. A call whose Api the config did not list gets an
@@ -327,6 +328,11 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void changeFleetStatus(ApiCallback callback, HttpManager httpManager, Fleet request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void shareTrip(ApiCallback callback, HttpManager httpManager, ShareTrip request, Api api) {
         send(httpManager, callback, api, request);
     }
 }

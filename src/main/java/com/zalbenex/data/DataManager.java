@@ -29,6 +29,7 @@ import com.zalbenex.data.model.response.config.Fleet;
 import com.zalbenex.data.model.response.config.Buddy;
 import com.zalbenex.data.model.request.DeleteFleetRequest;
 import com.zalbenex.data.model.request.DeleteBuddyRequest;
+import com.zalbenex.data.model.request.ShareTrip;
 
 /**
  * The app's server calls, one method per call. Each sends its request to the Api the config
@@ -200,4 +201,7 @@ public interface DataManager {
 
     /** CHANGE_FLEET_STATUS: sets the fleet's status (ACTIVE or INACTIVE). */
     void changeFleetStatus(ApiCallback callback, HttpManager httpManager, Fleet request, Api api);
+
+    /** SHARE_TRIP: answered with the link to the shared trip. */
+    void shareTrip(ApiCallback callback, HttpManager httpManager, ShareTrip request, Api api);
 }

@@ -44,6 +44,8 @@ import dagger.Module;
         ActivityBuilder_BindBuddyRequestActivity.class,
         ActivityBuilder_BindFleetListingActivity.class,
         ActivityBuilder_BindAddFleetActivity.class,
+        ActivityBuilder_BindBuddyDetailActivity.class,
+        ActivityBuilder_BindShareTripActivity.class,
 })
 public abstract class ActivityBuilder {
 }

@@ -20,6 +20,7 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityBuddyListingBinding;
 import com.zalbenex.ui.addbuddy.AddBuddyActivity;
 import com.zalbenex.ui.base.BaseActivity;
+import com.zalbenex.ui.buddyprofile.BuddyProfileActivity;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
 
@@ -30,7 +31,8 @@ import javax.inject.Inject;
 /**
  * The user's buddies (drawer MY_BUDDY). Opened from the dashboard to choose a buddy for a new task
  * (extra {@link #EXTRA_FROM_DASHBOARD}), each row can be ticked and submit returns the chosen buddy
- * (extra {@link #EXTRA_BUDDY}). A long click removes a buddy; the add button invites one.
+ * (extra {@link #EXTRA_BUDDY}); otherwise a click opens the buddy's profile. A long click removes a
+ * buddy; the add button invites one.
  */
 public class BuddyListingActivity extends BaseActivity<ActivityBuddyListingBinding, BuddyListingViewModel>
         implements BuddyListingNavigator, BuddyListingAdapter.BuddyListener {
@@ -119,6 +121,8 @@ public class BuddyListingActivity extends BaseActivity<ActivityBuddyListingBindi
     public void onItemClick(Buddy buddy) {
         if (getIntent().getBooleanExtra(EXTRA_FROM_DASHBOARD, false))
             adapter.setSelected(buddy);
+        else
+            startActivity(BuddyProfileActivity.newIntent(this, buddy));
     }
 
     @Override

@@ -1,0 +1,49 @@
+package com.zalbenex.ui.buddyprofile;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.StandIn;
+import com.zalbenex.ui.buddylisting.BuddyListingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuddyProfileActivityTest {
+
+    @Test
+    public void aBuddysRowOpensItsProfileWhereANewNameIsSaved() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        BuddyListingActivity listing = Robolectric.buildActivity(BuddyListingActivity.class).setup().get();
+        RecyclerView list = listing.getViewDataBinding().rvBuddyListing;
+        await(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        row.performClick();
+        Intent next = shadowOf(listing).getNextStartedActivity();
+
+        BuddyProfileActivity profile = Robolectric.buildActivity(BuddyProfileActivity.class, next).setup().get();
+        assertEquals("9000000002", profile.getViewDataBinding().edMobileNumber.getText().toString());
+        profile.getViewDataBinding().edFullName.setText(" ");
+        profile.onOptionsItemSelected(new RoboMenuItem(1));
+        assertEquals("Please enter name", ShadowToast.getTextOfLatestToast());
+        profile.getViewDataBinding().edFullName.setText("Ravi N");
+        profile.onOptionsItemSelected(new RoboMenuItem(1));
+        await(profile::isFinishing);
+        assertTrue(call("/api/BUDDIES", "{}").contains("\"name\":\"Ravi N\""));
+    }
+}
