@@ -148,6 +148,7 @@ public class Backend {
         Forms.register(b);
         SignUp.register(b);
         Feeds.register(b);
+        Buddies.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

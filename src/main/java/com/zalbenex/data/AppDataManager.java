@@ -6,6 +6,8 @@ import com.zalbenex.data.model.request.ApplyLeaveReq;
 import com.zalbenex.data.model.request.ApproveRejectLeave;
 import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.DashboardRequest;
+import com.zalbenex.data.model.request.DeleteBuddyRequest;
+import com.zalbenex.data.model.request.DeleteFleetRequest;
 import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
@@ -21,6 +23,7 @@ import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.request.SendCtaOtpRequest;
+import com.zalbenex.data.model.request.ShareTrip;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.request.TeamAttendanceRequest;
@@ -28,6 +31,8 @@ import com.zalbenex.data.model.request.UpdateReactionRequest;
 import com.zalbenex.data.model.request.VerifyCtaOtpRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
+import com.zalbenex.data.model.response.config.Buddy;
+import com.zalbenex.data.model.response.config.Fleet;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
@@ -372,5 +377,52 @@ public class AppDataManager implements DataManager {
     @Override
     public void clearNotifications(ApiCallback callback, HttpManager httpManager, Api api) {
         send(httpManager, callback, api, null);
+    }
+
+    // area A6: buddies, invitations and fleets
+
+    @Override
+    public void addBuddy(ApiCallback callback, HttpManager httpManager, Buddy request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void updateBuddy(ApiCallback callback, HttpManager httpManager, Buddy request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void deleteBuddy(ApiCallback callback, HttpManager httpManager, DeleteBuddyRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getInvitations(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void answerInvitation(ApiCallback callback, HttpManager httpManager, Buddy request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void saveFleet(ApiCallback callback, HttpManager httpManager, Fleet request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void deleteFleet(ApiCallback callback, HttpManager httpManager, DeleteFleetRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void changeFleetStatus(ApiCallback callback, HttpManager httpManager, Fleet request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void shareTrip(ApiCallback callback, HttpManager httpManager, ShareTrip request, Api api) {
+        send(httpManager, callback, api, request);
     }
 }

@@ -5,6 +5,8 @@ import com.zalbenex.data.model.request.ApplyLeaveReq;
 import com.zalbenex.data.model.request.ApproveRejectLeave;
 import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.DashboardRequest;
+import com.zalbenex.data.model.request.DeleteBuddyRequest;
+import com.zalbenex.data.model.request.DeleteFleetRequest;
 import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
@@ -20,6 +22,7 @@ import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.ResetPasswordRequest;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.request.SendCtaOtpRequest;
+import com.zalbenex.data.model.request.ShareTrip;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.request.TeamAttendanceRequest;
@@ -27,6 +30,8 @@ import com.zalbenex.data.model.request.UpdateReactionRequest;
 import com.zalbenex.data.model.request.VerifyCtaOtpRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
+import com.zalbenex.data.model.response.config.Buddy;
+import com.zalbenex.data.model.response.config.Fleet;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
@@ -216,4 +221,33 @@ public interface DataManager {
 
     /** CLEAR_NOTIFICATIONS: deletes the user's notifications. */
     void clearNotifications(ApiCallback callback, HttpManager httpManager, Api api);
+
+    // area A6: buddies, invitations and fleets (BUDDIES and FLEETS are above, area A2)
+
+    /** ADD_BUDDY: invites a buddy (name, mobile). */
+    void addBuddy(ApiCallback callback, HttpManager httpManager, Buddy request, Api api);
+
+    /** UPDATE_BUDDY: changes a buddy's name or mobile. */
+    void updateBuddy(ApiCallback callback, HttpManager httpManager, Buddy request, Api api);
+
+    /** DELETE_BUDDY: answered with the buddies left. */
+    void deleteBuddy(ApiCallback callback, HttpManager httpManager, DeleteBuddyRequest request, Api api);
+
+    /** INVITATIONS: the buddy invites sent to the user. */
+    void getInvitations(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** ACCEPT_INVITATION or REJECT_INVITATION (by the Api given) of the invite of a buddy. */
+    void answerInvitation(ApiCallback callback, HttpManager httpManager, Buddy request, Api api);
+
+    /** ADD_FLEET or UPDATE_FLEET (by the Api given). */
+    void saveFleet(ApiCallback callback, HttpManager httpManager, Fleet request, Api api);
+
+    /** DELETE_FLEET: answered with the fleets left. */
+    void deleteFleet(ApiCallback callback, HttpManager httpManager, DeleteFleetRequest request, Api api);
+
+    /** CHANGE_FLEET_STATUS: sets the fleet's status (ACTIVE or INACTIVE). */
+    void changeFleetStatus(ApiCallback callback, HttpManager httpManager, Fleet request, Api api);
+
+    /** SHARE_TRIP: answered with the link to the shared trip. */
+    void shareTrip(ApiCallback callback, HttpManager httpManager, ShareTrip request, Api api);
 }

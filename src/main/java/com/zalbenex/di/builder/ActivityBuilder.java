@@ -46,6 +46,14 @@ import dagger.Module;
         ActivityBuilder_BindFeedsActivity.class,
         ActivityBuilder_BindNotificationActivity.class,
         ActivityBuilder_BindLikeListActivity.class,
+        // area A6: buddies and fleets
+        ActivityBuilder_BindBuddyListingActivity.class,
+        ActivityBuilder_BindAddBuddyActivity.class,
+        ActivityBuilder_BindBuddyRequestActivity.class,
+        ActivityBuilder_BindFleetListingActivity.class,
+        ActivityBuilder_BindAddFleetActivity.class,
+        ActivityBuilder_BindBuddyDetailActivity.class,
+        ActivityBuilder_BindShareTripActivity.class,
 })
 public abstract class ActivityBuilder {
 }
