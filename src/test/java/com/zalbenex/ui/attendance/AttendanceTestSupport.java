@@ -30,11 +30,7 @@ public final class AttendanceTestSupport {
             Api api = new Api();
             api.setName(type);
             api.setUrl(ORIGIN + "/api/" + type.name());
-<<<<<<< HEAD
             api.setTimeOut(30_000);
-=======
-            api.setTimeOut(30000);
->>>>>>> buddies
             TrackiApplication.getApiMap().put(type, api);
         }
     }
