@@ -18,6 +18,9 @@ LIB_EXTRA=androidx.appcompat:androidx.appcompat.resources:androidx.cardview:andr
 
 rm -rf "$T/src"
 mkdir -p "$T/src"
+# no class of an earlier build stands in for a source now left out
+rm -rf "$T/classes/com/zalbenex" "$T/classes/com/rf" "$T/classes/com/mimero" "$T/classes/com/rocketflow" \
+       "$T/classes/com/rocketflyer"
 cp -r "$BASE/src/main/java/." "$T/src/"
 cp -r "$BASE/stubs/java/." "$T/src/"
 sed -e 's/#.*//' "$BASE/build/excluded.txt" | while read -r path _; do
