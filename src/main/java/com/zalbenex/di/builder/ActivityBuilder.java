@@ -54,6 +54,8 @@ import dagger.Module;
         ActivityBuilder_BindAddFleetActivity.class,
         ActivityBuilder_BindBuddyDetailActivity.class,
         ActivityBuilder_BindShareTripActivity.class,
+        // area A7: places, users, customers and addresses
+        ActivityBuilder_BindMyPlaceActivity.class,
 })
 public abstract class ActivityBuilder {
 }
