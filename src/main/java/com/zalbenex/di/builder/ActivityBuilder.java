@@ -54,6 +54,8 @@ import dagger.Module;
         ActivityBuilder_BindAddFleetActivity.class,
         ActivityBuilder_BindBuddyDetailActivity.class,
         ActivityBuilder_BindShareTripActivity.class,
+        // area A9: profile, account, settings and documents
+        ActivityBuilder_BindMyAccountActivity.class,
 })
 public abstract class ActivityBuilder {
 }

@@ -1,0 +1,81 @@
+package com.zalbenex.ui.account;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.zalbenex.BR;
+import com.zalbenex.R;
+import com.zalbenex.data.local.prefs.PreferencesHelper;
+import com.zalbenex.data.model.response.config.ProfileInfo;
+import com.zalbenex.data.network.APIError;
+import com.zalbenex.data.network.ApiCallback;
+import com.zalbenex.data.network.HttpManager;
+import com.zalbenex.databinding.ActivityMyAccountBinding;
+import com.zalbenex.ui.base.BaseActivity;
+import com.zalbenex.ui.buddylisting.BuddyListingActivity;
+
+import javax.inject.Inject;
+
+/**
+ * The user's account: who is signed in, and the rows that lead to the account's screens.
+ */
+public class MyAccountActivity extends BaseActivity<ActivityMyAccountBinding, MyAccountViewModel>
+        implements MyAccountNavigator {
+
+    @Inject
+    MyAccountViewModel mMyAccountViewModel;
+    @Inject
+    HttpManager httpManager;
+    @Inject
+    PreferencesHelper preferencesHelper;
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, MyAccountActivity.class);
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_my_account;
+    }
+
+    @Override
+    public MyAccountViewModel getViewModel() {
+        return mMyAccountViewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mMyAccountViewModel.setNavigator(this);
+        ActivityMyAccountBinding binding = getViewDataBinding();
+        setToolbar(binding.toolbar, getString(R.string.my_account));
+        binding.rvTrackingBuddy.setOnClickListener(v -> startActivity(BuddyListingActivity.newIntent(this)));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        showProfile();
+    }
+
+    private void showProfile() {
+        ProfileInfo info = preferencesHelper.getUserDetail();
+        if (info == null) {
+            return;
+        }
+        getViewDataBinding().tvUserName.setText(info.getName());
+        getViewDataBinding().tvEmail.setText(info.getMobile());
+        getViewDataBinding().tvUserRole.setText(info.getRoleId());
+    }
+
+    @Override
+    public void handleResponse(ApiCallback callback, Object result, APIError error) {
+        hideLoading();
+    }
+}
