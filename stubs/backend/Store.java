@@ -88,7 +88,11 @@ final class Store {
      * Puts the seed state back: two users, one signing in by password and opening on attendance,
      * one sent to OTP sign-in and opening on the dashboard.
      */
+    /** Profile: each user's saved settings (none until SAVE_SETTINGS). */
+    Map<String, com.google.gson.JsonObject> settings;
+
     void seed() {
+        settings = new LinkedHashMap<>();
         users = new ArrayList<>();
         sessions = new LinkedHashMap<>();
         deadTokens = new HashSet<>();

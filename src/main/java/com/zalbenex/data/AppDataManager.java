@@ -1,5 +1,7 @@
 package com.zalbenex.data;
 
+import com.zalbenex.data.model.response.config.Settings;
+
 import android.net.Uri;
 import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
 import com.zalbenex.data.model.request.ApplyLeaveReq;
@@ -423,6 +425,18 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void shareTrip(ApiCallback callback, HttpManager httpManager, ShareTrip request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    // area A9: profile, account, settings and documents
+
+    @Override
+    public void getSettings(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void saveSettings(ApiCallback callback, HttpManager httpManager, Settings request, Api api) {
         send(httpManager, callback, api, request);
     }
 }

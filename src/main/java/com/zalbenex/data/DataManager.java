@@ -1,5 +1,7 @@
 package com.zalbenex.data;
 
+import com.zalbenex.data.model.response.config.Settings;
+
 import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
 import com.zalbenex.data.model.request.ApplyLeaveReq;
 import com.zalbenex.data.model.request.ApproveRejectLeave;
@@ -250,4 +252,12 @@ public interface DataManager {
 
     /** SHARE_TRIP: answered with the link to the shared trip. */
     void shareTrip(ApiCallback callback, HttpManager httpManager, ShareTrip request, Api api);
+
+    // area A9: profile, account, settings and documents
+
+    /** SETTINGS: answered with the user's settings. */
+    void getSettings(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** SAVE_SETTINGS: stores the settings given. */
+    void saveSettings(ApiCallback callback, HttpManager httpManager, Settings request, Api api);
 }

@@ -56,6 +56,7 @@ import dagger.Module;
         ActivityBuilder_BindShareTripActivity.class,
         // area A9: profile, account, settings and documents
         ActivityBuilder_BindMyAccountActivity.class,
+        ActivityBuilder_BindSettingsActivity.class,
 })
 public abstract class ActivityBuilder {
 }
