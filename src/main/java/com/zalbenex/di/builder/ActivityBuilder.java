@@ -56,6 +56,9 @@ import dagger.Module;
         ActivityBuilder_BindShareTripActivity.class,
         // area A7: places, users, customers and addresses
         ActivityBuilder_BindMyPlaceActivity.class,
+        // area A9: profile, account, settings and documents
+        ActivityBuilder_BindMyAccountActivity.class,
+        ActivityBuilder_BindSettingsActivity.class,
 })
 public abstract class ActivityBuilder {
 }
