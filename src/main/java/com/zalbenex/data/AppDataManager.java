@@ -425,4 +425,10 @@ public class AppDataManager implements DataManager {
     public void shareTrip(ApiCallback callback, HttpManager httpManager, ShareTrip request, Api api) {
         send(httpManager, callback, api, request);
     }
+
+    // area A8: products
+    @Override
+    public void getProducts(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
 }

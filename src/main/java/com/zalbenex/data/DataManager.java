@@ -250,4 +250,8 @@ public interface DataManager {
 
     /** SHARE_TRIP: answered with the link to the shared trip. */
     void shareTrip(ApiCallback callback, HttpManager httpManager, ShareTrip request, Api api);
+
+    // area A8: products
+    /** GET_PRODUCTS: the company's products. */
+    void getProducts(ApiCallback callback, HttpManager httpManager, Api api);
 }

@@ -54,6 +54,7 @@ import dagger.Module;
         ActivityBuilder_BindAddFleetActivity.class,
         ActivityBuilder_BindBuddyDetailActivity.class,
         ActivityBuilder_BindShareTripActivity.class,
+        ActivityBuilder_BindProductListActivity.class,
 })
 public abstract class ActivityBuilder {
 }

@@ -10,4 +10,7 @@ class ProductOrder : Serializable {
     var name: String? = null
     var quantity: Int = 0
     var price: Double? = null
+    var productName: String? = null
+    var categoryName: String? = null
+    var upcNumber: String? = null
 }

@@ -1,0 +1,39 @@
+package com.zalbenex.ui.productlist;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.R;
+import com.zalbenex.StandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductListActivityTest {
+
+    @Test
+    public void showsTheProductsTheStandInHoldsWithOneAdded() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        call("/api/ADD_PRODUCT", "{\"productName\":\"Black Coffee\"}");
+        ProductListActivity activity = Robolectric.buildActivity(ProductListActivity.class).setup().get();
+        RecyclerView list = activity.getViewDataBinding().rvProducts;
+        await(() -> list.getAdapter().getItemCount() >= 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Green Tea", ((TextView) first.findViewById(R.id.tvProductName)).getText().toString());
+        assertEquals("Beverages", ((TextView) first.findViewById(R.id.tvProductType)).getText().toString());
+        View last = list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView;
+        assertEquals("Black Coffee", ((TextView) last.findViewById(R.id.tvProductName)).getText().toString());
+        assertEquals(View.GONE, activity.getViewDataBinding().tvNoProducts.getVisibility());
+    }
+}
