@@ -431,4 +431,9 @@ public class AppDataManager implements DataManager {
     public void getProducts(ApiCallback callback, HttpManager httpManager, Api api) {
         send(httpManager, callback, api, null);
     }
+
+    @Override
+    public void getProductCategories(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
 }

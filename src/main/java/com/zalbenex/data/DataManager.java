@@ -254,4 +254,7 @@ public interface DataManager {
     // area A8: products
     /** GET_PRODUCTS: the company's products. */
     void getProducts(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** PRODUCT_CATEGORIES: the catalogue's categories. */
+    void getProductCategories(ApiCallback callback, HttpManager httpManager, Api api);
 }

@@ -55,6 +55,7 @@ import dagger.Module;
         ActivityBuilder_BindBuddyDetailActivity.class,
         ActivityBuilder_BindShareTripActivity.class,
         ActivityBuilder_BindProductListActivity.class,
+        ActivityBuilder_BindProductCategoryListActivity.class,
 })
 public abstract class ActivityBuilder {
 }

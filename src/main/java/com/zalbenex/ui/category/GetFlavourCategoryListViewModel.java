@@ -1,0 +1,52 @@
+package com.zalbenex.ui.category;
+
+import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.DataManager;
+import com.zalbenex.data.network.APIError;
+import com.zalbenex.data.network.ApiCallback;
+import com.zalbenex.data.network.HttpManager;
+import com.zalbenex.ui.base.BaseViewModel;
+import com.zalbenex.utils.ApiType;
+import com.zalbenex.utils.rx.SchedulerProvider;
+
+/** Loads the product categories (PRODUCT_CATEGORIES) for the list. */
+public class GetFlavourCategoryListViewModel extends BaseViewModel<ProductCategoryListNavigator> {
+
+    public GetFlavourCategoryListViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+    }
+
+    public void getCategories(HttpManager httpManager) {
+        new ApiCallback() {
+            @Override
+            public void hitApi() {
+                getDataManager().getProductCategories(this, httpManager, TrackiApplication.getApiMap().get(ApiType.PRODUCT_CATEGORIES));
+            }
+
+            @Override
+            public void onResponse(Object response, APIError error) {
+                if (getNavigator() != null)
+                    getNavigator().handleResponse(this, response, error);
+            }
+
+            @Override
+            public void onRequestTimeOut(ApiCallback apiCallback) {
+                if (getNavigator() != null)
+                    getNavigator().showTimeOutMessage(apiCallback);
+            }
+
+            @Override
+            public boolean isAvailable() {
+                return true;
+            }
+
+            @Override
+            public void onLogout() {
+            }
+
+            @Override
+            public void onNetworkErrorClose() {
+            }
+        }.hitApi();
+    }
+}
