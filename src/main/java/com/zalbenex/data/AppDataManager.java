@@ -436,4 +436,9 @@ public class AppDataManager implements DataManager {
     public void getProductCategories(ApiCallback callback, HttpManager httpManager, Api api) {
         send(httpManager, callback, api, null);
     }
+
+    @Override
+    public void addProductCategory(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.selectorder.CataLogProductCategory request, Api api) {
+        send(httpManager, callback, api, request);
+    }
 }

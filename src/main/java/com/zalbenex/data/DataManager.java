@@ -257,4 +257,7 @@ public interface DataManager {
 
     /** PRODUCT_CATEGORIES: the catalogue's categories. */
     void getProductCategories(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** ADD_PRODUCT_CATEGORY: a new category of the catalogue. */
+    void addProductCategory(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.selectorder.CataLogProductCategory request, Api api);
 }

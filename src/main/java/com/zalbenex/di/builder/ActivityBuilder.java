@@ -56,6 +56,7 @@ import dagger.Module;
         ActivityBuilder_BindShareTripActivity.class,
         ActivityBuilder_BindProductListActivity.class,
         ActivityBuilder_BindProductCategoryListActivity.class,
+        ActivityBuilder_BindAddProductCategoryActivity.class,
 })
 public abstract class ActivityBuilder {
 }
