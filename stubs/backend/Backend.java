@@ -150,6 +150,7 @@ public class Backend {
         Feeds.register(b);
         Buddies.register(b);
         Profile.register(b);
+        Products.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

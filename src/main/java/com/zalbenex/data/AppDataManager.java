@@ -1,7 +1,5 @@
 package com.zalbenex.data;
 
-import com.zalbenex.data.model.response.config.Settings;
-
 import android.net.Uri;
 import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
 import com.zalbenex.data.model.request.ApplyLeaveReq;
@@ -35,6 +33,7 @@ import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Buddy;
 import com.zalbenex.data.model.response.config.Fleet;
+import com.zalbenex.data.model.response.config.Settings;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
@@ -437,6 +436,22 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void saveSettings(ApiCallback callback, HttpManager httpManager, Settings request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    // area A8: products
+    @Override
+    public void getProducts(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void getProductCategories(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void addProductCategory(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.selectorder.CataLogProductCategory request, Api api) {
         send(httpManager, callback, api, request);
     }
 }

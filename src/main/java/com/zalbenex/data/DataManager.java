@@ -1,7 +1,5 @@
 package com.zalbenex.data;
 
-import com.zalbenex.data.model.response.config.Settings;
-
 import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
 import com.zalbenex.data.model.request.ApplyLeaveReq;
 import com.zalbenex.data.model.request.ApproveRejectLeave;
@@ -34,6 +32,7 @@ import com.zalbenex.data.model.request.VerifyOtpRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Buddy;
 import com.zalbenex.data.model.response.config.Fleet;
+import com.zalbenex.data.model.response.config.Settings;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
@@ -260,4 +259,14 @@ public interface DataManager {
 
     /** SAVE_SETTINGS: stores the settings given. */
     void saveSettings(ApiCallback callback, HttpManager httpManager, Settings request, Api api);
+
+    // area A8: products
+    /** GET_PRODUCTS: the company's products. */
+    void getProducts(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** PRODUCT_CATEGORIES: the catalogue's categories. */
+    void getProductCategories(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** ADD_PRODUCT_CATEGORY: a new category of the catalogue. */
+    void addProductCategory(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.selectorder.CataLogProductCategory request, Api api);
 }

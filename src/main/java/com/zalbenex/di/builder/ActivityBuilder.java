@@ -59,6 +59,9 @@ import dagger.Module;
         // area A9: profile, account, settings and documents
         ActivityBuilder_BindMyAccountActivity.class,
         ActivityBuilder_BindSettingsActivity.class,
+        ActivityBuilder_BindProductListActivity.class,
+        ActivityBuilder_BindProductCategoryListActivity.class,
+        ActivityBuilder_BindAddProductCategoryActivity.class,
 })
 public abstract class ActivityBuilder {
 }
