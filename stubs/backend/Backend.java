@@ -149,6 +149,7 @@ public class Backend {
         SignUp.register(b);
         Feeds.register(b);
         Buddies.register(b);
+        Wallet.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -425,4 +425,11 @@ public class AppDataManager implements DataManager {
     public void shareTrip(ApiCallback callback, HttpManager httpManager, ShareTrip request, Api api) {
         send(httpManager, callback, api, request);
     }
+
+    // Wallet, earnings and payouts (area A10)
+
+    @Override
+    public void getMyEarnings(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
+        send(httpManager, callback, api, request);
+    }
 }

@@ -250,4 +250,9 @@ public interface DataManager {
 
     /** SHARE_TRIP: answered with the link to the shared trip. */
     void shareTrip(ApiCallback callback, HttpManager httpManager, ShareTrip request, Api api);
+
+    // Wallet, earnings and payouts (area A10)
+
+    /** MY_EARNINGS {from, to}: the user's earnings a day in that period. */
+    void getMyEarnings(ApiCallback callback, HttpManager httpManager, Object request, Api api);
 }

@@ -52,6 +52,7 @@ import dagger.Module;
         ActivityBuilder_BindBuddyRequestActivity.class,
         ActivityBuilder_BindFleetListingActivity.class,
         ActivityBuilder_BindAddFleetActivity.class,
+        ActivityBuilder_BindMyEarningsActivity.class,
         ActivityBuilder_BindBuddyDetailActivity.class,
         ActivityBuilder_BindShareTripActivity.class,
 })

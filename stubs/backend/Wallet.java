@@ -1,0 +1,62 @@
+// Backend stand-in (see Backend.java): wallet, earnings and payouts (area A10). Each user's rides
+// (amount, time) are kept here; MY_EARNINGS sums them a day.
+
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+final class Wallet {
+
+    /** userId -> the user's paid rides, {amount, time}. */
+    private static final Map<String, List<double[]>> rides = new HashMap<>();
+
+    static void register(Backend b) {
+        b.on("MY_EARNINGS", Wallet::myEarnings);
+    }
+
+    /** A new user's rides: two today and one six weeks ago. */
+    private static List<double[]> ridesOf(String userId) {
+        return rides.computeIfAbsent(userId, k -> {
+            long now = System.currentTimeMillis();
+            List<double[]> l = new ArrayList<>();
+            l.add(new double[]{120.5, now});
+            l.add(new double[]{80, now});
+            l.add(new double[]{200, now - 42L * 24 * 3600 * 1000});
+            return l;
+        });
+    }
+
+    /** {from, to} (ms): the caller's rides in that period summed a day, oldest day first. */
+    static JsonObject myEarnings(Backend.Call c) {
+        long from = c.num("from", 0), to = c.num("to", Long.MAX_VALUE);
+        if (from > to) throw c.fail("400", "from is after to");
+        ZoneId zone = ZoneId.systemDefault();
+        TreeMap<LocalDate, double[]> days = new TreeMap<>();
+        for (double[] r : ridesOf(c.user.userId)) {
+            if (r[1] < from || r[1] > to) continue;
+            LocalDate d = Instant.ofEpochMilli((long) r[1]).atZone(zone).toLocalDate();
+            double[] sum = days.computeIfAbsent(d, k -> new double[2]);
+            sum[0] += r[0];
+            sum[1]++;
+        }
+        List<Map<String, Object>> earnings = new ArrayList<>();
+        days.forEach((d, sum) -> {
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("date", d.atStartOfDay(zone).toInstant().toEpochMilli());
+            e.put("totalAmount", sum[0]);
+            e.put("totalRide", (int) sum[1]);
+            earnings.add(e);
+        });
+        JsonObject p = new JsonObject();
+        p.add("earnings", Backend.GSON.toJsonTree(earnings));
+        return p;
+    }
+}
