@@ -22,10 +22,10 @@ final class Wallet {
         b.on("MY_EARNINGS", Wallet::myEarnings);
     }
 
-    /** A new user's rides: two today and one six weeks ago. */
+    /** A new user's rides: two at the start of today and one six weeks before. */
     private static List<double[]> ridesOf(String userId) {
         return rides.computeIfAbsent(userId, k -> {
-            long now = System.currentTimeMillis();
+            long now = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
             List<double[]> l = new ArrayList<>();
             l.add(new double[]{120.5, now});
             l.add(new double[]{80, now});
