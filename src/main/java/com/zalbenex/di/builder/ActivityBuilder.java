@@ -53,6 +53,7 @@ import dagger.Module;
         ActivityBuilder_BindFleetListingActivity.class,
         ActivityBuilder_BindAddFleetActivity.class,
         ActivityBuilder_BindMyEarningsActivity.class,
+        ActivityBuilder_BindAdminUserPayoutsActivity.class,
         ActivityBuilder_BindBuddyDetailActivity.class,
         ActivityBuilder_BindShareTripActivity.class,
 })
