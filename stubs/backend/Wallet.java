@@ -20,6 +20,35 @@ final class Wallet {
 
     static void register(Backend b) {
         b.on("MY_EARNINGS", Wallet::myEarnings);
+        b.on("WALLET_TRANSACTIONS", Wallet::transactions);
+    }
+
+    /** userId -> the wallet's transactions, newest last. */
+    private static final Map<String, List<Map<String, Object>>> ledgers = new HashMap<>();
+
+    private static Map<String, Object> txn(String id, double amount, String status, String remark) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("transactionId", id);
+        t.put("amount", amount);
+        t.put("status", status);
+        t.put("remark", remark);
+        t.put("date", LocalDate.now().toString());
+        return t;
+    }
+
+    /** The caller's balance (credits less debits) and transactions, newest first. */
+    static JsonObject transactions(Backend.Call c) {
+        List<Map<String, Object>> l = ledgers.computeIfAbsent(c.user.userId, k -> new ArrayList<>(List.of(
+                txn("T1", 500, "CREDIT", "Opening credit"), txn("T2", 120, "DEBIT", "Payout"))));
+        double balance = 0;
+        for (Map<String, Object> t : l)
+            balance += "CREDIT".equals(t.get("status")) ? (double) t.get("amount") : -(double) t.get("amount");
+        List<Map<String, Object>> newestFirst = new ArrayList<>(l);
+        java.util.Collections.reverse(newestFirst);
+        JsonObject p = new JsonObject();
+        p.addProperty("balance", balance);
+        p.add("transactions", Backend.GSON.toJsonTree(newestFirst));
+        return p;
     }
 
     /** A new user's rides: two at the start of today and one six weeks before. */

@@ -30,6 +30,7 @@ import com.zalbenex.data.model.request.TeamAttendanceRequest;
 import com.zalbenex.data.model.request.UpdateReactionRequest;
 import com.zalbenex.data.model.request.VerifyCtaOtpRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
+import com.zalbenex.data.model.request.TransactionRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Buddy;
 import com.zalbenex.data.model.response.config.Fleet;
@@ -430,6 +431,11 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void getMyEarnings(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
 }

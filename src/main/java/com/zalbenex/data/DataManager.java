@@ -29,6 +29,7 @@ import com.zalbenex.data.model.request.TeamAttendanceRequest;
 import com.zalbenex.data.model.request.UpdateReactionRequest;
 import com.zalbenex.data.model.request.VerifyCtaOtpRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
+import com.zalbenex.data.model.request.TransactionRequest;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.Buddy;
 import com.zalbenex.data.model.response.config.Fleet;
@@ -255,4 +256,7 @@ public interface DataManager {
 
     /** MY_EARNINGS {from, to}: the user's earnings a day in that period. */
     void getMyEarnings(ApiCallback callback, HttpManager httpManager, Object request, Api api);
+
+    /** WALLET_TRANSACTIONS {userId}: the wallet's balance and transactions. */
+    void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api);
 }

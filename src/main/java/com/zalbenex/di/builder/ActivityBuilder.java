@@ -54,6 +54,7 @@ import dagger.Module;
         ActivityBuilder_BindAddFleetActivity.class,
         ActivityBuilder_BindMyEarningsActivity.class,
         ActivityBuilder_BindAdminUserPayoutsActivity.class,
+        ActivityBuilder_BindWalletActivity.class,
         ActivityBuilder_BindBuddyDetailActivity.class,
         ActivityBuilder_BindShareTripActivity.class,
 })
