@@ -9,10 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalbenex.data.model.response.config.Transaction;
 import com.zalbenex.databinding.ItemRowTransactionBinding;
 import com.zalbenex.ui.base.BaseViewHolder;
+import com.zalbenex.ui.transactionDetails.TransactionDetailsActivity;
 
 import java.util.List;
 
-/** The wallet's transactions, one row each. */
+/** The wallet's transactions, one row each; a row opens the transaction's details. */
 public class WalletAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     private final List<Transaction> mList;
@@ -34,6 +35,8 @@ public class WalletAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             @Override
             public void onBind(int position) {
                 binding.setData(mList.get(position));
+                binding.getRoot().setOnClickListener(v -> v.getContext().startActivity(
+                        TransactionDetailsActivity.newIntent(v.getContext(), mList.get(position))));
                 binding.executePendingBindings();
             }
         };

@@ -2,8 +2,14 @@ package com.zalbenex.ui.wallet;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.StandIn;
+import com.zalbenex.ui.transactionDetails.TransactionDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,5 +26,21 @@ public class WalletActivityTest {
         WalletActivity activity = Robolectric.buildActivity(WalletActivity.class).setup().get();
         await(() -> activity.getViewDataBinding().rvTransactions.getAdapter().getItemCount() == 2);
         assertEquals("380.00", activity.getViewDataBinding().tvBalance.getText().toString());
+    }
+
+    /** A transaction's row opens its details. */
+    @Test
+    public void aRowOpensTheTransactionsDetails() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        WalletActivity activity = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        RecyclerView list = activity.getViewDataBinding().rvTransactions;
+        await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        TransactionDetailsActivity details = Robolectric.buildActivity(TransactionDetailsActivity.class, next).setup().get();
+        assertEquals("T2", details.getViewDataBinding().tvTxnId.getText().toString());
+        assertEquals("DEBIT", details.getViewDataBinding().tvStatus.getText().toString());
     }
 }
