@@ -151,6 +151,7 @@ public class Backend {
         Buddies.register(b);
         Profile.register(b);
         Products.register(b);
+        Wallet.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

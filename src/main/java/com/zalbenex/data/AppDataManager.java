@@ -27,6 +27,7 @@ import com.zalbenex.data.model.request.ShareTrip;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.request.TeamAttendanceRequest;
+import com.zalbenex.data.model.request.TransactionRequest;
 import com.zalbenex.data.model.request.UpdateReactionRequest;
 import com.zalbenex.data.model.request.VerifyCtaOtpRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
@@ -452,6 +453,18 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void addProductCategory(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.selectorder.CataLogProductCategory request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    // Wallet, earnings and payouts (area A10)
+
+    @Override
+    public void getMyEarnings(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
 }

@@ -26,6 +26,7 @@ import com.zalbenex.data.model.request.ShareTrip;
 import com.zalbenex.data.model.request.SigninRequest;
 import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.request.TeamAttendanceRequest;
+import com.zalbenex.data.model.request.TransactionRequest;
 import com.zalbenex.data.model.request.UpdateReactionRequest;
 import com.zalbenex.data.model.request.VerifyCtaOtpRequest;
 import com.zalbenex.data.model.request.VerifyOtpRequest;
@@ -269,4 +270,12 @@ public interface DataManager {
 
     /** ADD_PRODUCT_CATEGORY: a new category of the catalogue. */
     void addProductCategory(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.selectorder.CataLogProductCategory request, Api api);
+
+    // Wallet, earnings and payouts (area A10)
+
+    /** MY_EARNINGS {from, to}: the user's earnings a day in that period. */
+    void getMyEarnings(ApiCallback callback, HttpManager httpManager, Object request, Api api);
+
+    /** WALLET_TRANSACTIONS {userId}: the wallet's balance and transactions. */
+    void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api);
 }

@@ -52,6 +52,10 @@ import dagger.Module;
         ActivityBuilder_BindBuddyRequestActivity.class,
         ActivityBuilder_BindFleetListingActivity.class,
         ActivityBuilder_BindAddFleetActivity.class,
+        ActivityBuilder_BindMyEarningsActivity.class,
+        ActivityBuilder_BindAdminUserPayoutsActivity.class,
+        ActivityBuilder_BindWalletActivity.class,
+        ActivityBuilder_BindTransactionDetailsActivity.class,
         ActivityBuilder_BindBuddyDetailActivity.class,
         ActivityBuilder_BindShareTripActivity.class,
         // area A7: places, users, customers and addresses

@@ -1,0 +1,91 @@
+// Backend stand-in (see Backend.java): wallet, earnings and payouts (area A10). Each user's rides
+// (amount, time) are kept here; MY_EARNINGS sums them a day.
+
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+final class Wallet {
+
+    /** userId -> the user's paid rides, {amount, time}. */
+    private static final Map<String, List<double[]>> rides = new HashMap<>();
+
+    static void register(Backend b) {
+        b.on("MY_EARNINGS", Wallet::myEarnings);
+        b.on("WALLET_TRANSACTIONS", Wallet::transactions);
+    }
+
+    /** userId -> the wallet's transactions, newest last. */
+    private static final Map<String, List<Map<String, Object>>> ledgers = new HashMap<>();
+
+    private static Map<String, Object> txn(String id, double amount, String status, String remark) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("transactionId", id);
+        t.put("amount", amount);
+        t.put("status", status);
+        t.put("remark", remark);
+        t.put("date", LocalDate.now().toString());
+        return t;
+    }
+
+    /** The caller's balance (credits less debits) and transactions, newest first. */
+    static JsonObject transactions(Backend.Call c) {
+        List<Map<String, Object>> l = ledgers.computeIfAbsent(c.user.userId, k -> new ArrayList<>(List.of(
+                txn("T1", 500, "CREDIT", "Opening credit"), txn("T2", 120, "DEBIT", "Payout"))));
+        double balance = 0;
+        for (Map<String, Object> t : l)
+            balance += "CREDIT".equals(t.get("status")) ? (double) t.get("amount") : -(double) t.get("amount");
+        List<Map<String, Object>> newestFirst = new ArrayList<>(l);
+        java.util.Collections.reverse(newestFirst);
+        JsonObject p = new JsonObject();
+        p.addProperty("balance", balance);
+        p.add("transactions", Backend.GSON.toJsonTree(newestFirst));
+        return p;
+    }
+
+    /** A new user's rides: two at the start of today and one six weeks before. */
+    private static List<double[]> ridesOf(String userId) {
+        return rides.computeIfAbsent(userId, k -> {
+            long now = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            List<double[]> l = new ArrayList<>();
+            l.add(new double[]{120.5, now});
+            l.add(new double[]{80, now});
+            l.add(new double[]{200, now - 42L * 24 * 3600 * 1000});
+            return l;
+        });
+    }
+
+    /** {from, to} (ms): the caller's rides in that period summed a day, oldest day first. */
+    static JsonObject myEarnings(Backend.Call c) {
+        long from = c.num("from", 0), to = c.num("to", Long.MAX_VALUE);
+        if (from > to) throw c.fail("400", "from is after to");
+        ZoneId zone = ZoneId.systemDefault();
+        TreeMap<LocalDate, double[]> days = new TreeMap<>();
+        for (double[] r : ridesOf(c.user.userId)) {
+            if (r[1] < from || r[1] > to) continue;
+            LocalDate d = Instant.ofEpochMilli((long) r[1]).atZone(zone).toLocalDate();
+            double[] sum = days.computeIfAbsent(d, k -> new double[2]);
+            sum[0] += r[0];
+            sum[1]++;
+        }
+        List<Map<String, Object>> earnings = new ArrayList<>();
+        days.forEach((d, sum) -> {
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("date", d.atStartOfDay(zone).toInstant().toEpochMilli());
+            e.put("totalAmount", sum[0]);
+            e.put("totalRide", (int) sum[1]);
+            earnings.add(e);
+        });
+        JsonObject p = new JsonObject();
+        p.add("earnings", Backend.GSON.toJsonTree(earnings));
+        return p;
+    }
+}
