@@ -154,7 +154,8 @@ public class TripTrackingTest {
         });
         assertTrue(configured.await(10, TimeUnit.SECONDS));
 
-        MimeRo.startTracking("trip-1", true);
+        // As the app does on punch-in: an idle trip under the punch id.
+        MimeRo.startTracking("trip-1", false);
         runStartedServices();
         idle(0);
         ActivityRecognitionClient.deliverActivities(new DetectedActivity(DetectedActivity.IN_VEHICLE, 90));
@@ -194,7 +195,7 @@ public class TripTrackingTest {
         await("the synced trip to be cleared", () -> MimeRo.getTripLocationById("trip-1") == null);
 
         String uploaded = allUploads();
-        assertTrue(uploaded.contains("\"trackingId\":\"trip-1\""));
+        assertTrue(uploaded.contains("\"trackingId\":\"trip-1\",\"trackingType\":\"IDLE\""));
         assertTrue(uploaded.contains("12.902"));
         assertTrue(uploaded.contains("HARSH_BREAKING"));
         assertTrue(uploaded.contains("IN_VEHICLE"));
