@@ -34,4 +34,17 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
     override fun executeUpdateTask(apiCallback: ApiCallback, httpManager: HttpManager, request: ExecuteUpdateRequest, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
+
+    // tasks area: task details, create task, filter
+    override fun getTaskById(apiCallback: ApiCallback, httpManager: HttpManager, taskId: String, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, mapOf("taskId" to taskId))
+    }
+
+    override fun createTask(apiCallback: ApiCallback, httpManager: HttpManager, request: Any, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun getGeography(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
 }

@@ -25,4 +25,11 @@ interface DataManager : PreferencesHelper {
     fun getTasksList(apiCallback: ApiCallback, httpManager: HttpManager, taskRequest: TaskRequest, api: Api?)
 
     fun executeUpdateTask(apiCallback: ApiCallback, httpManager: HttpManager, request: ExecuteUpdateRequest, api: Api?)
+
+    // tasks area: task details, create task, filter
+    fun getTaskById(apiCallback: ApiCallback, httpManager: HttpManager, taskId: String, api: Api?)
+
+    fun createTask(apiCallback: ApiCallback, httpManager: HttpManager, request: Any, api: Api?)
+
+    fun getGeography(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?)
 }

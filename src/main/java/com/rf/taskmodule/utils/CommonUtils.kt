@@ -10,6 +10,7 @@ import android.widget.Toast
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.rf.taskmodule.data.model.BaseResponse
+import com.rf.taskmodule.data.model.response.config.FileUrlsResponse
 import com.rf.taskmodule.data.network.APIError
 import com.rf.taskmodule.data.network.ApiCallback
 import com.rocketflow.sdk.RocketFlyer
@@ -86,5 +87,18 @@ object CommonUtils {
     fun preventTwoClick(view: View) {
         view.isEnabled = false
         Handler(Looper.getMainLooper()).postDelayed({ view.isEnabled = true }, 1000)
+    }
+
+    /** URLs of the files uploaded so far, by the form field they were sent for. */
+    @JvmStatic
+    val uploadedFileUrls: HashMap<String, ArrayList<String>> = HashMap()
+
+    /** Keeps the URLs an upload (UPLOAD_FILE) answered, under their field's key. */
+    @JvmStatic
+    @Synchronized
+    fun updateData(response: FileUrlsResponse) {
+        response.filesUrl?.forEach { (key, urls) ->
+            uploadedFileUrls.getOrPut(key) { ArrayList() }.addAll(urls)
+        }
     }
 }

@@ -3,6 +3,9 @@ package com.rf.taskmodule.data.model.response.config
 import java.io.Serializable
 
 /**
- * Part of a task answer that the SDK passes on whole and reads nothing of.
+ * The task's point of contact: name and mobile.
  */
-class Contact : Serializable
+class Contact : Serializable {
+    var name: String? = null
+    var mobile: String? = null
+}

@@ -3,6 +3,10 @@ package com.rf.taskmodule.data.model.response.config
 import java.io.Serializable
 
 /**
- * Part of a task answer that the SDK passes on whole and reads nothing of.
+ * The vehicle a task runs with.
  */
-class FleetDetail : Serializable
+class FleetDetail : Serializable {
+    var fleetId: String? = null
+    var fleetName: String? = null
+    var regNumber: String? = null
+}

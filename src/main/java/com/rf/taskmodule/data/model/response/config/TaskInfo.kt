@@ -1,0 +1,13 @@
+package com.rf.taskmodule.data.model.response.config
+
+import java.io.Serializable
+
+/**
+ * One value of a task's information form: the field's key and label, the value and its kind.
+ */
+class TaskInfo : Serializable {
+    var key: String? = null
+    var label: String? = null
+    var value: String? = null
+    var type: DataType? = null
+}
