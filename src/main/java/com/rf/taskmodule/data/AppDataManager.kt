@@ -44,7 +44,11 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
 
-    override fun getGeography(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?) {
+    override fun getGeography(apiCallback: ApiCallback, httpManager: HttpManager, request: Any, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun searchUsers(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
 }

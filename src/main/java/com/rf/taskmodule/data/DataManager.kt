@@ -31,5 +31,7 @@ interface DataManager : PreferencesHelper {
 
     fun createTask(apiCallback: ApiCallback, httpManager: HttpManager, request: Any, api: Api?)
 
-    fun getGeography(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?)
+    fun getGeography(apiCallback: ApiCallback, httpManager: HttpManager, request: Any, api: Api?)
+
+    fun searchUsers(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?)
 }

@@ -164,7 +164,6 @@ public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetail
 
     @Override
     public void onChatStart(String userId, String name) {
-        // The SDK has no chat; the user is called instead when a number is known.
-        onCallClick(task != null && task.getAssigneeDetail() != null ? task.getAssigneeDetail().getMobile() : null);
+        TrackiToast.Message.showShort(getActivity(), getString(R.string.sdk_task_no_chat, name));
     }
 }

@@ -1,0 +1,159 @@
+package com.rf.taskmodule.ui.tasklisting;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.Gson;
+import com.rf.taskmodule.R;
+import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest;
+import com.rf.taskmodule.data.model.request.TaskRequest;
+import com.rf.taskmodule.data.model.response.config.CallToActions;
+import com.rf.taskmodule.data.model.response.config.Task;
+import com.rf.taskmodule.data.model.response.config.TaskListing;
+import com.rf.taskmodule.data.network.APIError;
+import com.rf.taskmodule.data.network.ApiCallback;
+import com.rf.taskmodule.ui.base.BaseSdkFragment;
+import com.rf.taskmodule.ui.base.BaseSdkViewModel;
+import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsActivity;
+import com.rf.taskmodule.utils.BuddyInfo;
+import com.rf.taskmodule.utils.CommonUtils;
+import com.rf.taskmodule.utils.TrackiToast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A tab of the task screen: a page of TASKS for loadBy (the category and stage of the screen's
+ * arguments "categoryId" and "stageId", a reference id searched for), refreshed by a swipe. A row
+ * opens the task's details; an action button runs EXECUTE_UPDATE, after which the list is asked
+ * again.
+ */
+public abstract class TaskListFragment<T extends ViewDataBinding, V extends BaseSdkViewModel<?>> extends BaseSdkFragment<T, V>
+        implements TaskListAdapter.Listener {
+
+    public static final int PAGE_LIMIT = 50;
+
+    private TaskListAdapter adapter;
+    private String referenceId;
+
+    protected abstract BuddyInfo loadBy();
+
+    /** Short rows (item_row_task_list_sdk) rather than full cards. */
+    protected abstract boolean shortRows();
+
+    protected abstract RecyclerView listView();
+
+    protected abstract SwipeRefreshLayout swipeView();
+
+    protected abstract EditText searchField();
+
+    protected abstract View searchButton();
+
+    protected abstract void requestTasks(TaskRequest request);
+
+    protected abstract void requestUpdate(ExecuteUpdateRequest request);
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        adapter = new TaskListAdapter(shortRows(), this);
+        listView().setLayoutManager(new LinearLayoutManager(getActivity()));
+        listView().setAdapter(adapter);
+        searchButton().setOnClickListener(v -> search());
+        swipeView().setOnRefreshListener(this::loadTasks);
+        loadTasks();
+    }
+
+    /** A search asks for the tasks of the reference id typed; an empty field says so. */
+    private void search() {
+        String text = searchField().getText().toString().trim();
+        if (text.isEmpty()) {
+            TrackiToast.Message.showShort(getActivity(), getString(R.string.task_enter_reference_id));
+            return;
+        }
+        referenceId = text;
+        loadTasks();
+    }
+
+    public void loadTasks() {
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        Map<String, String> properties = new HashMap<>();
+        for (String key : new String[]{"categoryId", "stageId"}) {
+            if (args.getString(key) != null) properties.put(key, args.getString(key));
+        }
+        TaskRequest request = new TaskRequest(new ArrayList<>(), loadBy(), properties);
+        request.setReferenceId(referenceId);
+        PagingData pagingData = new PagingData();
+        pagingData.setPageIndex(0);
+        pagingData.setDatalimit(PAGE_LIMIT);
+        request.setPaginationData(pagingData);
+        swipeView().setRefreshing(true);
+        requestTasks(request);
+    }
+
+    public void handleResponse(ApiCallback callback, Object result, APIError error) {
+        if (getActivity() == null) return;
+        swipeView().setRefreshing(false);
+        if (!CommonUtils.handleResponse(callback, error, result, requireActivity())) return;
+        adapter.setItems(new Gson().fromJson(result.toString(), TaskListing.class).getTasks());
+    }
+
+    public void handleExecuteUpdateResponse(ApiCallback callback, Object response, APIError error) {
+        if (getActivity() == null) return;
+        if (!CommonUtils.handleResponse(callback, error, response, requireActivity())) return;
+        TrackiToast.Message.showShort(getActivity(), getString(R.string.task_updated));
+        loadTasks();
+    }
+
+    public void showTimeOutMessage(ApiCallback callback) {
+        if (getActivity() == null) return;
+        swipeView().setRefreshing(false);
+        TrackiToast.Message.showShort(getActivity(), getString(R.string.sdk_task_timeout));
+    }
+
+    @Override
+    public void onAction(Task task, CallToActions action) {
+        if (action.getId() == null) return;
+        requestUpdate(new ExecuteUpdateRequest(task.getTaskId(), action.getId(), System.currentTimeMillis(), null, ""));
+    }
+
+    @Override
+    public void onRetryClick() {
+        loadTasks();
+    }
+
+    @Override
+    public void onItemClick(Task task) {
+        startActivity(NewTaskDetailsActivity.newIntent(requireActivity(), task.getTaskId()));
+    }
+
+    @Override
+    public void onDetailsClick(Task task) {
+        onItemClick(task);
+    }
+
+    @Override
+    public void onCallClick(String mobile) {
+        if (mobile == null || mobile.isEmpty()) {
+            TrackiToast.Message.showShort(getActivity(), getString(R.string.task_no_contact_number));
+            return;
+        }
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mobile)));
+    }
+
+    @Override
+    public void onChatStart(String userId, String name) {
+        TrackiToast.Message.showShort(getActivity(), getString(R.string.sdk_task_no_chat, name));
+    }
+}
