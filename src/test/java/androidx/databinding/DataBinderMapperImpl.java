@@ -23,6 +23,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     }
 
     static final class ByTag extends DataBinderMapper {
+        /** The task SDK's layouts whose binding is not named after the layout (as its mapper pairs them). */
+        private static final java.util.Map<String, String> SDK_RENAMED = java.util.Map.of(
+                "item_assigned_to_me_empty_sdk", "ItemAssignedToMeEmptyViewSdk",
+                "item_card_work_count_flow_sdk", "DashboardCount",
+                "item_layout_empty_dash_board_count_sdk", "ItemSdkLayoutEmptyDashBoard",
+                "layout_new_dynamicform_fragment_sdk", "NewDynamicFormFragment",
+                "layout_row_show_contact_sdk", "Contact",
+                "layout_task_stage_dash_board_sdk", "Dashboard");
+
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             Object tag = view.getTag();
@@ -33,6 +42,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 if (!part.isEmpty()) cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }
             String pkg = name.endsWith("_sdk") ? "com.rf.taskmodule.databinding." : "com.zalbenex.databinding.";
+            if (SDK_RENAMED.containsKey(name)) cls = new StringBuilder(SDK_RENAMED.get(name));
             try {
                 Constructor<?> c = Class.forName(pkg + cls + "BindingImpl")
                         .getConstructor(DataBindingComponent.class, View.class);

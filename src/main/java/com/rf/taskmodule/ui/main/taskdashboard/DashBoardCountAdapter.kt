@@ -11,12 +11,16 @@ import com.rf.taskmodule.ui.base.BaseSdkViewHolder
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The dashboard's stage boxes; one empty-state row while there are none.
+ * The dashboard's stage boxes; one empty-state row while there are none. A tap on a box hands
+ * it to onBoxClick.
  */
-class DashBoardCountAdapter :
+class DashBoardCountAdapter(private val onBoxClick: ((DashBoardBoxItem) -> Unit)? = null) :
     RecyclerView.Adapter<BaseSdkViewHolder>() {
 
     private val items = ArrayList<DashBoardBoxItem>()
+
+    /** The boxes shown. */
+    val boxes: List<DashBoardBoxItem> get() = items
 
     fun addItems(list: List<DashBoardBoxItem>) {
         items.clear()
@@ -45,6 +49,7 @@ class DashBoardCountAdapter :
         override fun onBind(position: Int) {
             val item = items[position]
             mBinding.data = item
+            mBinding.root.setOnClickListener { onBoxClick?.invoke(item) }
             mBinding.executePendingBindings()
         }
     }

@@ -26,6 +26,8 @@ import com.rf.taskmodule.data.network.ApiCallback
 import com.rf.taskmodule.databinding.DashboardBinding
 import com.rf.taskmodule.ui.base.BaseSdkFragment
 import com.rf.taskmodule.ui.main.InsightAdapter
+import com.rf.taskmodule.ui.newcreatetask.NewCreateTaskActivity
+import com.rf.taskmodule.ui.tasklisting.TaskActivity
 import com.rf.taskmodule.utils.CommonUtils
 
 import java.text.SimpleDateFormat
@@ -34,7 +36,8 @@ import java.util.Locale
 
 /**
  * The task dashboard: the caller's tasks counted by stage since a chosen day, the insights card
- * and the caller's places. The host gets taskNavigationClick when the title bar is tapped.
+ * and the caller's places. The host gets taskNavigationClick when the title bar is tapped; a stage
+ * box opens the task screen of its category and stage, the button the task-creation screen.
  */
 class TaskDashBoardFragment : BaseSdkFragment<DashboardBinding, TaskDashBoardViewModel>(), TaskDashBoardNavigator {
 
@@ -44,7 +47,9 @@ class TaskDashBoardFragment : BaseSdkFragment<DashboardBinding, TaskDashBoardVie
 
     private var listener: NavigationClickFromTaskDashBoard? = null
     private lateinit var mViewModel: TaskDashBoardViewModel
-    private val countAdapter = DashBoardCountAdapter()
+    private val countAdapter = DashBoardCountAdapter { box ->
+        startActivity(TaskActivity.newIntent(requireContext(), box.categoryId, box.stageId, box.stageName))
+    }
     private val insightAdapter = InsightAdapter(ArrayList())
     private var insightUrl: String? = null
 
@@ -77,6 +82,10 @@ class TaskDashBoardFragment : BaseSdkFragment<DashboardBinding, TaskDashBoardVie
         binding.cardLocation.visibility = View.GONE
         binding.toolLayoutDashboard.setOnClickListener { listener?.taskNavigationClick() }
         binding.ivRefresh.setOnClickListener { loadDashboard() }
+        binding.ivCreateTask.setOnClickListener {
+            startActivity(NewCreateTaskActivity.newIntent(requireContext(), null).putStringArrayListExtra(
+                NewCreateTaskActivity.EXTRA_CATEGORY_IDS, ArrayList(countAdapter.boxes.mapNotNull { it.categoryId }.distinct())))
+        }
         binding.cardFromDate.setOnClickListener { pickFromDate() }
         binding.btnInsights.setOnClickListener {
             insightUrl?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
