@@ -1,0 +1,150 @@
+package com.rf.taskmodule.ui.tasklisting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.rf.taskmodule.databinding.ActivityNewCreateTaskSdkBinding;
+import com.rf.taskmodule.databinding.LayoutFrgmrntTaskDetailsSdkBinding;
+import com.rf.taskmodule.databinding.LayoutRowAssigndToMeSdkBinding;
+import com.rf.taskmodule.ui.main.filter.TaskFilterActivity;
+import com.rf.taskmodule.ui.newcreatetask.NewCreateTaskActivity;
+import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsActivity;
+import com.rf.taskmodule.ui.taskdetails.TaskDetailActivity;
+import com.rf.taskmodule.ui.taskdetails.timeline.TaskDetailsFragment;
+import com.rf.taskmodule.ui.tasklisting.assignedtome.AssignedtoMeFragment;
+import com.rf.taskmodule.utils.ApiType;
+import com.rocketflow.sdk.RocketFlyer;
+import com.zalbenex.StandIn;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+/** The task SDK's task screens against the backend stand-in, after RocketFlyer.start loaded the SDK config. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkTaskScreensTest {
+
+    @Before
+    public void start() throws Exception {
+        StandIn.post("/test/reset", "");
+        RocketFlyer.start("", true);
+        await(() -> RocketFlyer.getApiMap().containsKey(ApiType.TASKS));
+    }
+
+    @Test
+    public void taskListShowsTheCategorysTasksAndARowActionMovesATask() throws Exception {
+        Intent intent = TaskActivity.newIntent(RuntimeEnvironment.getApplication(), "CAT_DELIVERY", null, "Deliveries");
+        TaskActivity activity = Robolectric.buildActivity(TaskActivity.class, intent).setup().get();
+        AssignedtoMeFragment tab = (AssignedtoMeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = tab.getViewDataBinding().rvAssignedToMe;
+        await(() -> list.getAdapter().getItemCount() == 2);
+        LayoutRowAssigndToMeSdkBinding row = row(list, 0);
+        assertEquals("T1001", row.getViewModel().task.getTaskId());
+        assertEquals("9000000002", row.getViewModel().requestedUserMobile.get());
+
+        // the row's first action (Pick up) moves the task on; the list is asked again
+        RecyclerView actions = row.recyclerCtaButton;
+        layout(actions);
+        actions.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.ctaButton).performClick();
+        await(() -> "Task updated".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject task = StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1001\"}").getAsJsonObject("taskDetail");
+        assertEquals("ST_PICKED", task.getAsJsonObject("currentStage").get("id").getAsString());
+
+        tab.getViewDataBinding().btnSubmit.performClick();
+        assertEquals("Please enter a reference id to search", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void taskDetailsShowTheTaskAndItsActionAddsATimelineStep() throws Exception {
+        NewTaskDetailsActivity activity = Robolectric.buildActivity(NewTaskDetailsActivity.class,
+                NewTaskDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "T1001")).setup().get();
+        TaskDetailsFragment details = (TaskDetailsFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        await(() -> details.getTask() != null);
+        LayoutFrgmrntTaskDetailsSdkBinding binding = details.getViewDataBinding();
+        assertEquals("T1001", binding.tvTaskId.getText().toString());
+        assertEquals("Kiran Rao", binding.getData().pocName.get());
+
+        layout(binding.rvDynamicFormsMini);
+        binding.rvDynamicFormsMini.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.ctaButton).performClick();
+        await(() -> "Picked up".equals(details.getTask().getCurrentStage().getName()));
+        assertEquals(1, binding.rvFields.getAdapter().getItemCount());
+
+        // the card opens the task's live trip, which shows it and calls its contact
+        binding.getData().onItemClick();
+        Intent trip = shadowOf(activity).getNextStartedActivity();
+        TaskDetailActivity live = Robolectric.buildActivity(TaskDetailActivity.class, trip).setup().get();
+        await(() -> "Deliver parcel to Indiranagar".equals(live.getViewDataBinding().bottomSheetTrip.tvTaskName.getText().toString()));
+        live.getViewDataBinding().bottomSheetTrip.rlCall.performClick();
+        assertEquals("tel:9000000011", shadowOf(live).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void createTaskChecksTheNameAndSendsTheTask() throws Exception {
+        Intent intent = NewCreateTaskActivity.newIntent(RuntimeEnvironment.getApplication(), "CAT_VISIT");
+        NewCreateTaskActivity activity = Robolectric.buildActivity(NewCreateTaskActivity.class, intent).setup().get();
+        ActivityNewCreateTaskSdkBinding binding = activity.getViewDataBinding();
+        binding.btnCLickSubmit.performClick();
+        assertEquals("Please enter the task name", binding.edTaskName.getError().toString());
+
+        binding.edTaskName.setText("Visit the new store");
+        binding.btnCLickSubmit.performClick();
+        await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String taskId = shadowOf(activity).getResultIntent().getStringExtra("task_id");
+        JsonObject task = StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"" + taskId + "\"}").getAsJsonObject("taskDetail");
+        assertEquals("Visit the new store", task.get("taskName").getAsString());
+        assertEquals("CAT_VISIT", task.get("categoryId").getAsString());
+    }
+
+    @Test
+    public void filterListsTheAreasAndNeedsOne() throws Exception {
+        TaskFilterActivity activity = Robolectric.buildActivity(TaskFilterActivity.class).setup().get();
+        await(() -> activity.getViewDataBinding().spnCategoryStartArea.getCount() > 1);
+        activity.getViewDataBinding().btnDone.performClick();
+        assertEquals("Select a start area", ShadowToast.getTextOfLatestToast());
+
+        activity.getViewDataBinding().spnCategoryStartArea.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getViewDataBinding().btnDone.performClick();
+        assertTrue(activity.isFinishing());
+        assertNotNull(shadowOf(activity).getResultIntent().getStringExtra(TaskFilterActivity.EXTRA_FILTER));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <B> B row(RecyclerView list, int position) {
+        layout(list);
+        return (B) androidx.databinding.DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue("no answer in time", condition.getAsBoolean());
+    }
+}
