@@ -66,8 +66,7 @@ class NewCreateTaskActivity : BaseSdkActivity<ActivityNewCreateTaskSdkBinding, N
         intent.getStringArrayListExtra(EXTRA_CATEGORY_IDS)?.let { categoryIds.addAll(it.distinct()) }
         intent.getStringExtra(EXTRA_CATEGORY_ID)?.let { if (it !in categoryIds) categoryIds.add(0, it) }
         binding.spnCategory.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, categoryIds)
-        val wanted = categoryIds.indexOf(intent.getStringExtra(EXTRA_CATEGORY_ID))
-        if (wanted >= 0) binding.spnCategory.setSelection(wanted)
+        intent.getStringExtra(EXTRA_CATEGORY_ID)?.let { binding.spnCategory.setSelection(categoryIds.indexOf(it)) }
         binding.pbLoadingIndicator.visibility = View.GONE
         binding.etUser.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
