@@ -35,7 +35,8 @@ import java.util.Map;
 
 /**
  * A tab of the task screen: a page of TASKS for loadBy (the category and stage of the screen's
- * arguments "categoryId" and "stageId", a reference id searched for), refreshed by a swipe. A row
+ * arguments "categoryId" and "stageId", a reference id searched for), or the sub-tasks of the task
+ * of argument "parentTaskId", refreshed by a swipe. A row
  * opens the task's details; an action button runs EXECUTE_UPDATE, after which the list is asked
  * again.
  */
@@ -92,7 +93,9 @@ public abstract class TaskListFragment<T extends ViewDataBinding, V extends Base
         for (String key : new String[]{"categoryId", "stageId"}) {
             if (args.getString(key) != null) properties.put(key, args.getString(key));
         }
-        TaskRequest request = new TaskRequest(new ArrayList<>(), loadBy(), properties);
+        String parentTaskId = args.getString("parentTaskId");
+        TaskRequest request = new TaskRequest(new ArrayList<>(), parentTaskId != null ? BuddyInfo.SUB_TASKS : loadBy(), properties);
+        request.setParentTaskId(parentTaskId);
         request.setReferenceId(referenceId);
         PagingData pagingData = new PagingData();
         pagingData.setPageIndex(0);

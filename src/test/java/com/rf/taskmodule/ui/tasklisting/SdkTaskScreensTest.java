@@ -21,6 +21,7 @@ import com.rf.taskmodule.ui.main.filter.TaskFilterActivity;
 import com.rf.taskmodule.ui.newcreatetask.NewCreateTaskActivity;
 import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsActivity;
 import com.rf.taskmodule.ui.taskdetails.TaskDetailActivity;
+import com.rf.taskmodule.ui.taskdetails.subtask.SubTaskFragment;
 import com.rf.taskmodule.ui.taskdetails.timeline.TaskDetailsFragment;
 import com.rf.taskmodule.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.rf.taskmodule.utils.ApiType;
@@ -73,7 +74,8 @@ public class SdkTaskScreensTest {
     }
 
     @Test
-    public void taskDetailsShowTheTaskAndItsActionAddsATimelineStep() throws Exception {
+    public void taskDetailsShowTheTaskItsSubTasksAndItsActionAddsATimelineStep() throws Exception {
+        StandIn.post("/api/CREATE_TASK", "{\"categoryId\":\"CAT_DELIVERY\",\"taskName\":\"Collect the receipt\",\"parentTaskId\":\"T1001\"}");
         NewTaskDetailsActivity activity = Robolectric.buildActivity(NewTaskDetailsActivity.class,
                 NewTaskDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "T1001")).setup().get();
         TaskDetailsFragment details = (TaskDetailsFragment) activity.getSupportFragmentManager().getFragments().get(0);
@@ -81,6 +83,10 @@ public class SdkTaskScreensTest {
         LayoutFrgmrntTaskDetailsSdkBinding binding = details.getViewDataBinding();
         assertEquals("T1001", binding.tvTaskId.getText().toString());
         assertEquals("Kiran Rao", binding.getData().pocName.get());
+        SubTaskFragment subTasks = (SubTaskFragment) activity.getSupportFragmentManager().getFragments().get(1);
+        RecyclerView subList = ((AssignedtoMeFragment) subTasks.getChildFragmentManager().getFragments().get(0)).getViewDataBinding().rvAssignedToMe;
+        await(() -> subList.getAdapter().getItemCount() == 1);
+        assertEquals("Collect the receipt", ((LayoutRowAssigndToMeSdkBinding) row(subList, 0)).getViewModel().task.getTaskName());
 
         layout(binding.rvDynamicFormsMini);
         binding.rvDynamicFormsMini.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.ctaButton).performClick();

@@ -28,7 +28,7 @@ public class AssignedtoMeFragment extends TaskListFragment<FragmentAssignedToMeS
 
     private AssignedToMeViewModel mViewModel;
 
-    /** args: "categoryId" and "stageId" the list is narrowed to, both optional. */
+    /** args: "categoryId" and "stageId" the list is narrowed to, or "parentTaskId" whose sub-tasks it lists; all optional. */
     public static AssignedtoMeFragment newInstance(@Nullable Bundle args) {
         AssignedtoMeFragment fragment = new AssignedtoMeFragment();
         fragment.setArguments(args == null ? new Bundle() : new Bundle(args));
