@@ -60,6 +60,9 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = Application.class)
 public class TripTrackingTest {
 
+    /** The stand-in origin the build set, put back after the test. */
+    private String previousOrigin;
+
     private Application app;
     private HttpServer server;
     private final List<String> uploads = new ArrayList<>();
@@ -88,12 +91,13 @@ public class TripTrackingTest {
             exchange.close();
         });
         server.start();
-        System.setProperty("backend.origin", "http://127.0.0.1:" + server.getAddress().getPort());
+        previousOrigin = System.setProperty("backend.origin", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("backend.origin");
+        if (previousOrigin == null) System.clearProperty("backend.origin");
+        else System.setProperty("backend.origin", previousOrigin);
         server.stop(0);
     }
 

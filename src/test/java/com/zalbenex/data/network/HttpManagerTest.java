@@ -27,6 +27,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HttpManagerTest {
 
+    /** The stand-in origin the build set, put back after the test. */
+    private String previousOrigin;
+
     private HttpServer server;
     private final List<String> seen = new ArrayList<>();
     private final List<Object> outcome = new ArrayList<>();
@@ -51,7 +54,7 @@ public class HttpManagerTest {
             exchange.close();
         });
         server.start();
-        System.setProperty(HttpManager.BACKEND_ORIGIN, "http://127.0.0.1:" + server.getAddress().getPort());
+        previousOrigin = System.setProperty(HttpManager.BACKEND_ORIGIN, "http://127.0.0.1:" + server.getAddress().getPort());
         AppPreferencesHelper prefs = new AppPreferencesHelper(RuntimeEnvironment.getApplication(), "p");
         prefs.setLoginToken("t1");
         httpManager = new HttpManager(RuntimeEnvironment.getApplication(), prefs);
@@ -59,7 +62,8 @@ public class HttpManagerTest {
 
     @After
     public void stopServer() {
-        System.clearProperty(HttpManager.BACKEND_ORIGIN);
+        if (previousOrigin == null) System.clearProperty(HttpManager.BACKEND_ORIGIN);
+        else System.setProperty(HttpManager.BACKEND_ORIGIN, previousOrigin);
         server.stop(0);
     }
 
