@@ -58,6 +58,9 @@ import dagger.Module;
         ActivityBuilder_BindTransactionDetailsActivity.class,
         ActivityBuilder_BindBuddyDetailActivity.class,
         ActivityBuilder_BindShareTripActivity.class,
+        ActivityBuilder_BindEmergencyContactActivity.class,
+        ActivityBuilder_BindAddEmergencyContactActivity.class,
+        ActivityBuilder_BindEmergencyMessageActivity.class,
         // area A7: places, users, customers and addresses
         ActivityBuilder_BindMyPlaceActivity.class,
         // area A9: profile, account, settings and documents

@@ -1,0 +1,91 @@
+package com.zalbenex.ui.emergencyphone;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.R;
+import com.zalbenex.StandIn;
+import com.zalbenex.ui.addcontact.AddEmergencyContactActivity;
+import com.zalbenex.ui.emergencymessage.EmergencyMessageActivity;
+import com.zalbenex.ui.setting.SettingsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class EmergencyContactActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+    }
+
+    /** The intent the settings screen's SOS row (0 contacts, 1 message) starts. */
+    private static Intent fromSettings(int row) {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                SettingsActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        ((ViewGroup) settings.getViewDataBinding().getRoot()).getChildAt(row).performClick();
+        return shadowOf(settings).getNextStartedActivity();
+    }
+
+    private static MenuItem save() {
+        return new RoboMenuItem(1);
+    }
+
+    @Test
+    public void aContactAddedFromTheFormIsSavedInTheSettings() throws Exception {
+        EmergencyContactActivity activity = Robolectric.buildActivity(EmergencyContactActivity.class,
+                fromSettings(0)).setup().get();
+        RecyclerView list = activity.getViewDataBinding().rvEmergencyContact;
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(EmergencyContactAdapter.VIEW_TYPE_EMPTY, list.getAdapter().getItemViewType(0));
+
+        activity.getViewDataBinding().fabAddContact.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        AddEmergencyContactActivity add = Robolectric.buildActivity(AddEmergencyContactActivity.class, next).setup().get();
+        add.onOptionsItemSelected(save());
+        assertEquals("Please enter name", ShadowToast.getTextOfLatestToast());
+        add.getViewDataBinding().edFullName.setText("Asha Menon");
+        add.getViewDataBinding().edMobileNumber.setText("98860 11223");
+        add.onOptionsItemSelected(save());
+        shadowOf(activity).receiveResult(next, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+
+        EmergencyContactActivity again = Robolectric.buildActivity(EmergencyContactActivity.class).setup().get();
+        RecyclerView saved = again.getViewDataBinding().rvEmergencyContact;
+        await(() -> saved.getAdapter().getItemViewType(0) == EmergencyContactAdapter.VIEW_TYPE_NORMAL);
+        saved.measure(0, 0);
+        saved.layout(0, 0, 1000, 5000);
+        assertEquals("9886011223", ((TextView) saved.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvMobile)).getText().toString());
+    }
+
+    @Test
+    public void theSosMessageIsSavedAndShownAgain() throws Exception {
+        Intent intent = fromSettings(1);
+        assertEquals(EmergencyMessageActivity.class.getName(), intent.getComponent().getClassName());
+        EmergencyMessageActivity activity = Robolectric.buildActivity(EmergencyMessageActivity.class, intent).setup().get();
+        activity.onOptionsItemSelected(save());
+        assertEquals("Please enter a message", ShadowToast.getTextOfLatestToast());
+        activity.getViewDataBinding().edHelp.setText("I need help, call me");
+        activity.onOptionsItemSelected(save());
+        await(() -> "Emergency message saved".equals(ShadowToast.getTextOfLatestToast()));
+
+        EmergencyMessageActivity again = Robolectric.buildActivity(EmergencyMessageActivity.class).setup().get();
+        await(() -> again.getViewDataBinding().edHelp.getText().toString().equals("I need help, call me"));
+    }
+}
