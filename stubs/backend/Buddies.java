@@ -96,11 +96,32 @@ final class Buddies {
         return p;
     }
 
-    /** DeleteBuddyRequest{buddyId}: answered with the buddies left, as BUDDIES lists them. */
+    /**
+     * DeleteBuddyRequest{buddyId}: the tracking between the caller and that buddy ends: the buddy
+     * leaves the caller's list and the caller leaves the buddy's. Answered with the buddies left, as
+     * BUDDIES lists them.
+     */
     static JsonObject deleteBuddy(Backend.Call c) {
-        List<Map<String, Object>> mine = buddiesOf(c, c.user.userId);
-        mine.remove(find(mine, "buddyId", c.need("buddyId"), c));
+        String id = c.need("buddyId");
+        boolean mine = buddiesOf(c, c.user.userId).removeIf(b -> id.equals(b.get("buddyId")));
+        boolean theirs = c.b.store.buddies.getOrDefault(id, new ArrayList<>()).removeIf(b -> c.user.userId.equals(b.get("buddyId")));
+        if (!mine && !theirs) throw c.fail("404", "No such buddy: " + id);
         return MainScreen.buddies(c);
+    }
+
+    /** BuddyListResponse{buddies} of BUDDIES with loadBy TRACKING_ME: the users whose lists hold the caller. */
+    static JsonObject trackingMe(Backend.Call c) {
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> e : c.b.store.buddies.entrySet()) {
+            for (Map<String, Object> b : e.getValue()) {
+                Store.User u = c.b.store.byId(e.getKey());
+                if (c.user.userId.equals(b.get("buddyId")) && u != null)
+                    l.add(buddy(u.userId, u.name, u.mobile, String.valueOf(b.get("status"))));
+            }
+        }
+        JsonObject p = new JsonObject();
+        p.add("buddies", Backend.GSON.toJsonTree(l));
+        return p;
     }
 
     /** BuddyListResponse{buddies}: the invites sent to the caller, still unanswered (the inviters). */

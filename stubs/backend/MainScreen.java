@@ -25,8 +25,12 @@ final class MainScreen {
         b.on("GET_HUBS", MainScreen::hubsOfCity);
     }
 
-    /** BuddyListResponse{buddies}: the caller's buddies, filtered by `status` (one or a list) when sent. */
+    /**
+     * BuddyListResponse{buddies}: the caller's buddies, filtered by `status` (one or a list) when sent;
+     * with loadBy TRACKING_ME, the users tracking the caller instead (Buddies.trackingMe).
+     */
     static JsonObject buddies(Backend.Call c) {
+        if ("TRACKING_ME".equals(c.str("loadBy"))) return Buddies.trackingMe(c);
         List<Map<String, Object>> all = c.b.store.buddies.getOrDefault(c.user.userId, List.of());
         String wanted = c.str("status");
         List<Map<String, Object>> l = new ArrayList<>();

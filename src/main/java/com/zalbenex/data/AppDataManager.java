@@ -6,6 +6,7 @@ import com.zalbenex.data.model.request.ApplyLeaveReq;
 import com.zalbenex.data.model.request.ApproveRejectLeave;
 import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.DashboardRequest;
+import com.zalbenex.data.model.request.BuddiesRequest;
 import com.zalbenex.data.model.request.DeleteBuddyRequest;
 import com.zalbenex.data.model.request.DeleteFleetRequest;
 import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
@@ -425,6 +426,11 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void shareTrip(ApiCallback callback, HttpManager httpManager, ShareTrip request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getBuddies(ApiCallback callback, HttpManager httpManager, BuddiesRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
 

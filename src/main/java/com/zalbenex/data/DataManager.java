@@ -5,6 +5,7 @@ import com.zalbenex.data.model.request.ApplyLeaveReq;
 import com.zalbenex.data.model.request.ApproveRejectLeave;
 import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.DashboardRequest;
+import com.zalbenex.data.model.request.BuddiesRequest;
 import com.zalbenex.data.model.request.DeleteBuddyRequest;
 import com.zalbenex.data.model.request.DeleteFleetRequest;
 import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
@@ -252,6 +253,9 @@ public interface DataManager {
 
     /** SHARE_TRIP: answered with the link to the shared trip. */
     void shareTrip(ApiCallback callback, HttpManager httpManager, ShareTrip request, Api api);
+
+    /** BUDDIES of the statuses and side (tracked by the user, or tracking the user) asked for. */
+    void getBuddies(ApiCallback callback, HttpManager httpManager, BuddiesRequest request, Api api);
 
     // area A9: profile, account, settings and documents
 

@@ -61,6 +61,8 @@ import dagger.Module;
         ActivityBuilder_BindEmergencyContactActivity.class,
         ActivityBuilder_BindAddEmergencyContactActivity.class,
         ActivityBuilder_BindEmergencyMessageActivity.class,
+        ActivityBuilder_BindTrackingBuddyActivity.class,
+        ActivityBuilder_BindTrackingBuddyDetailActivity.class,
         // area A7: places, users, customers and addresses
         ActivityBuilder_BindMyPlaceActivity.class,
         // area A9: profile, account, settings and documents

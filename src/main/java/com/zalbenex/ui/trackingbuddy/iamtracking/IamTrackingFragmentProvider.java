@@ -1,13 +1,15 @@
 package com.zalbenex.ui.trackingbuddy.iamtracking;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 @Module
 public abstract class IamTrackingFragmentProvider {
 
     /**
-     * Pairs with IamTrackingFragmentProvider_ProvideIamTrackingFragmentFactory, which binds this
-     * fragment's injector.
+     * Gives IamTrackingFragment its own injector (IamTrackingFragmentProvider_ProvideIamTrackingFragmentFactory),
+     * whose graph includes IamTrackingFragmentModule.
      */
+    @ContributesAndroidInjector(modules = IamTrackingFragmentModule.class)
     abstract IamTrackingFragment provideIamTrackingFragmentFactory();
 }

@@ -1,0 +1,62 @@
+package com.zalbenex.ui.trackingbuddy;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.R;
+import com.zalbenex.StandIn;
+import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivity;
+import com.zalbenex.ui.trackingbuddy.trackingme.TrackingMeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrackingBuddyActivityTest {
+
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void theBuddyTrackingMeOpensAndCancellingEndsTheTracking() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        ActivityController<TrackingBuddyActivity> controller = Robolectric.buildActivity(TrackingBuddyActivity.class,
+                TrackingBuddyActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
+        TrackingBuddyActivity activity = controller.get();
+        RecyclerView mine = activity.getViewDataBinding().vpTrackingBuddy.findViewById(R.id.amTrackingRecyclerView);
+        await(() -> "You are not tracking anyone".equals(((TextView) row(mine, 0).itemView.findViewById(R.id.tv_message)).getText().toString()));
+
+        activity.getViewDataBinding().vpTrackingBuddy.setCurrentItem(1);
+        RecyclerView me = ((TrackingMeFragment) activity.mPagerAdapter.getItem(1)).getViewDataBinding().trackingMeRecyclerView;
+        await(() -> me.getAdapter().getItemCount() == 1 && row(me, 0).itemView.findViewById(R.id.tvDriverName) != null);
+        assertEquals("Asha Verma", ((TextView) row(me, 0).itemView.findViewById(R.id.tvDriverName)).getText().toString());
+
+        ((ViewGroup) row(me, 0).itemView).getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        TrackingBuddyDetailActivity detail = Robolectric.buildActivity(TrackingBuddyDetailActivity.class, next).setup().get();
+        assertEquals("9000000001", detail.getViewDataBinding().edMobileNumber.getText().toString());
+        detail.getViewDataBinding().tvCancelRequest.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(detail::isFinishing);
+
+        controller.pause().resume();
+        await(() -> row(me, 0).itemView.findViewById(R.id.tv_message) != null);
+    }
+}
