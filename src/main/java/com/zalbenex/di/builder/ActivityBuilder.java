@@ -63,6 +63,7 @@ import dagger.Module;
         ActivityBuilder_BindEmergencyMessageActivity.class,
         ActivityBuilder_BindTrackingBuddyActivity.class,
         ActivityBuilder_BindTrackingBuddyDetailActivity.class,
+        ActivityBuilder_BindRideActivity.class,
         // area A7: places, users, customers and addresses
         ActivityBuilder_BindMyPlaceActivity.class,
         // area A9: profile, account, settings and documents
