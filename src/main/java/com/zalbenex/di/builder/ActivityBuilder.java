@@ -64,6 +64,7 @@ import dagger.Module;
         ActivityBuilder_BindTrackingBuddyActivity.class,
         ActivityBuilder_BindTrackingBuddyDetailActivity.class,
         ActivityBuilder_BindRideActivity.class,
+        ActivityBuilder_BindIdealTripDetailsActivity.class,
         // area A7: places, users, customers and addresses
         ActivityBuilder_BindMyPlaceActivity.class,
         // area A9: profile, account, settings and documents

@@ -18,7 +18,7 @@ import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityRideBinding;
 import com.zalbenex.ui.base.BaseActivity;
-import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
+import com.zalbenex.ui.idealtrip.IdealTripDetailsActivity;
 import com.zalbenex.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * The user's rides (trips), newest first. A ride opens its task's details; its call button dials
- * the ride's contact.
+ * The user's rides (trips), newest first. A ride opens its trip details; its call button dials the
+ * ride's contact.
  */
 public class RideActivity extends BaseActivity<ActivityRideBinding, RideViewModel>
         implements RideNavigator, TotalRideItemViewModel.TotalRideItemViewModelListener {
@@ -84,10 +84,7 @@ public class RideActivity extends BaseActivity<ActivityRideBinding, RideViewMode
 
     @Override
     public void onItemClick(Task task) {
-        startActivity(NewTaskDetailsActivity.Companion.newIntent(this)
-                .putExtra("task_id", task.getTaskId())
-                .putExtra("categoryId", task.getCategoryId())
-                .putExtra("from", "ASSIGNED_TO_ME"));
+        startActivity(IdealTripDetailsActivity.newIntent(this, task.getTaskId()));
     }
 
     @Override

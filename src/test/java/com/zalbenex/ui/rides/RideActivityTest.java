@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.R;
 import com.zalbenex.StandIn;
+import com.zalbenex.databinding.ItemBottomSheetIdealTrackBinding;
+import com.zalbenex.ui.idealtrip.IdealTripDetailsActivity;
 import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
 
 import org.junit.Test;
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RideActivityTest {
 
     @Test
-    public void theUsersRidesOpenTheirTaskAndCallTheirContact() throws Exception {
+    public void theUsersRidesOpenTheirTripDetailsAndCallTheirContact() throws Exception {
         StandIn.signIn("9000000001", "field123");
         RideActivity activity = Robolectric.buildActivity(RideActivity.class,
                 RideActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
@@ -31,12 +33,18 @@ public class RideActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent details = shadowOf(activity).getNextStartedActivity();
-        assertEquals(NewTaskDetailsActivity.class.getName(), details.getComponent().getClassName());
-        assertEquals("T1003", details.getStringExtra("task_id"));
-
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivCall).performClick();
         assertEquals("tel:9000000011", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals("T1001", details.getStringExtra(IdealTripDetailsActivity.EXTRA_TASK_ID));
+        IdealTripDetailsActivity trip = Robolectric.buildActivity(IdealTripDetailsActivity.class, details).setup().get();
+        ItemBottomSheetIdealTrackBinding sheet = trip.getViewDataBinding().bottomSheetTrip;
+        await(() -> "Deliver parcel to Indiranagar".equals(sheet.tvTaskName.getText().toString()));
+        sheet.ivCall.performClick();
+        assertEquals("tel:9000000011", shadowOf(trip).getNextStartedActivity().getDataString());
+        sheet.buttonDetail.performClick();
+        assertEquals(NewTaskDetailsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
     }
 }
