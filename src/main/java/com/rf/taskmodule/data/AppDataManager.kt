@@ -5,6 +5,8 @@ import com.rf.taskmodule.data.model.request.DashboardRequest
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
 import com.rf.taskmodule.data.model.request.TaskRequest
 import com.rf.taskmodule.data.model.response.config.Api
+import com.rf.taskmodule.data.model.response.config.Buddy
+import com.rf.taskmodule.data.model.response.config.Fleet
 import com.rf.taskmodule.data.network.ApiCallback
 import com.rf.taskmodule.data.network.HttpManager
 
@@ -33,5 +35,14 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
 
     override fun executeUpdateTask(apiCallback: ApiCallback, httpManager: HttpManager, request: ExecuteUpdateRequest, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    // buddies and fleets
+    override fun addBuddy(apiCallback: ApiCallback, httpManager: HttpManager, buddy: Buddy, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, buddy)
+    }
+
+    override fun addFleet(apiCallback: ApiCallback, httpManager: HttpManager, fleet: Fleet, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, fleet)
     }
 }

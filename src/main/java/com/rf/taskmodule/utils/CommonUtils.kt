@@ -83,7 +83,8 @@ object CommonUtils {
 
     /** Takes clicks off the view for a second, so a double tap acts once. */
     @JvmStatic
-    fun preventTwoClick(view: View) {
+    fun preventTwoClick(view: View?) {
+        if (view == null) return
         view.isEnabled = false
         Handler(Looper.getMainLooper()).postDelayed({ view.isEnabled = true }, 1000)
     }

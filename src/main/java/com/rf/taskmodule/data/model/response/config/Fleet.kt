@@ -1,0 +1,13 @@
+package com.rf.taskmodule.data.model.response.config
+
+import java.io.Serializable
+
+/**
+ * A vehicle of the user's fleet: its model name, registration number and status.
+ */
+class Fleet : Serializable {
+    var fleetId: String? = null
+    var fleetName: String? = null
+    var regNumber: String? = null
+    var status: String? = null
+}

@@ -1,0 +1,12 @@
+package com.rf.taskmodule.ui.addfleet;
+
+import com.rf.taskmodule.ui.base.BaseSdkNavigator;
+
+/**
+ * Screen actions for adding a vehicle, on top of those in BaseSdkNavigator.
+ */
+public interface AddFleetNavigator extends BaseSdkNavigator {
+    void validateViews();
+
+    void uploadImage();
+}
