@@ -102,7 +102,7 @@ class SelectProductAdapter(var context: Context) :
         // This checks mList before it is appended to, so a first batch arriving while the
         // empty-state row is shown redraws everything rather than inserting.
         if (mList.isNotEmpty()) {
-            notifyItemRangeInserted(mList.size + 1, list.size)
+            notifyItemRangeInserted(mList.size, list.size)
         } else {
             notifyDataSetChanged()
         }
