@@ -16,7 +16,7 @@ import com.rf.taskmodule.R;
 import com.rf.taskmodule.ui.earnings.MyEarningsEmptyItemViewModel;
 
 /**
- * Typed view holder for item_my_earning_empty. It holds a MyEarningsEmptyItemViewModel and exposes
+ * Typed view holder for item_my_earning_empty_sdk. It holds a MyEarningsEmptyItemViewModel and exposes
  * the empty-state image and message.
  */
 public abstract class ItemMyEarningEmptySdkBinding extends ViewDataBinding {
@@ -88,7 +88,7 @@ public abstract class ItemMyEarningEmptySdkBinding extends ViewDataBinding {
   }
 
   /**
-   * The view must be the root of an inflated item_my_earning_empty layout.
+   * The view must be the root of an inflated item_my_earning_empty_sdk layout.
    */
   public static ItemMyEarningEmptySdkBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

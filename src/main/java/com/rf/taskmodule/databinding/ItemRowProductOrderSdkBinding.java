@@ -95,7 +95,7 @@ public abstract class ItemRowProductOrderSdkBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemRowProductOrderSdkBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from item_row_product_order, or the cast can fail.
+    // The view must come from item_row_product_order_sdk, or the cast can fail.
     return (ItemRowProductOrderSdkBinding)bind(component, view, R.layout.item_row_product_order_sdk);
   }
 }

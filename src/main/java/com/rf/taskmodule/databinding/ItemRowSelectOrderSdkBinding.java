@@ -19,7 +19,7 @@ import com.rf.taskmodule.R;
 import com.rf.taskmodule.ui.selectorder.CatalogProduct;
 
 /**
- * Base binding for item_row_select_order. It exposes each view that has an id as a final field,
+ * Base binding for item_row_select_order_sdk. It exposes each view that has an id as a final field,
  * and the implementation supplies these from its bindings array.
  */
 public abstract class ItemRowSelectOrderSdkBinding extends ViewDataBinding {
@@ -98,7 +98,7 @@ public abstract class ItemRowSelectOrderSdkBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRowSelectOrderSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates item_row_select_order and returns its binding. The cast holds only because the
+    // Inflates item_row_select_order_sdk and returns its binding. The cast holds only because the
     // layout id is fixed here.
     return ViewDataBinding.<ItemRowSelectOrderSdkBinding>inflateInternal(inflater, R.layout.item_row_select_order_sdk, root, attachToRoot, component);
   }
@@ -122,7 +122,7 @@ public abstract class ItemRowSelectOrderSdkBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemRowSelectOrderSdkBinding bind(@NonNull View view, @Nullable Object component) {
-    // view must be the root of an item_row_select_order layout, or no binding of this type
+    // view must be the root of an item_row_select_order_sdk layout, or no binding of this type
     // results.
     return (ItemRowSelectOrderSdkBinding)bind(component, view, R.layout.item_row_select_order_sdk);
   }

@@ -18,7 +18,7 @@ public class ItemRowSelectOrderSdkBindingImpl extends ItemRowSelectOrderSdkBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Views with ids but no expressions take slots 7 to 11. Slots 0 to 6 hold the root and the
+        // Views with ids but no expressions take slots 7 to 12. Slots 0 to 6 hold the root and the
         // views that have expressions.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llImage, 7);

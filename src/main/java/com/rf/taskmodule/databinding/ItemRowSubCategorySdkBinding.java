@@ -15,7 +15,7 @@ import com.rf.taskmodule.R;
 import com.rf.taskmodule.ui.selectorder.CataLogProductCategory;
 
 /**
- * Base binding for item_row_sub_category. Only the root RelativeLayout is exposed, and the row's
+ * Base binding for item_row_sub_category_sdk. Only the root RelativeLayout is exposed, and the row's
  * data is a CataLogProductCategory.
  */
 public abstract class ItemRowSubCategorySdkBinding extends ViewDataBinding {
@@ -53,7 +53,7 @@ public abstract class ItemRowSubCategorySdkBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRowSubCategorySdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only because the layout id is fixed to item_row_sub_category.
+    // The cast holds only because the layout id is fixed to item_row_sub_category_sdk.
     return ViewDataBinding.<ItemRowSubCategorySdkBinding>inflateInternal(inflater, R.layout.item_row_sub_category_sdk, root, attachToRoot, component);
   }
 
@@ -76,7 +76,7 @@ public abstract class ItemRowSubCategorySdkBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemRowSubCategorySdkBinding bind(@NonNull View view, @Nullable Object component) {
-    // view must be the root of an item_row_sub_category layout.
+    // view must be the root of an item_row_sub_category_sdk layout.
     return (ItemRowSubCategorySdkBinding)bind(component, view, R.layout.item_row_sub_category_sdk);
   }
 }

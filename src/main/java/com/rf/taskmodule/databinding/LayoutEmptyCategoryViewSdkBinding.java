@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rf.taskmodule.R;
 
 /**
- * Holds the views of layout_empty_category_view: a button, an image and two texts. The layout
+ * Holds the views of layout_empty_category_view_sdk: a button, an image and two texts. The layout
  * declares no binding variables.
  */
 public abstract class LayoutEmptyCategoryViewSdkBinding extends ViewDataBinding {
@@ -69,7 +69,7 @@ public abstract class LayoutEmptyCategoryViewSdkBinding extends ViewDataBinding 
   }
 
   public static LayoutEmptyCategoryViewSdkBinding bind(@NonNull View view) {
-    // The view must come from layout_empty_category_view, since the result is cast to this type.
+    // The view must come from layout_empty_category_view_sdk, since the result is cast to this type.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
