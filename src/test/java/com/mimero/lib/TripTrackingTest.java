@@ -66,6 +66,7 @@ public class TripTrackingTest {
     private final List<String> uploadHeaders = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    private final String previousOrigin = System.getProperty("backend.origin");
 
     @Before
     public void setUp() throws Exception {
@@ -93,7 +94,8 @@ public class TripTrackingTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("backend.origin");
+        if (previousOrigin == null) System.clearProperty("backend.origin");
+        else System.setProperty("backend.origin", previousOrigin);
         server.stop(0);
     }
 

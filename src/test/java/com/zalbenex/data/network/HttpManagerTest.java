@@ -28,6 +28,7 @@ import java.util.List;
 public class HttpManagerTest {
 
     private HttpServer server;
+    private final String previousOrigin = System.getProperty(HttpManager.BACKEND_ORIGIN);
     private final List<String> seen = new ArrayList<>();
     private final List<Object> outcome = new ArrayList<>();
     private HttpManager httpManager;
@@ -59,7 +60,8 @@ public class HttpManagerTest {
 
     @After
     public void stopServer() {
-        System.clearProperty(HttpManager.BACKEND_ORIGIN);
+        if (previousOrigin == null) System.clearProperty(HttpManager.BACKEND_ORIGIN);
+        else System.setProperty(HttpManager.BACKEND_ORIGIN, previousOrigin);
         server.stop(0);
     }
 
