@@ -2,14 +2,23 @@ package androidx.databinding;
 
 import android.view.View;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Test stand-in for the build's androidx.databinding.DataBinderMapperImpl while the app's
  * com.zalbenex.DataBinderMapperImpl can't compile yet (it names every BindingImpl; see
  * build/excluded.txt). Uses the app's mapper when it is there; else finds a layout's BindingImpl
- * by the root tag "layout/<name>_0": com.zalbenex.databinding.<Name>BindingImpl (or the task
- * SDK's for a "_sdk" layout), built with its (DataBindingComponent, View) constructor.
+ * by the root tag "layout/<name>_0": the class the app's or the SDK's mapper source names for that
+ * tag, else com.zalbenex.databinding.<Name>BindingImpl (or the task SDK's for a "_sdk" layout),
+ * built with its (DataBindingComponent, View) constructor.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
@@ -23,14 +32,20 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     }
 
     static final class ByTag extends DataBinderMapper {
-        /** The task SDK's layouts whose binding is not named after the layout (as its mapper pairs them). */
-        private static final java.util.Map<String, String> SDK_RENAMED = java.util.Map.of(
-                "item_assigned_to_me_empty_sdk", "ItemAssignedToMeEmptyViewSdk",
-                "item_card_work_count_flow_sdk", "DashboardCount",
-                "item_layout_empty_dash_board_count_sdk", "ItemSdkLayoutEmptyDashBoard",
-                "layout_new_dynamicform_fragment_sdk", "NewDynamicFormFragment",
-                "layout_row_show_contact_sdk", "Contact",
-                "layout_task_stage_dash_board_sdk", "Dashboard");
+        /** Tag to BindingImpl class, as the mappers' sources (not compiled yet) name them. */
+        private static final Map<String, String> NAMED = new HashMap<>();
+
+        static {
+            Pattern entry = Pattern.compile("\"(layout/\\w+)\"\\.equals\\(tag\\)\\) \\{(?:\\s*//[^\n]*)*\\s*return new (\\w+)\\(");
+            for (String pkg : new String[]{"com/zalbenex", "com/rf/taskmodule"}) {
+                try {
+                    Matcher m = entry.matcher(Files.readString(Paths.get("src/main/java", pkg, "DataBinderMapperImpl.java")));
+                    while (m.find()) NAMED.putIfAbsent(m.group(1), pkg.replace('/', '.') + ".databinding." + m.group(2));
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        }
 
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -42,9 +57,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 if (!part.isEmpty()) cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }
             String pkg = name.endsWith("_sdk") ? "com.rf.taskmodule.databinding." : "com.zalbenex.databinding.";
-            if (SDK_RENAMED.containsKey(name)) cls = new StringBuilder(SDK_RENAMED.get(name));
             try {
-                Constructor<?> c = Class.forName(pkg + cls + "BindingImpl")
+                Constructor<?> c = Class.forName(NAMED.getOrDefault(tag, pkg + cls + "BindingImpl"))
                         .getConstructor(DataBindingComponent.class, View.class);
                 return (ViewDataBinding) c.newInstance(component, view);
             } catch (ReflectiveOperationException e) {

@@ -69,6 +69,7 @@ public class TripTrackingTest {
     private final List<String> uploadHeaders = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    private final String previousOrigin = System.getProperty("backend.origin");
 
     @Before
     public void setUp() throws Exception {

@@ -5,6 +5,8 @@ import com.rf.taskmodule.data.model.request.DashboardRequest
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
 import com.rf.taskmodule.data.model.request.TaskRequest
 import com.rf.taskmodule.data.model.response.config.Api
+import com.rf.taskmodule.data.model.response.config.Buddy
+import com.rf.taskmodule.data.model.response.config.Fleet
 import com.rf.taskmodule.data.network.ApiCallback
 import com.rf.taskmodule.data.network.HttpManager
 
@@ -34,4 +36,9 @@ interface DataManager : PreferencesHelper {
     fun getGeography(apiCallback: ApiCallback, httpManager: HttpManager, request: Any, api: Api?)
 
     fun searchUsers(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?)
+
+    // buddies and fleets
+    fun addBuddy(apiCallback: ApiCallback, httpManager: HttpManager, buddy: Buddy, api: Api?)
+
+    fun addFleet(apiCallback: ApiCallback, httpManager: HttpManager, fleet: Fleet, api: Api?)
 }

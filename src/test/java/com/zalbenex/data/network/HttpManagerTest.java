@@ -31,6 +31,7 @@ public class HttpManagerTest {
     private String previousOrigin;
 
     private HttpServer server;
+    private final String previousOrigin = System.getProperty(HttpManager.BACKEND_ORIGIN);
     private final List<String> seen = new ArrayList<>();
     private final List<Object> outcome = new ArrayList<>();
     private HttpManager httpManager;
