@@ -8,6 +8,7 @@ import com.rf.taskmodule.data.DataManager
 import com.rf.taskmodule.data.local.prefs.AppPreferencesHelper
 import com.rf.taskmodule.data.model.response.config.Api
 import com.rf.taskmodule.data.model.response.config.ConfigResponse
+import com.rf.taskmodule.data.model.response.config.DynamicFormsNew
 import com.rf.taskmodule.data.network.APIError
 import com.rf.taskmodule.data.network.ApiCallback
 import com.rf.taskmodule.data.network.HttpManager
@@ -60,6 +61,12 @@ object RocketFlyer {
     @JvmStatic
     fun getApiMap(): Map<ApiType, Api> = apiMap
 
+    private val forms: MutableMap<String, DynamicFormsNew> = ConcurrentHashMap()
+
+    /** The dynamic forms of the last config answer, by form id. */
+    @JvmStatic
+    fun getForms(): Map<String, DynamicFormsNew> = forms
+
     /**
      * The SDK's DataManager over its own preferences. The first call also takes back the token
      * and API list of an earlier run when none is held yet.
@@ -81,6 +88,10 @@ object RocketFlyer {
     }
 
     private fun saveConfig(response: ConfigResponse) {
+        response.forms?.let { list ->
+            forms.clear()
+            for (form in list) form.formId?.let { forms[it] = form }
+        }
         val apis = response.apis ?: return
         val map = HashMap<ApiType, Api>()
         for (api in apis) {

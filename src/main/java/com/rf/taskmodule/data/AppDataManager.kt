@@ -3,6 +3,8 @@ package com.rf.taskmodule.data
 import com.rf.taskmodule.data.local.prefs.PreferencesHelper
 import com.rf.taskmodule.data.model.request.DashboardRequest
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
+import com.rf.taskmodule.data.model.request.SendCtaOtpRequest
+import com.rf.taskmodule.data.model.request.VerifyCtaOtpRequest
 import com.rf.taskmodule.data.model.request.TaskRequest
 import com.rf.taskmodule.data.model.response.config.Api
 import com.rf.taskmodule.data.model.response.config.Buddy
@@ -61,5 +63,14 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
 
     override fun addFleet(apiCallback: ApiCallback, httpManager: HttpManager, fleet: Fleet, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, fleet)
+    }
+
+    // dynamic forms: the OTP of a form's VERIFY_OTP field
+    override fun sendCtaOtp(apiCallback: ApiCallback, httpManager: HttpManager, request: SendCtaOtpRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun verifyCtaOtp(apiCallback: ApiCallback, httpManager: HttpManager, request: VerifyCtaOtpRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
 }

@@ -10,6 +10,7 @@ import android.widget.Toast
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.rf.taskmodule.data.model.BaseResponse
+import com.rf.taskmodule.data.model.response.config.DynamicFormsNew
 import com.rf.taskmodule.data.model.response.config.FileUrlsResponse
 import com.rf.taskmodule.data.network.APIError
 import com.rf.taskmodule.data.network.ApiCallback
@@ -101,5 +102,12 @@ object CommonUtils {
         response.filesUrl?.forEach { (key, urls) ->
             uploadedFileUrls.getOrPut(key) { ArrayList() }.addAll(urls)
         }
+    }
+
+    /** The dynamic form of the config with this id, or null. */
+    @JvmStatic
+    fun getFormByFormId(formId: String?): DynamicFormsNew? {
+        if (formId == null) return null
+        return RocketFlyer.getForms()[formId]
     }
 }

@@ -3,6 +3,15 @@ package com.rf.taskmodule.data.model.response.config
 import java.io.Serializable
 
 /**
- * One field of a submitted dynamic form, as it travels in TaskData; the SDK reads nothing of it.
+ * One filled field of a dynamic form as sent with a task action (in TaskData): the field's key,
+ * its value and its kind.
  */
-class DynamicFormData : Serializable
+class DynamicFormData : Serializable {
+    var key: String? = null
+    var value: String? = null
+    var type: DataType? = null
+
+    override fun toString(): String {
+        return "{ key: $key value: $value type: $type }"
+    }
+}

@@ -1,0 +1,71 @@
+package com.rf.taskmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.rf.taskmodule.R;
+import com.rf.taskmodule.ui.dynamicform.FormConditionalDDViewModel;
+
+/**
+ * Base binding for the item_dynamic_form_cdtnl_ddown_sdk layout; a choice of one option that leads to another form.
+ */
+public abstract class ItemDynamicFormCdtnlDdownSdkBinding extends ViewDataBinding {
+  @NonNull
+  public final Spinner spinner;
+
+  @Bindable
+  protected FormConditionalDDViewModel mViewModel;
+
+  protected ItemDynamicFormCdtnlDdownSdkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Spinner spinner) {
+    super( _bindingComponent, _root, _localFieldCount);
+    this.spinner = spinner;
+  }
+
+  public abstract void setViewModel(@Nullable FormConditionalDDViewModel viewModel);
+
+  @Nullable
+  public FormConditionalDDViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemDynamicFormCdtnlDdownSdkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDynamicFormCdtnlDdownSdkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDynamicFormCdtnlDdownSdkBinding>inflateInternal(inflater, R.layout.item_dynamic_form_cdtnl_ddown_sdk, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDynamicFormCdtnlDdownSdkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDynamicFormCdtnlDdownSdkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDynamicFormCdtnlDdownSdkBinding>inflateInternal(inflater, R.layout.item_dynamic_form_cdtnl_ddown_sdk, null, false, component);
+  }
+
+  public static ItemDynamicFormCdtnlDdownSdkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDynamicFormCdtnlDdownSdkBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDynamicFormCdtnlDdownSdkBinding)bind(component, view, R.layout.item_dynamic_form_cdtnl_ddown_sdk);
+  }
+}

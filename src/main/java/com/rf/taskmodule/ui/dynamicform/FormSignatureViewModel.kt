@@ -1,0 +1,15 @@
+package com.rf.taskmodule.ui.dynamicform
+
+import androidx.databinding.ObservableField
+import com.rf.taskmodule.data.model.response.config.FormData
+
+/**
+ * A signature drawn on a pad: its title. A null title keeps the empty default.
+ */
+class FormSignatureViewModel(val formData: FormData) {
+    val title = ObservableField<String>("")
+
+    init {
+        formData.title?.let { title.set(it) }
+    }
+}
