@@ -22,6 +22,7 @@ import com.rf.taskmodule.data.network.APIError;
 import com.rf.taskmodule.data.network.ApiCallback;
 import com.rf.taskmodule.databinding.LayoutFrgmrntTaskDetailsSdkBinding;
 import com.rf.taskmodule.ui.base.BaseSdkFragment;
+import com.rf.taskmodule.ui.dynamicform.DynamicFormActivity;
 import com.rf.taskmodule.ui.taskdetails.NewTaskDetailNavigator;
 import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsViewModel;
 import com.rf.taskmodule.ui.taskdetails.StageHistoryData;
@@ -48,6 +49,7 @@ public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetail
     private TaskTimeLineAdapter timeLineAdapter;
     private CallToActionAdapter ctaAdapter;
     private Task task;
+    private static final int REQUEST_FORM = 1301;
 
     public static TaskDetailsFragment newInstance(String taskId) {
         TaskDetailsFragment fragment = new TaskDetailsFragment();
@@ -126,8 +128,23 @@ public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetail
     @Override
     public void onAction(CallToActions action) {
         if (task == null || action.getId() == null) return;
+        // an action that asks for a form goes with the form, sent by the form screen
+        Intent form = DynamicFormActivity.forAction(requireActivity(), task, action.getId(), action.getName());
+        if (form != null) {
+            startActivityForResult(form, REQUEST_FORM);
+            return;
+        }
         getViewModel().executeUpdate(getHttpManager(),
                 new ExecuteUpdateRequest(task.getTaskId(), action.getId(), System.currentTimeMillis(), null, ""));
+    }
+
+    /** A form sent with its action moved the task on: the task is asked again. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_FORM && resultCode == android.app.Activity.RESULT_OK && task != null) {
+            getViewModel().getTaskById(getHttpManager(), task.getTaskId());
+        }
     }
 
     @Override

@@ -1,0 +1,93 @@
+package com.rf.taskmodule.ui.dynamicform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.rf.taskmodule.R;
+import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsActivity;
+import com.rf.taskmodule.ui.taskdetails.timeline.TaskDetailsFragment;
+import com.rocketflow.sdk.RocketFlyer;
+import com.zalbenex.StandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** The task SDK's form screen, opened by a task action that asks for a form, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkDynamicFormTest {
+
+    @Test
+    public void anActionWithAFormOpensItAndTheCheckedFormIsSentWithTheAction() throws Exception {
+        StandIn.post("/test/reset", "");
+        RocketFlyer.start("", true);
+        await(() -> RocketFlyer.getForms().containsKey("DF_VISIT_REPORT"));
+        NewTaskDetailsActivity activity = Robolectric.buildActivity(NewTaskDetailsActivity.class,
+                NewTaskDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "T1003")).setup().get();
+        TaskDetailsFragment details = (TaskDetailsFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        await(() -> details.getTask() != null);
+        RecyclerView actions = details.getViewDataBinding().rvDynamicFormsMini;
+        layout(actions);
+        actions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ctaButton).performClick();
+        Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(DynamicFormActivity.class.getName(), open.getComponent().getClassName());
+
+        DynamicFormActivity form = Robolectric.buildActivity(DynamicFormActivity.class, open).setup().get();
+        RecyclerView rv = form.findViewById(R.id.rvDynamicForms);
+        layout(rv);
+        assertEquals(12, rv.getAdapter().getItemCount());
+        row(rv, 11).findViewById(R.id.btnCLick).performClick();
+        assertEquals("Please fill Person met", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) row(rv, 0).findViewById(R.id.edDynamicFormText)).setText("Asha Menon");
+        RadioGroup outcome = row(rv, 1).findViewById(R.id.radioGroup);
+        outcome.check(outcome.getChildAt(0).getId());
+        row(rv, 11).findViewById(R.id.btnCLick).performClick();
+        await(form::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        JsonObject task = StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1003\"}").getAsJsonObject("taskDetail");
+        assertEquals("ST_VISITED", task.getAsJsonObject("currentStage").get("id").getAsString());
+        String sent = task.get("taskData").toString();
+        assertTrue(sent, sent.contains("Asha Menon") && sent.contains("Order placed"));
+
+        // the details ask for the task again and show it moved on
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, null);
+        await(() -> "Visited".equals(details.getTask().getCurrentStage().getName()));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        layout(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue("no answer in time", condition.getAsBoolean());
+    }
+}
