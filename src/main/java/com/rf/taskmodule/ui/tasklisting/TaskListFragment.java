@@ -24,6 +24,7 @@ import com.rf.taskmodule.data.network.APIError;
 import com.rf.taskmodule.data.network.ApiCallback;
 import com.rf.taskmodule.ui.base.BaseSdkFragment;
 import com.rf.taskmodule.ui.base.BaseSdkViewModel;
+import com.rf.taskmodule.ui.dynamicform.DynamicFormActivity;
 import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsActivity;
 import com.rf.taskmodule.utils.BuddyInfo;
 import com.rf.taskmodule.utils.CommonUtils;
@@ -42,6 +43,8 @@ import java.util.Map;
  */
 public abstract class TaskListFragment<T extends ViewDataBinding, V extends BaseSdkViewModel<?>> extends BaseSdkFragment<T, V>
         implements TaskListAdapter.Listener {
+
+    private static final int REQUEST_FORM = 1301;
 
     public static final int PAGE_LIMIT = 50;
 
@@ -128,7 +131,20 @@ public abstract class TaskListFragment<T extends ViewDataBinding, V extends Base
     @Override
     public void onAction(Task task, CallToActions action) {
         if (action.getId() == null) return;
+        // an action that asks for a form goes with the form, sent by the form screen
+        Intent form = DynamicFormActivity.forAction(requireActivity(), task, action.getId(), action.getName());
+        if (form != null) {
+            startActivityForResult(form, REQUEST_FORM);
+            return;
+        }
         requestUpdate(new ExecuteUpdateRequest(task.getTaskId(), action.getId(), System.currentTimeMillis(), null, ""));
+    }
+
+    /** A form sent with its action moved the task on: the list is asked again. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_FORM && resultCode == android.app.Activity.RESULT_OK) loadTasks();
     }
 
     @Override
