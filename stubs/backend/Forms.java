@@ -87,12 +87,17 @@ final class Forms {
         return p;
     }
 
-    /** VerifyCtaOtpRequest{mobile, otp}: checks it against the last OTP sent to the mobile. */
+    /**
+     * VerifyCtaOtpRequest{mobile, otp}: checks it against the last OTP sent to the mobile. Answers
+     * {verificationId}, which the action then goes with.
+     */
     static JsonObject verifyCtaOtp(Backend.Call c) {
         Store.Otp o = c.b.store.lastOtp(c.need("mobile"));
         if (o == null || !o.purpose.startsWith("CTA:") || !o.otp.equals(c.str("otp"))) throw c.fail("400", "Invalid OTP");
         o.verified = true;
-        return new JsonObject();
+        JsonObject p = new JsonObject();
+        p.addProperty("verificationId", o.verificationId);
+        return p;
     }
 
     /**

@@ -23,6 +23,8 @@ final class Tasks {
         boolean primary;
         /** The form this action asks for (Forms.java), or none. */
         String dynamicFormId;
+        /** The action goes with an OTP the task's contact received (CTA_SEND_OTP, CTA_VERIFY_OTP). */
+        boolean enableOtp;
 
         Cta(String id, String name, String nextStageId, boolean primary) {
             this.id = id;
@@ -90,7 +92,9 @@ final class Tasks {
         Map<String, Stage> delivery = new LinkedHashMap<>();
         put(delivery, "ST_NEW", "New", true, false, new Cta("CTA_PICK", "Pick up", "ST_PICKED", true),
                 new Cta("CTA_REJECT", "Reject", null, false));
-        put(delivery, "ST_PICKED", "Picked up", false, false, new Cta("CTA_DELIVER", "Deliver", "ST_DELIVERED", true));
+        Cta deliver = new Cta("CTA_DELIVER", "Deliver", "ST_DELIVERED", true);
+        deliver.enableOtp = true;
+        put(delivery, "ST_PICKED", "Picked up", false, false, deliver);
         put(delivery, "ST_DELIVERED", "Delivered", false, true);
         WORKFLOWS.put("CAT_DELIVERY", delivery);
         Map<String, Stage> visit = new LinkedHashMap<>();
@@ -325,6 +329,11 @@ final class Tasks {
         if (isClosed(t)) throw c.fail("409", "Task " + t.taskId + " is " + t.status);
         Cta cta = t.currentStage.callToActions.stream().filter(a -> a.id.equals(ctaId)).findFirst()
                 .orElseThrow(() -> c.fail("400", "Action " + ctaId + " is not allowed at stage " + t.currentStage.name));
+        String verificationId = c.str("verificationId");
+        if (verificationId != null && !verificationId.isEmpty() && c.b.store.otps.stream()
+                .noneMatch(o -> o.verified && verificationId.equals(o.verificationId) && o.purpose.equals("CTA:" + ctaId))) {
+            throw c.fail("400", "The OTP of this action was not verified");
+        }
         long at = c.num("timestamp", System.currentTimeMillis());
         if (cta.nextStageId == null) {
             t.status = "REJECTED";

@@ -25,6 +25,7 @@ import com.rf.taskmodule.data.network.ApiCallback;
 import com.rf.taskmodule.ui.base.BaseSdkFragment;
 import com.rf.taskmodule.ui.base.BaseSdkViewModel;
 import com.rf.taskmodule.ui.dynamicform.DynamicFormActivity;
+import com.rf.taskmodule.ui.dynamicform.VerifyCtaOtpDialog;
 import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsActivity;
 import com.rf.taskmodule.utils.BuddyInfo;
 import com.rf.taskmodule.utils.CommonUtils;
@@ -135,6 +136,14 @@ public abstract class TaskListFragment<T extends ViewDataBinding, V extends Base
         Intent form = DynamicFormActivity.forAction(requireActivity(), task, action.getId(), action.getName());
         if (form != null) {
             startActivityForResult(form, REQUEST_FORM);
+            return;
+        }
+        // an action that asks for an OTP goes once the task's contact's OTP is verified
+        if (Boolean.TRUE.equals(action.getEnableOtp())) {
+            new VerifyCtaOtpDialog(requireActivity(), task.getTaskId(), action.getId(), verificationId -> {
+                requestUpdate(new ExecuteUpdateRequest(task.getTaskId(), action.getId(), System.currentTimeMillis(), null, verificationId));
+                return kotlin.Unit.INSTANCE;
+            }).show();
             return;
         }
         requestUpdate(new ExecuteUpdateRequest(task.getTaskId(), action.getId(), System.currentTimeMillis(), null, ""));

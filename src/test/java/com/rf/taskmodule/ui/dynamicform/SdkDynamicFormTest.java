@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.rf.taskmodule.R;
 import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsActivity;
 import com.rf.taskmodule.ui.taskdetails.timeline.TaskDetailsFragment;
+import com.rf.taskmodule.utils.ApiType;
 import com.rocketflow.sdk.RocketFlyer;
 import com.zalbenex.StandIn;
 
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -69,6 +72,32 @@ public class SdkDynamicFormTest {
         // the details ask for the task again and show it moved on
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, null);
         await(() -> "Visited".equals(details.getTask().getCurrentStage().getName()));
+    }
+
+    @Test
+    public void anActionThatAsksForAnOtpGoesOnceTheContactsOtpIsVerified() throws Exception {
+        StandIn.post("/test/reset", "");
+        RocketFlyer.start("", true);
+        await(() -> RocketFlyer.getApiMap().containsKey(ApiType.CTA_VERIFY_OTP));
+        StandIn.post("/api/EXECUTE_UPDATE", "{\"taskId\":\"T1001\",\"ctaId\":\"CTA_PICK\"}");
+        NewTaskDetailsActivity activity = Robolectric.buildActivity(NewTaskDetailsActivity.class,
+                NewTaskDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "T1001")).setup().get();
+        TaskDetailsFragment details = (TaskDetailsFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        await(() -> details.getTask() != null);
+        RecyclerView actions = details.getViewDataBinding().rvDynamicFormsMini;
+        layout(actions);
+        actions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ctaButton).performClick();
+        View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.edOtp).getRootView();
+        TextView info = dialog.findViewById(R.id.tvOtpInfo);
+        await(() -> info.getText().toString().startsWith("OTP sent to "));
+        dialog.findViewById(R.id.btnVerifyOtp).performClick();
+        assertEquals("Enter the OTP", ShadowToast.getTextOfLatestToast());
+
+        String mobile = info.getText().toString().substring("OTP sent to ".length());
+        String otp = StandIn.post("/test/otp", "{\"mobile\":\"" + mobile + "\"}").get("otp").getAsString();
+        ((EditText) dialog.findViewById(R.id.edOtp)).setText(otp);
+        dialog.findViewById(R.id.btnVerifyOtp).performClick();
+        await(() -> "Delivered".equals(details.getTask().getCurrentStage().getName()));
     }
 
     private static View row(RecyclerView list, int position) {

@@ -23,6 +23,7 @@ import com.rf.taskmodule.data.network.ApiCallback;
 import com.rf.taskmodule.databinding.LayoutFrgmrntTaskDetailsSdkBinding;
 import com.rf.taskmodule.ui.base.BaseSdkFragment;
 import com.rf.taskmodule.ui.dynamicform.DynamicFormActivity;
+import com.rf.taskmodule.ui.dynamicform.VerifyCtaOtpDialog;
 import com.rf.taskmodule.ui.taskdetails.NewTaskDetailNavigator;
 import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsViewModel;
 import com.rf.taskmodule.ui.taskdetails.StageHistoryData;
@@ -132,6 +133,15 @@ public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetail
         Intent form = DynamicFormActivity.forAction(requireActivity(), task, action.getId(), action.getName());
         if (form != null) {
             startActivityForResult(form, REQUEST_FORM);
+            return;
+        }
+        // an action that asks for an OTP goes once the task's contact's OTP is verified
+        if (Boolean.TRUE.equals(action.getEnableOtp())) {
+            new VerifyCtaOtpDialog(requireActivity(), task.getTaskId(), action.getId(), verificationId -> {
+                getViewModel().executeUpdate(getHttpManager(), new ExecuteUpdateRequest(task.getTaskId(), action.getId(),
+                        System.currentTimeMillis(), null, verificationId));
+                return kotlin.Unit.INSTANCE;
+            }).show();
             return;
         }
         getViewModel().executeUpdate(getHttpManager(),
