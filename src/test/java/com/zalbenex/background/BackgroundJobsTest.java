@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +33,11 @@ import com.mimero.lib.MimeRo;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.db.Action;
 import com.zalbenex.data.local.db.DatabaseHelper;
+import com.zalbenex.StandIn;
+import com.zalbenex.data.local.prefs.ApplyReminderWork;
 import com.zalbenex.data.local.prefs.DailyIdealTrackingOffWork;
+import com.zalbenex.data.local.prefs.GetUserLocationWorker;
+import com.zalbenex.di.component.AppBindingModule;
 import com.zalbenex.data.local.prefs.PostFileErrorToServerWork;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.config.Api;
@@ -213,8 +219,12 @@ public class BackgroundJobsTest {
     }
 
     private ListenableWorker.Result runWorker(String error, String file) throws Exception {
-        Worker worker = worker(PostFileErrorToServerWork.class, new Data.Builder()
-                .putString(PostFileErrorToServerWork.KEY_ERROR, error).putString(PostFileErrorToServerWork.KEY_FILE, file).build());
+        return run(worker(PostFileErrorToServerWork.class, new Data.Builder()
+                .putString(PostFileErrorToServerWork.KEY_ERROR, error).putString(PostFileErrorToServerWork.KEY_FILE, file).build()));
+    }
+
+    /** Runs the worker off the main thread, as WorkManager does, while answers arrive on it. */
+    private static ListenableWorker.Result run(Worker worker) throws Exception {
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
             Future<ListenableWorker.Result> result = background.submit((Callable<ListenableWorker.Result>) worker::doWork);
@@ -223,6 +233,28 @@ public class BackgroundJobsTest {
         } finally {
             background.shutdown();
         }
+    }
+
+    @Test
+    public void reminderWorkerNotifiesTheTasksAssignedToMeThatStartWithinTheHour() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        long now = System.currentTimeMillis();
+        StandIn.post("/api/CREATE_TASK", "{\"taskName\":\"Soon\",\"categoryId\":\"CAT_VISIT\",\"startTime\":" + (now + 1_800_000) + "}");
+        StandIn.post("/api/CREATE_TASK", "{\"taskName\":\"Later\",\"categoryId\":\"CAT_VISIT\",\"startTime\":" + (now + 10_800_000) + "}");
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(ListenableWorker.Result.success(), run(worker(ApplyReminderWork.class, Data.EMPTY)));
+        List<Notification> shown = shadowOf(nm).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Soon", shadowOf(shown.get(0)).getContentTitle().toString());
+        assertEquals("CAT_VISIT", shadowOf(shown.get(0).contentIntent).getSavedIntent().getStringExtra("categoryId"));
+    }
+
+    @Test
+    public void placesWorkerKeepsTheUsersPlacesInThePreferences() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        assertEquals(ListenableWorker.Result.success(), run(worker(GetUserLocationWorker.class, Data.EMPTY)));
+        String kept = app.getSharedPreferences(AppBindingModule.PREF_NAME, Context.MODE_PRIVATE).getString("user_hub_list", "");
+        assertTrue(kept, kept.contains("Central Depot"));
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.di.builder.ActivityBuilder;
 import com.zalbenex.di.builder.ReceiverBuilder;
 import com.zalbenex.di.builder.ServiceBuilder;
-import com.zalbenex.di.builder.WorkerMangerBuilder_BindPostFileErrorToServerWorkWorkerManger;
+import com.zalbenex.di.builder.WorkerMangerBuilder;
 import com.zalbenex.di.module.AppModule;
 
 import javax.inject.Singleton;
@@ -26,8 +26,7 @@ import dagger.android.DispatchingAndroidInjector;
         ActivityBuilder.class,
         ServiceBuilder.class,
         ReceiverBuilder.class,
-        // the workers of WorkerMangerBuilder whose classes compile so far
-        WorkerMangerBuilder_BindPostFileErrorToServerWorkWorkerManger.class
+        WorkerMangerBuilder.class
 })
 public interface AppComponent {
 

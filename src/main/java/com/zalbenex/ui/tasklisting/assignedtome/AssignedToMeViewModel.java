@@ -52,7 +52,7 @@ public class AssignedToMeViewModel extends BaseViewModel<AssignedtoMeNavigator> 
         return taskObservableArrayList;
     }
 
-    void getTaskList(HttpManager httpManager, Api api, TaskRequest taskRequest) {
+    public void getTaskList(HttpManager httpManager, Api api, TaskRequest taskRequest) {
         // GetTaskList reads these fields when hitApi runs, not when it is created, so a later call
         // changes what an earlier callback sends if it is hit again.
         this.httpManager = httpManager;
