@@ -17,12 +17,15 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.android.gms.location.ActivityRecognitionClient;
@@ -86,6 +89,11 @@ public class BackgroundJobsTest {
         db.set(null, null);
         MimeRo.initialize(app, "device-1");
         prefs = app.getAppComponent().preferencesHelper();
+        // Android names the app's process after its package (Robolectric leaves it null), and
+        // WorkManager runs work only there; a WorkManager of this app, not of an earlier test
+        app.getApplicationInfo().processName = app.getPackageName();
+        Configuration config = app.getWorkManagerConfiguration();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
         Api api = new Api();
         api.setName(ApiType.APP_ERROR);
         api.setUrl("http://127.0.0.1/api/APP_ERROR");
@@ -235,6 +243,18 @@ public class BackgroundJobsTest {
         }
     }
 
+    /** Enqueues the worker with the app's WorkManager; its state once run (ENQUEUED: to retry). */
+    private WorkInfo.State enqueue(Class<? extends Worker> type) throws Exception {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(type).build();
+        WorkManager.getInstance(app).enqueue(request);
+        WorkInfo[] info = new WorkInfo[1];
+        waitUntil(() -> {
+            info[0] = WorkManager.getInstance(app).getWorkInfoById(request.getId()).get();
+            return info[0].getState().isFinished() || info[0].getRunAttemptCount() > 0 && info[0].getState() == WorkInfo.State.ENQUEUED;
+        });
+        return info[0].getState();
+    }
+
     @Test
     public void reminderWorkerNotifiesTheTasksAssignedToMeThatStartWithinTheHour() throws Exception {
         StandIn.signIn("9000000001", "field123");
@@ -242,7 +262,7 @@ public class BackgroundJobsTest {
         StandIn.post("/api/CREATE_TASK", "{\"taskName\":\"Soon\",\"categoryId\":\"CAT_VISIT\",\"startTime\":" + (now + 1_800_000) + "}");
         StandIn.post("/api/CREATE_TASK", "{\"taskName\":\"Later\",\"categoryId\":\"CAT_VISIT\",\"startTime\":" + (now + 10_800_000) + "}");
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(ListenableWorker.Result.success(), run(worker(ApplyReminderWork.class, Data.EMPTY)));
+        assertEquals(WorkInfo.State.SUCCEEDED, enqueue(ApplyReminderWork.class));
         List<Notification> shown = shadowOf(nm).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals("Soon", shadowOf(shown.get(0)).getContentTitle().toString());
@@ -252,7 +272,7 @@ public class BackgroundJobsTest {
     @Test
     public void placesWorkerKeepsTheUsersPlacesInThePreferences() throws Exception {
         StandIn.signIn("9000000001", "field123");
-        assertEquals(ListenableWorker.Result.success(), run(worker(GetUserLocationWorker.class, Data.EMPTY)));
+        assertEquals(WorkInfo.State.SUCCEEDED, enqueue(GetUserLocationWorker.class));
         String kept = app.getSharedPreferences(AppBindingModule.PREF_NAME, Context.MODE_PRIVATE).getString("user_hub_list", "");
         assertTrue(kept, kept.contains("Central Depot"));
     }
