@@ -9,7 +9,8 @@ import java.lang.reflect.Constructor;
  * com.zalbenex.DataBinderMapperImpl can't compile yet (it names every BindingImpl; see
  * build/excluded.txt). Uses the app's mapper when it is there; else finds a layout's BindingImpl
  * by the root tag "layout/<name>_0": com.zalbenex.databinding.<Name>BindingImpl (or the task
- * SDK's for a "_sdk" layout), built with its (DataBindingComponent, View) constructor.
+ * SDK's for a "_sdk" layout), built with its (DataBindingComponent, View) constructor; the two
+ * layouts whose binding the app's mapper names otherwise are in RENAMED.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
@@ -23,6 +24,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     }
 
     static final class ByTag extends DataBinderMapper {
+        private static final java.util.Map<String, String> RENAMED = java.util.Map.of(
+                "layout_new_dynamicform_fragment", "NewDynamicFormFragment",
+                "layout_row_show_contact", "Contact");
+
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             Object tag = view.getTag();
@@ -32,6 +37,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             for (String part : name.split("_")) {
                 if (!part.isEmpty()) cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }
+            if (RENAMED.containsKey(name)) cls = new StringBuilder(RENAMED.get(name));
             String pkg = name.endsWith("_sdk") ? "com.rf.taskmodule.databinding." : "com.zalbenex.databinding.";
             try {
                 Constructor<?> c = Class.forName(pkg + cls + "BindingImpl")
