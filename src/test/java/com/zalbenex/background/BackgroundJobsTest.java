@@ -33,10 +33,10 @@ import com.google.android.gms.location.ActivityTransition;
 import com.google.android.gms.location.ActivityTransitionEvent;
 import com.google.android.gms.location.DetectedActivity;
 import com.mimero.lib.MimeRo;
+import com.zalbenex.StandIn;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.db.Action;
 import com.zalbenex.data.local.db.DatabaseHelper;
-import com.zalbenex.StandIn;
 import com.zalbenex.data.local.prefs.ApplyReminderWork;
 import com.zalbenex.data.local.prefs.DailyIdealTrackingOffWork;
 import com.zalbenex.data.local.prefs.GetUserLocationWorker;
@@ -257,6 +257,8 @@ public class BackgroundJobsTest {
 
     @Test
     public void reminderWorkerNotifiesTheTasksAssignedToMeThatStartWithinTheHour() throws Exception {
+        TrackiApplication.getApiMap().remove(ApiType.TASKS);
+        assertEquals("no task list: tried again later", WorkInfo.State.ENQUEUED, enqueue(ApplyReminderWork.class));
         StandIn.signIn("9000000001", "field123");
         long now = System.currentTimeMillis();
         StandIn.post("/api/CREATE_TASK", "{\"taskName\":\"Soon\",\"categoryId\":\"CAT_VISIT\",\"startTime\":" + (now + 1_800_000) + "}");

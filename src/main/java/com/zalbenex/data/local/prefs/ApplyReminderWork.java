@@ -36,7 +36,7 @@ import javax.inject.Inject;
  */
 public class ApplyReminderWork extends Worker implements AssignedtoMeNavigator {
 
-    static final long REMIND_WITHIN_MILLIS = TimeUnit.HOURS.toMillis(1);
+    private static final long REMIND_WITHIN_MILLIS = TimeUnit.HOURS.toMillis(1);
     private static final String TAG = "ApplyReminderWork";
     private static final long WAIT_SECONDS = 60;
     /** NotificationHelper.getPendingIntent: opens the task's details. */
