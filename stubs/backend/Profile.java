@@ -1,14 +1,74 @@
-// Backend stand-in (see Backend.java): the caller's settings (area A9, profile and settings).
+// Backend stand-in (see Backend.java): the caller's settings and documents (area A9, profile and
+// settings). Documents are kept by user record, so /test/reset (new records) starts them afresh.
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 final class Profile {
 
     static void register(Backend b) {
         b.on("SETTINGS", Profile::settings);
         b.on("SAVE_SETTINGS", Profile::saveSettings);
+        b.on("GET_DOCUMENT_BY_TYPE", Profile::documents);
+        b.on("CREATE_DOCUMENT", Profile::createDocument);
+        b.on("DELETE_DOCUMENT", Profile::deleteDocument);
+    }
+
+    /** Each user's documents {id, type, name, number, expiryDate}, oldest first; one to start. */
+    private static final Map<Store.User, List<JsonObject>> documents = new WeakHashMap<>();
+    private static int nextDocument = 1;
+
+    private static JsonObject document(String type, String name, String number, String expiryDate) {
+        JsonObject d = new JsonObject();
+        d.addProperty("id", "D" + nextDocument++);
+        d.addProperty("type", type);
+        d.addProperty("name", name);
+        d.addProperty("number", number);
+        if (expiryDate != null) d.addProperty("expiryDate", expiryDate);
+        return d;
+    }
+
+    private static List<JsonObject> documentsOf(Backend.Call c) {
+        return documents.computeIfAbsent(c.user, u -> new ArrayList<>(List.of(
+                document("DRIVING_LICENSE", "Driving licence", "DL-0420110012345", "2030-06-30"))));
+    }
+
+    /** getDocsRequest{pn (from 1), rc, type}: that page of the caller's documents of the type (all without one). */
+    static JsonObject documents(Backend.Call c) {
+        int page = c.str("pn") == null ? 1 : Integer.parseInt(c.str("pn"));
+        int count = c.str("rc") == null ? Integer.MAX_VALUE : Integer.parseInt(c.str("rc"));
+        List<JsonObject> kind = new ArrayList<>();
+        for (JsonObject d : documentsOf(c)) {
+            if (c.str("type") == null || c.str("type").equals(d.get("type").getAsString())) kind.add(d);
+        }
+        JsonArray data = new JsonArray();
+        long from = (long) (page - 1) * count;
+        for (long i = from; i < kind.size() && i < from + count; i++) data.add(kind.get((int) i).deepCopy());
+        JsonObject p = new JsonObject();
+        p.add("data", data);
+        p.addProperty("count", kind.size());
+        return p;
+    }
+
+    /** DocsData{type, name, number, expiryDate?}: kept with a new id, which the answer gives. */
+    static JsonObject createDocument(Backend.Call c) {
+        JsonObject d = document(c.need("type"), c.need("name"), c.need("number"), c.str("expiryDate"));
+        documentsOf(c).add(d);
+        JsonObject p = new JsonObject();
+        p.addProperty("id", d.get("id").getAsString());
+        return p;
+    }
+
+    /** {id}: removes that document of the caller. */
+    static JsonObject deleteDocument(Backend.Call c) {
+        String id = c.need("id");
+        if (!documentsOf(c).removeIf(d -> id.equals(d.get("id").getAsString()))) throw c.fail("404", "No document " + id);
+        return new JsonObject();
     }
 
     private static Map<String, JsonObject> settingsOf(Backend.Call c) {

@@ -467,4 +467,21 @@ public class AppDataManager implements DataManager {
     public void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
+
+    // area A9 (profile): documents
+
+    @Override
+    public void getDocumentsByType(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.getDocsRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void deleteDocument(ApiCallback callback, HttpManager httpManager, String id, Api api) {
+        send(httpManager, callback, api, java.util.Collections.singletonMap("id", id));
+    }
+
+    @Override
+    public void createDocument(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.myDocument.DocsData request, Api api) {
+        send(httpManager, callback, api, request);
+    }
 }

@@ -278,4 +278,15 @@ public interface DataManager {
 
     /** WALLET_TRANSACTIONS {userId}: the wallet's balance and transactions. */
     void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api);
+
+    // area A9 (profile): documents
+
+    /** GET_DOCUMENT_BY_TYPE {pn, rc, type}: a page of the user's documents of a kind (all kinds without one). */
+    void getDocumentsByType(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.getDocsRequest request, Api api);
+
+    /** DELETE_DOCUMENT {id}: removes one of the user's documents. */
+    void deleteDocument(ApiCallback callback, HttpManager httpManager, String id, Api api);
+
+    /** CREATE_DOCUMENT: keeps a new document of the user. */
+    void createDocument(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.myDocument.DocsData request, Api api);
 }

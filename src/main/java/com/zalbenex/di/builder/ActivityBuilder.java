@@ -63,6 +63,8 @@ import dagger.Module;
         // area A9: profile, account, settings and documents
         ActivityBuilder_BindMyAccountActivity.class,
         ActivityBuilder_BindSettingsActivity.class,
+        ActivityBuilder_BindMyDocumentActivity.class,
+        ActivityBuilder_BindUploadDocumentActivity.class,
         ActivityBuilder_BindProductListActivity.class,
         ActivityBuilder_BindProductCategoryListActivity.class,
         ActivityBuilder_BindAddProductCategoryActivity.class,

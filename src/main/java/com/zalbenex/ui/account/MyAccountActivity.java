@@ -14,6 +14,8 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityMyAccountBinding;
 import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.buddylisting.BuddyListingActivity;
+import com.zalbenex.ui.myDocument.MyDocumentActivity;
+import com.zalbenex.ui.wallet.WalletActivity;
 
 import javax.inject.Inject;
 
@@ -56,6 +58,8 @@ public class MyAccountActivity extends BaseActivity<ActivityMyAccountBinding, My
         ActivityMyAccountBinding binding = getViewDataBinding();
         setToolbar(binding.toolbar, getString(R.string.my_account));
         binding.rvTrackingBuddy.setOnClickListener(v -> startActivity(BuddyListingActivity.newIntent(this)));
+        binding.rvMyDocument.setOnClickListener(v -> startActivity(MyDocumentActivity.newIntent(this)));
+        binding.rvMyWallet.setOnClickListener(v -> startActivity(new Intent(this, WalletActivity.class)));
     }
 
     @Override

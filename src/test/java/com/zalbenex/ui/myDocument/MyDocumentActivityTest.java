@@ -1,0 +1,70 @@
+package com.zalbenex.ui.myDocument;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.R;
+import com.zalbenex.StandIn;
+import com.zalbenex.databinding.ActivityUploadDocumentBinding;
+import com.zalbenex.ui.uploadDocument.UploadDocumentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyDocumentActivityTest {
+
+    /** The stand-in's document is listed; one uploaded is listed too; a row's menu deletes it. */
+    @Test
+    public void listsUploadsAndDeletesDocuments() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        ActivityController<MyDocumentActivity> controller = Robolectric.buildActivity(MyDocumentActivity.class).setup();
+        MyDocumentActivity activity = controller.get();
+        RecyclerView list = activity.getViewDataBinding().rvDocuments;
+        await(() -> rowName(list, 0).equals("Driving licence"));
+
+        activity.getViewDataBinding().fabDocument.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        UploadDocumentActivity upload = Robolectric.buildActivity(UploadDocumentActivity.class, next).setup().get();
+        ActivityUploadDocumentBinding form = upload.getViewDataBinding();
+        form.btnUpload.performClick();
+        assertEquals(upload.getString(R.string.choose_document_type), ShadowToast.getTextOfLatestToast());
+        form.rvDocTypes.measure(0, 0);
+        form.rvDocTypes.layout(0, 0, 1000, 2000);
+        form.rvDocTypes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        form.btnUpload.performClick();
+        assertEquals(upload.getString(R.string.enter_document_name), form.edDocName.getError().toString());
+        form.edDocName.setText("Electricity bill");
+        form.edDocNumber.setText("EB-77");
+        form.btnUpload.performClick();
+        await(upload::isFinishing);
+
+        controller.pause().resume();
+        await(() -> list.getAdapter().getItemCount() == 2 && rowName(list, 1).equals("Electricity bill"));
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_more_menu).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> list.getAdapter().getItemCount() == 1 && rowName(list, 0).equals("Driving licence"));
+    }
+
+    private static String rowName(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        TextView name = row == null ? null : row.itemView.findViewById(R.id.tvDocumentsName);
+        return name == null ? "" : name.getText().toString();
+    }
+}
