@@ -17,6 +17,49 @@ final class Profile {
         b.on("GET_DOCUMENT_BY_TYPE", Profile::documents);
         b.on("CREATE_DOCUMENT", Profile::createDocument);
         b.on("DELETE_DOCUMENT", Profile::deleteDocument);
+        b.on("GET_SERVICE_PREF", Profile::services);
+        b.on("UPDATE_SERVICE_PREF", Profile::updateServices);
+    }
+
+    /** The account's services {id, title}. */
+    private static final String[][] SERVICES = {{"S1", "Deliveries"}, {"S2", "Pick-ups"}, {"S3", "Installations"}};
+
+    /** Each user's services by id; deliveries to start. */
+    private static final Map<Store.User, List<String>> servicesChosen = new WeakHashMap<>();
+
+    private static List<String> servicesOf(Backend.Call c) {
+        return servicesChosen.computeIfAbsent(c.user, u -> new ArrayList<>(List.of("S1")));
+    }
+
+    /** GetSavedServicesResponse{services[{id, title, img, selected}]}: the user's marked selected. */
+    static JsonObject services(Backend.Call c) {
+        JsonArray list = new JsonArray();
+        for (String[] s : SERVICES) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", s[0]);
+            o.addProperty("title", s[1]);
+            o.addProperty("selected", servicesOf(c).contains(s[0]));
+            list.add(o);
+        }
+        JsonObject p = new JsonObject();
+        p.add("services", list);
+        return p;
+    }
+
+    /** UpdateServiceRequest{serviceIds}: the account's services named, at least one, become the user's. */
+    static JsonObject updateServices(Backend.Call c) {
+        JsonArray ids = c.body.has("serviceIds") && c.body.get("serviceIds").isJsonArray() ? c.body.getAsJsonArray("serviceIds") : new JsonArray();
+        List<String> chosen = new ArrayList<>();
+        for (com.google.gson.JsonElement id : ids) {
+            boolean known = false;
+            for (String[] s : SERVICES) known |= s[0].equals(id.getAsString());
+            if (!known) throw c.fail("404", "No service " + id.getAsString());
+            chosen.add(id.getAsString());
+        }
+        if (chosen.isEmpty()) throw c.fail("400", "serviceIds is required");
+        servicesOf(c).clear();
+        servicesOf(c).addAll(chosen);
+        return new JsonObject();
     }
 
     /** Each user's documents {id, type, name, number, expiryDate}, oldest first; one to start. */

@@ -484,4 +484,14 @@ public class AppDataManager implements DataManager {
     public void createDocument(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.myDocument.DocsData request, Api api) {
         send(httpManager, callback, api, request);
     }
+
+    @Override
+    public void getServicePref(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void updateServicePref(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateServiceRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
 }

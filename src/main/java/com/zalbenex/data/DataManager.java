@@ -289,4 +289,10 @@ public interface DataManager {
 
     /** CREATE_DOCUMENT: keeps a new document of the user. */
     void createDocument(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.myDocument.DocsData request, Api api);
+
+    /** GET_SERVICE_PREF: the account's services, those the user offers marked selected. */
+    void getServicePref(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** UPDATE_SERVICE_PREF {roleId, serviceIds}: the services the user offers from now on. */
+    void updateServicePref(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateServiceRequest request, Api api);
 }

@@ -65,6 +65,7 @@ import dagger.Module;
         ActivityBuilder_BindSettingsActivity.class,
         ActivityBuilder_BindMyDocumentActivity.class,
         ActivityBuilder_BindUploadDocumentActivity.class,
+        ActivityBuilder_BindServicesActivity.class,
         ActivityBuilder_BindProductListActivity.class,
         ActivityBuilder_BindProductCategoryListActivity.class,
         ActivityBuilder_BindAddProductCategoryActivity.class,
