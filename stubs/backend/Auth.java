@@ -73,6 +73,7 @@ final class Auth {
             p.addProperty("nextScreen", "FORGOT_PASSWORD");
             return p;
         }
+        if (o.purpose.equals("MY_PROFILE")) return Profile.changeMobile(c, o);
         Store.User u = known(c, mobile);
         o.verified = true;
         o.used = true;

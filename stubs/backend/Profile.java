@@ -137,4 +137,20 @@ final class Profile {
         settingsOf(c).put(c.user.userId, c.body.deepCopy());
         return new JsonObject();
     }
+
+    /**
+     * VERIFY_MOBILE of an OTP asked for MY_PROFILE: the new number becomes the signed-in caller's;
+     * the answer sends the app back to the profile.
+     */
+    static JsonObject changeMobile(Backend.Call c, Store.Otp o) {
+        if (c.token == null) throw c.fail("401", "Sign in to change the mobile number");
+        if (c.b.store.byMobile(o.mobile) != null) throw c.fail("409", "This mobile number is already in use");
+        c.user.mobile = o.mobile;
+        o.verified = true;
+        o.used = true;
+        JsonObject p = new JsonObject();
+        p.add("profileDetail", Auth.profile(c.user));
+        p.addProperty("nextScreen", "MY_PROFILE");
+        return p;
+    }
 }

@@ -66,6 +66,7 @@ import dagger.Module;
         ActivityBuilder_BindMyDocumentActivity.class,
         ActivityBuilder_BindUploadDocumentActivity.class,
         ActivityBuilder_BindServicesActivity.class,
+        ActivityBuilder_BindChangeMobileActivity.class,
         ActivityBuilder_BindProductListActivity.class,
         ActivityBuilder_BindProductCategoryListActivity.class,
         ActivityBuilder_BindAddProductCategoryActivity.class,

@@ -1,0 +1,47 @@
+package com.zalbenex.ui.changemobile;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.zalbenex.R;
+import com.zalbenex.StandIn;
+import com.zalbenex.data.local.prefs.PreferencesHelper;
+import com.zalbenex.ui.otp.OtpActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChangeMobileActivityTest {
+
+    /** A number not of 10 digits is refused; the OTP sent to a new one, once checked, makes it the user's. */
+    @Test
+    public void theCheckedNewNumberBecomesTheUsers() throws Exception {
+        PreferencesHelper prefs = StandIn.signIn("9000000001", "field123");
+        ChangeMobileActivity activity = Robolectric.buildActivity(ChangeMobileActivity.class).setup().get();
+        activity.getViewDataBinding().edMobile.setText("12345");
+        activity.getViewDataBinding().btnProceed.performClick();
+        assertEquals(activity.getString(R.string.login_invalid_mobile), activity.getViewDataBinding().edMobile.getError().toString());
+
+        activity.getViewDataBinding().edMobile.setText("9000000077");
+        activity.getViewDataBinding().btnProceed.performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent verify = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OtpActivity.class.getName(), verify.getComponent().getClassName());
+        OtpActivity otp = Robolectric.buildActivity(OtpActivity.class, verify).setup().get();
+        otp.getViewDataBinding().etOtp.setText(StandIn.post("/test/otp?mobile=9000000077", "").get("otp").getAsString());
+        otp.getViewDataBinding().btnVerify.performClick();
+        await(otp::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(otp).getResultCode());
+        assertEquals("9000000077", prefs.getUserDetail().getMobile());
+
+        shadowOf(activity).receiveResult(verify, Activity.RESULT_OK, null);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+}
