@@ -21,6 +21,41 @@ final class Wallet {
     static void register(Backend b) {
         b.on("MY_EARNINGS", Wallet::myEarnings);
         b.on("WALLET_TRANSACTIONS", Wallet::transactions);
+        b.on("INIT_TASK_PAYMENT", Wallet::payment);
+    }
+
+    /**
+     * Payments by id {paymentId, taskId, amount, status}, kept with the seeded user list so that
+     * /test/reset (a new list) starts them afresh.
+     */
+    private static final Map<Object, Map<String, JsonObject>> payments = new java.util.WeakHashMap<>();
+
+    /**
+     * Without paymentId, {taskId, amount}: a new payment, UNPAID, and the payment page's URL
+     * (payUrl). With paymentId, the payment page: pay=true (the payer paying there) marks it PAID;
+     * the answer has its status and the URL the page sends the payer back to (returnUrl).
+     */
+    static JsonObject payment(Backend.Call c) {
+        Map<String, JsonObject> all = payments.computeIfAbsent(c.b.store.users, k -> new LinkedHashMap<>());
+        String id = c.str("paymentId");
+        if (id == null) {
+            JsonObject p = new JsonObject();
+            p.addProperty("paymentId", "P" + (all.size() + 1));
+            p.addProperty("taskId", c.str("taskId"));
+            p.addProperty("amount", Double.parseDouble(c.need("amount")));
+            p.addProperty("status", "UNPAID");
+            all.put(p.get("paymentId").getAsString(), p);
+            JsonObject a = p.deepCopy();
+            a.addProperty("payUrl", c.b.apiUrl("INIT_TASK_PAYMENT") + "?paymentId=" + p.get("paymentId").getAsString());
+            return a;
+        }
+        JsonObject p = all.get(id);
+        if (p == null) throw c.fail("404", "No payment " + id);
+        if ("true".equals(c.str("pay"))) p.addProperty("status", "PAID");
+        JsonObject a = p.deepCopy();
+        a.addProperty("returnUrl", c.b.origin + "/payment/return?paymentId=" + id + "&status=" + p.get("status").getAsString()
+                + "&amount=" + p.get("amount").getAsString());
+        return a;
     }
 
     /** userId -> the wallet's transactions, newest last. */

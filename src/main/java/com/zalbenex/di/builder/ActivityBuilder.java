@@ -55,6 +55,7 @@ import dagger.Module;
         ActivityBuilder_BindMyEarningsActivity.class,
         ActivityBuilder_BindAdminUserPayoutsActivity.class,
         ActivityBuilder_BindWalletActivity.class,
+        ActivityBuilder_PaymentViewActivity.class,
         ActivityBuilder_BindTransactionDetailsActivity.class,
         ActivityBuilder_BindBuddyDetailActivity.class,
         ActivityBuilder_BindShareTripActivity.class,
