@@ -17,8 +17,25 @@ final class Profile {
         b.on("GET_DOCUMENT_BY_TYPE", Profile::documents);
         b.on("CREATE_DOCUMENT", Profile::createDocument);
         b.on("DELETE_DOCUMENT", Profile::deleteDocument);
+        b.on("MY_PROFILE", Profile::myProfile);
+        b.on("UPDATE_PROFILE", Profile::updateProfile);
         b.on("GET_SERVICE_PREF", Profile::services);
         b.on("UPDATE_SERVICE_PREF", Profile::updateServices);
+    }
+
+    /** The caller's profile {userId, name, mobile, email, roleId, profileImg}. */
+    static JsonObject myProfile(Backend.Call c) {
+        return Auth.profile(c.user);
+    }
+
+    /** UpdateProfileRequest{name, email, mobile, profileImg}: name, email and picture kept (the number changes by OTP). */
+    static JsonObject updateProfile(Backend.Call c) {
+        String email = c.need("email");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw c.fail("400", "Invalid email address");
+        c.user.name = c.need("name");
+        c.user.email = email;
+        if (c.str("profileImg") != null) c.user.profileImg = c.str("profileImg");
+        return Auth.profile(c.user);
     }
 
     /** The account's services {id, title}. */

@@ -494,4 +494,14 @@ public class AppDataManager implements DataManager {
     public void updateServicePref(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateServiceRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
+
+    @Override
+    public void getMyProfile(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void updateProfile(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateProfileRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
 }

@@ -295,4 +295,10 @@ public interface DataManager {
 
     /** UPDATE_SERVICE_PREF {roleId, serviceIds}: the services the user offers from now on. */
     void updateServicePref(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateServiceRequest request, Api api);
+
+    /** MY_PROFILE: the signed-in user's profile {userId, name, email, mobile, roleId, profileImg}. */
+    void getMyProfile(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** UPDATE_PROFILE: the user's name, email, mobile and picture; answered with the profile kept. */
+    void updateProfile(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateProfileRequest request, Api api);
 }
