@@ -68,6 +68,7 @@ import dagger.Module;
         ActivityBuilder_BindUploadDocumentActivity.class,
         ActivityBuilder_BindServicesActivity.class,
         ActivityBuilder_BindChangeMobileActivity.class,
+        ActivityBuilder_BindReferAndEarnActivity.class,
         ActivityBuilder_BindProductListActivity.class,
         ActivityBuilder_BindProductCategoryListActivity.class,
         ActivityBuilder_BindAddProductCategoryActivity.class,
