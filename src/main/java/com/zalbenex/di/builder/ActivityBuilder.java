@@ -69,6 +69,7 @@ import dagger.Module;
         ActivityBuilder_BindServicesActivity.class,
         ActivityBuilder_BindChangeMobileActivity.class,
         ActivityBuilder_BindReferAndEarnActivity.class,
+        ActivityBuilder_BindChangePasswordActivity.class,
         ActivityBuilder_BindProductListActivity.class,
         ActivityBuilder_BindProductCategoryListActivity.class,
         ActivityBuilder_BindAddProductCategoryActivity.class,

@@ -14,6 +14,7 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityMyAccountBinding;
 import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.buddylisting.BuddyListingActivity;
+import com.zalbenex.ui.changepassword.ChangePasswordActivity;
 import com.zalbenex.ui.facility.ServicesActivity;
 import com.zalbenex.ui.myDocument.MyDocumentActivity;
 import com.zalbenex.ui.wallet.WalletActivity;
@@ -60,6 +61,7 @@ public class MyAccountActivity extends BaseActivity<ActivityMyAccountBinding, My
         setToolbar(binding.toolbar, getString(R.string.my_account));
         binding.rvTrackingBuddy.setOnClickListener(v -> startActivity(BuddyListingActivity.newIntent(this)));
         binding.rvMyDocument.setOnClickListener(v -> startActivity(MyDocumentActivity.newIntent(this)));
+        binding.rvChangePassword.setOnClickListener(v -> startActivity(ChangePasswordActivity.newIntent(this)));
         binding.rvUpdateServices.setOnClickListener(v -> startActivity(ServicesActivity.newIntent(this)));
         binding.rvMyWallet.setOnClickListener(v -> startActivity(new Intent(this, WalletActivity.class)));
     }

@@ -3,10 +3,17 @@ package com.zalbenex.ui.account;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
 import com.google.gson.Gson;
 import com.zalbenex.StandIn;
 import com.zalbenex.data.model.response.config.OtpResponse;
+import com.zalbenex.databinding.ActivityMyAccountBinding;
 import com.zalbenex.ui.buddylisting.BuddyListingActivity;
+import com.zalbenex.ui.changepassword.ChangePasswordActivity;
+import com.zalbenex.ui.facility.ServicesActivity;
+import com.zalbenex.ui.myDocument.MyDocumentActivity;
+import com.zalbenex.ui.wallet.WalletActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +37,13 @@ public class MyAccountActivityTest {
         activity.getViewDataBinding().rvTrackingBuddy.performClick();
         assertEquals(BuddyListingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // each of the account's rows opens its screen
+        ActivityMyAccountBinding b = activity.getViewDataBinding();
+        View[] rows = {b.rvMyDocument, b.rvMyWallet, b.rvUpdateServices, b.rvChangePassword};
+        Class<?>[] screens = {MyDocumentActivity.class, WalletActivity.class, ServicesActivity.class, ChangePasswordActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            rows[i].performClick();
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
