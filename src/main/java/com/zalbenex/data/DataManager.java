@@ -282,4 +282,27 @@ public interface DataManager {
 
     /** WALLET_TRANSACTIONS {userId}: the wallet's balance and transactions. */
     void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api);
+
+    // area A9 (profile): documents
+
+    /** GET_DOCUMENT_BY_TYPE {pn, rc, type}: a page of the user's documents of a kind (all kinds without one). */
+    void getDocumentsByType(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.getDocsRequest request, Api api);
+
+    /** DELETE_DOCUMENT {id}: removes one of the user's documents. */
+    void deleteDocument(ApiCallback callback, HttpManager httpManager, String id, Api api);
+
+    /** CREATE_DOCUMENT: keeps a new document of the user. */
+    void createDocument(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.myDocument.DocsData request, Api api);
+
+    /** GET_SERVICE_PREF: the account's services, those the user offers marked selected. */
+    void getServicePref(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** UPDATE_SERVICE_PREF {roleId, serviceIds}: the services the user offers from now on. */
+    void updateServicePref(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateServiceRequest request, Api api);
+
+    /** MY_PROFILE: the signed-in user's profile {userId, name, email, mobile, roleId, profileImg}. */
+    void getMyProfile(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** UPDATE_PROFILE: the user's name, email, mobile and picture; answered with the profile kept. */
+    void updateProfile(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateProfileRequest request, Api api);
 }
