@@ -152,10 +152,12 @@ public class Backend {
         Profile.register(b);
         Products.register(b);
         Wallet.register(b);
+        Chat.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", b::exchange); // the default executor: one call at a time, so no locking
+        server.createContext("/socket", Chat::redirect); // the chat's WebSocket, on a listener of its own
         server.start();
         System.out.println("Backend stand-in listening on " + b.origin);
         System.out.flush();

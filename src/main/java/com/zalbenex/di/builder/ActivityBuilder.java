@@ -46,6 +46,7 @@ import dagger.Module;
         ActivityBuilder_BindFeedsActivity.class,
         ActivityBuilder_BindNotificationActivity.class,
         ActivityBuilder_BindLikeListActivity.class,
+        ActivityBuilder_BindMessageActivity.class,
         // area A6: buddies and fleets
         ActivityBuilder_BindBuddyListingActivity.class,
         ActivityBuilder_BindAddBuddyActivity.class,
