@@ -47,6 +47,7 @@ import dagger.Module;
         ActivityBuilder_BindNotificationActivity.class,
         ActivityBuilder_BindLikeListActivity.class,
         ActivityBuilder_BindMessageActivity.class,
+        ActivityBuilder_BindChatActivity.class,
         // area A6: buddies and fleets
         ActivityBuilder_BindBuddyListingActivity.class,
         ActivityBuilder_BindAddBuddyActivity.class,

@@ -12,6 +12,7 @@ import com.zalbenex.data.network.ApiCallback
 import com.zalbenex.data.network.HttpManager
 import com.zalbenex.databinding.ActivityMessageBinding
 import com.zalbenex.ui.base.BaseActivity
+import com.zalbenex.ui.chat.ChatActivity
 import com.zalbenex.ui.custom.socket.ConnectionResponse
 import com.zalbenex.utils.CommonUtils
 import com.zalbenex.utils.TrackiToast
@@ -44,6 +45,9 @@ class MessagesActivity : BaseActivity<ActivityMessageBinding, MessageViewModel>(
         setToolbar(viewDataBinding.toolbar, getString(R.string.messages_title))
         viewDataBinding.rvMessages.layoutManager = LinearLayoutManager(this)
         viewDataBinding.rvMessages.adapter = adapter
+        adapter.onItemClick = { id, connection ->
+            startActivity(ChatActivity.newIntent(this, id, connection.name))
+        }
     }
 
     override fun onResume() {

@@ -2,8 +2,13 @@ package com.zalbenex.ui.chat;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
+import android.widget.VideoView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 /** Conversations and the chat over the stand-in's socket. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +57,54 @@ public class ChatTest {
         assertEquals("RN", text(ravi, R.id.tvName));
         assertEquals("See you at the hub at 5.", text(ravi, R.id.tvLastMessage));
         assertEquals(View.GONE, ravi.findViewById(R.id.ivDriverStatus).getVisibility());
+        ravi.performClick();
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals("U1002", chat.getStringExtra(ChatActivity.EXTRA_CONNECTION_ID));
+    }
+
+    @Test
+    public void chatShowsTheRoomPagesBackAndSendsOverTheSocket() throws Exception {
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.newIntent(RuntimeEnvironment.getApplication(), "U1002", "Ravi Nair")).setup().get();
+        RecyclerView list = activity.getViewDataBinding().rvChat;
+        await(() -> list.getAdapter().getItemCount() == 21);
+        assertEquals(ChatAdapter.VIEW_TYPE_LOAD_MORE, list.getAdapter().getItemViewType(0));
+        assertEquals("See you at the hub at 5.", text(row(list, 20), R.id.messageBody));
+        assertEquals(ChatAdapter.VIEW_TYPE_MY_TEXT, list.getAdapter().getItemViewType(18));
+
+        row(list, 19).performClick();
+        assertEquals("https://media.example/loading.mp4", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+
+        activity.getViewDataBinding().ivSend.performClick();
+        assertEquals("Type a message first", ShadowToast.getTextOfLatestToast());
+        activity.getViewDataBinding().etMessage.setText("On my way");
+        activity.getViewDataBinding().ivSend.performClick();
+        await(() -> list.getAdapter().getItemCount() == 22);
+        assertEquals("On my way", text(row(list, 21), R.id.messageBody));
+
+        row(list, 0).performClick();
+        await(() -> list.getAdapter().getItemCount() == 23);
+        assertEquals(ChatAdapter.VIEW_TYPE_THEIR_TEXT, list.getAdapter().getItemViewType(0));
+
+        MessagesActivity messages = Robolectric.buildActivity(MessagesActivity.class).setup().get();
+        RecyclerView conversations = messages.getViewDataBinding().rvMessages;
+        await(() -> conversations.getAdapter().getItemViewType(0) != 0
+                && "On my way".equals(text(row(conversations, 0), R.id.tvLastMessage)));
+    }
+
+    @Test
+    public void aVideoPlaysFromItsUrlAndTheScreenClosesAtItsEndOrWithoutOne() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayVideoVerticallyActivity.class)
+                .putExtra("url", "https://media.example/loading.mp4");
+        PlayVideoVerticallyActivity activity = Robolectric.buildActivity(PlayVideoVerticallyActivity.class, intent).setup().get();
+        ShadowVideoView video = shadowOf((VideoView) activity.findViewById(R.id.videoView));
+        assertEquals("https://media.example/loading.mp4", video.getVideoURIString());
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        video.getOnCompletionListener().onCompletion(new MediaPlayer());
+        assertTrue(activity.isFinishing());
+
+        PlayVideoVerticallyActivity empty = Robolectric.buildActivity(PlayVideoVerticallyActivity.class,
+                intent.putExtra("url", "")).setup().get();
+        assertTrue(empty.isFinishing());
     }
 }
