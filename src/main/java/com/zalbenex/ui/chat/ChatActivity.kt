@@ -1,7 +1,9 @@
 package com.zalbenex.ui.chat
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalbenex.BR
@@ -21,7 +23,8 @@ import javax.inject.Inject
 /**
  * The chat with one connection (extra EXTRA_CONNECTION_ID, titled by EXTRA_NAME): the room the two
  * share with its latest messages, earlier ones a page at a time, the user's own sent over the chat
- * socket and theirs as they come. A video message plays in PlayVideoVerticallyActivity.
+ * socket and theirs as they come. A video message plays in PlayVideoVerticallyActivity, other
+ * media open in the app the system picks.
  */
 class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNavigator {
 
@@ -52,16 +55,32 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNav
         }
         adapter.connectionId = connectionId
         adapter.onLoadMore = { mChatViewModel.loadMore() }
-        adapter.onMediaClick = { message ->
-            if (message.type == ChatAdapter.TYPE_VIDEO && !message.url.isNullOrEmpty()) {
-                startActivity(Intent(this, PlayVideoVerticallyActivity::class.java).putExtra("url", message.url))
-            }
-        }
+        adapter.onMediaClick = { open(it) }
         viewDataBinding.rvChat.layoutManager = LinearLayoutManager(this).apply { stackFromEnd = true }
         viewDataBinding.rvChat.adapter = adapter
         viewDataBinding.ivSend.setOnClickListener { send() }
         showLoading()
         if (!mChatViewModel.openRoom(preferencesHelper, connectionId)) onChatError(getString(R.string.chat_unavailable))
+    }
+
+    /** A video plays here; an image, document or audio opens in the app the system picks for it. */
+    private fun open(message: Messages) {
+        val url = message.url
+        if (url.isNullOrEmpty()) return
+        if (message.type == ChatAdapter.TYPE_VIDEO) {
+            startActivity(Intent(this, PlayVideoVerticallyActivity::class.java).putExtra("url", url))
+            return
+        }
+        val type = when (message.type) {
+            ChatAdapter.TYPE_IMAGE -> "image/*"
+            ChatAdapter.TYPE_AUDIO -> "audio/*"
+            else -> "*/*"
+        }
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), type))
+        } catch (e: ActivityNotFoundException) {
+            TrackiToast.Message.showShort(this, getString(R.string.chat_no_viewer))
+        }
     }
 
     private fun send() {

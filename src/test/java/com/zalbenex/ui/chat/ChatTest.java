@@ -84,7 +84,11 @@ public class ChatTest {
 
         row(list, 0).performClick();
         await(() -> list.getAdapter().getItemCount() == 23);
-        assertEquals(ChatAdapter.VIEW_TYPE_THEIR_TEXT, list.getAdapter().getItemViewType(0));
+        assertEquals(ChatAdapter.VIEW_TYPE_MY_DOC, list.getAdapter().getItemViewType(1));
+        row(list, 0).performClick();
+        Intent image = shadowOf(activity).getNextStartedActivity();
+        assertEquals("image/*", image.getType());
+        assertEquals("https://media.example/hub-map.jpg", image.getDataString());
 
         MessagesActivity messages = Robolectric.buildActivity(MessagesActivity.class).setup().get();
         RecyclerView conversations = messages.getViewDataBinding().rvMessages;
