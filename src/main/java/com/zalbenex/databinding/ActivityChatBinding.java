@@ -14,14 +14,16 @@ import com.zalbenex.R;
 import com.zalbenex.ui.chat.ChatViewModel;
 
 /**
- * Abstract binding for activity_chat: the toolbar, the room's messages, the text
- * field and the send button, plus the view model; the static entry points return the concrete binding.
+ * Abstract binding for activity_chat: the toolbar, the room's messages, the
+ * attachment menu, the text field and the attach and send buttons, plus the view model; the static entry points return the concrete binding.
  */
 public abstract  class ActivityChatBinding extends ViewDataBinding {
     @Bindable
     protected ChatViewModel mViewModel;
     @NonNull public final android.widget.EditText etMessage;
+    @NonNull public final android.widget.ImageView ivAttach;
     @NonNull public final android.widget.ImageView ivSend;
+    @NonNull public final com.zalbenex.widget.MenuRecyclerView rvAttachMenu;
     @NonNull public final androidx.recyclerview.widget.RecyclerView rvChat;
     @NonNull public final androidx.appcompat.widget.Toolbar toolbar;
 
@@ -31,13 +33,17 @@ public abstract  class ActivityChatBinding extends ViewDataBinding {
      */
     protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText etMessage
+        , android.widget.ImageView ivAttach
         , android.widget.ImageView ivSend
+        , com.zalbenex.widget.MenuRecyclerView rvAttachMenu
         , androidx.recyclerview.widget.RecyclerView rvChat
         , androidx.appcompat.widget.Toolbar toolbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etMessage = etMessage;
+        this.ivAttach = ivAttach;
         this.ivSend = ivSend;
+        this.rvAttachMenu = rvAttachMenu;
         this.rvChat = rvChat;
         this.toolbar = toolbar;
     }

@@ -18,25 +18,29 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slots 1 to 4 hold the toolbar, the list, the text field and the send button; slot 0 is
-        // the LinearLayout root, which gives 5 slots in total.
+        // Slots 1 to 6 hold the toolbar, the list, the text field, the send button, the attach
+        // button and the attachment menu; slot 0 is the LinearLayout root, 7 slots in total.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.rocketflyer.rocketflow.R.id.toolbar, 1);
         sViewsWithIds.put(R.id.rvChat, 2);
         sViewsWithIds.put(R.id.etMessage, 3);
         sViewsWithIds.put(R.id.ivSend, 4);
+        sViewsWithIds.put(R.id.ivAttach, 5);
+        sViewsWithIds.put(R.id.rvAttachMenu, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
     public ActivityChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[3]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[4]
+            , (com.zalbenex.widget.MenuRecyclerView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );

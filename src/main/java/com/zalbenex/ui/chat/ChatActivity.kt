@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.provider.OpenableColumns
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalbenex.BR
 import com.zalbenex.R
@@ -18,13 +20,17 @@ import com.zalbenex.ui.custom.socket.Messages
 import com.zalbenex.ui.custom.socket.OpenCreateRoomModel
 import com.zalbenex.utils.CommonUtils
 import com.zalbenex.utils.TrackiToast
+import org.json.JSONObject
+import java.io.File
+import java.io.IOException
 import javax.inject.Inject
 
 /**
  * The chat with one connection (extra EXTRA_CONNECTION_ID, titled by EXTRA_NAME): the room the two
  * share with its latest messages, earlier ones a page at a time, the user's own sent over the chat
  * socket and theirs as they come. A video message plays in PlayVideoVerticallyActivity, other
- * media open in the app the system picks.
+ * media open in the app the system picks. The attachment menu picks a file, which is uploaded and
+ * sent as a message of its kind.
  */
 class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNavigator {
 
@@ -36,6 +42,9 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNav
     lateinit var preferencesHelper: PreferencesHelper
     @Inject
     lateinit var adapter: ChatAdapter
+
+    /** The message type of the file being picked. */
+    private var pickedType: String? = null
 
     override fun getBindingVariable() = BR.viewModel
 
@@ -59,6 +68,13 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNav
         viewDataBinding.rvChat.layoutManager = LinearLayoutManager(this).apply { stackFromEnd = true }
         viewDataBinding.rvChat.adapter = adapter
         viewDataBinding.ivSend.setOnClickListener { send() }
+        viewDataBinding.ivAttach.setOnClickListener {
+            val menu = viewDataBinding.rvAttachMenu
+            menu.visibility = if (menu.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+        viewDataBinding.rvAttachMenu.addMenuClickListener(object : GridMenuAdapter.GridMenuListener {
+            override fun onMenuClick(type: String) = pick(type)
+        })
         showLoading()
         if (!mChatViewModel.openRoom(preferencesHelper, connectionId)) onChatError(getString(R.string.chat_unavailable))
     }
@@ -80,6 +96,47 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNav
             startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), type))
         } catch (e: ActivityNotFoundException) {
             TrackiToast.Message.showShort(this, getString(R.string.chat_no_viewer))
+        }
+    }
+
+    /** Asks the system for a file of the kind the menu names. */
+    private fun pick(type: String) {
+        viewDataBinding.rvAttachMenu.visibility = View.GONE
+        pickedType = type
+        val mime = when (type) {
+            ChatAdapter.TYPE_IMAGE -> "image/*"
+            ChatAdapter.TYPE_VIDEO -> "video/*"
+            ChatAdapter.TYPE_AUDIO -> "audio/*"
+            else -> "*/*"
+        }
+        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType(mime).addCategory(Intent.CATEGORY_OPENABLE), REQUEST_PICK)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        val type = pickedType
+        if (requestCode != REQUEST_PICK || resultCode != RESULT_OK || uri == null || type == null) return
+        val file = copyToCache(uri)
+        if (file == null) {
+            TrackiToast.Message.showShort(this, getString(R.string.chat_file_unreadable))
+            return
+        }
+        showLoading()
+        mChatViewModel.upload(httpManager, file, type)
+    }
+
+    /** The picked content as a file of the app's cache, under its own name. */
+    private fun copyToCache(uri: Uri): File? {
+        val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        } ?: uri.lastPathSegment?.substringAfterLast('/') ?: "file"
+        return try {
+            val file = File(cacheDir, name)
+            contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
+            file
+        } catch (e: IOException) {
+            null
         }
     }
 
@@ -125,10 +182,16 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNav
 
     override fun handleResponse(callback: ApiCallback, result: Any?, error: APIError?) {
         hideLoading()
-        CommonUtils.handleResponse(callback, error, result, this)
+        if (!CommonUtils.handleResponse(callback, error, result, this)) return
+        if (callback !is ChatViewModel.UploadMedia) return
+        val url = JSONObject(result.toString()).optJSONObject("filesUrl")?.optJSONArray("file")?.optString(0)
+        if (url.isNullOrEmpty() || !mChatViewModel.sendMedia(callback.type, callback.file.name, url)) {
+            TrackiToast.Message.showShort(this, getString(R.string.chat_unavailable))
+        }
     }
 
     companion object {
+        private const val REQUEST_PICK = 301
         const val EXTRA_CONNECTION_ID = "connectionId"
         const val EXTRA_NAME = "name"
 

@@ -1,16 +1,22 @@
 package com.zalbenex.ui.chat
 
+import com.zalbenex.TrackiApplication
 import com.zalbenex.data.DataManager
+import com.zalbenex.data.network.APIError
+import com.zalbenex.data.network.ApiCallback
+import com.zalbenex.data.network.HttpManager
 import com.zalbenex.data.local.prefs.PreferencesHelper
 import com.zalbenex.ui.base.BaseViewModel
 import com.zalbenex.ui.custom.socket.ChatSocket
 import com.zalbenex.ui.custom.socket.Messages
 import com.zalbenex.ui.custom.socket.OpenCreateRoomModel
+import com.zalbenex.utils.ApiType
 import com.zalbenex.utils.rx.SchedulerProvider
+import java.io.File
 
 /**
  * The chat with one connection over the chat socket: opens the room the two share, pages back
- * through its earlier messages and sends the user's.
+ * through its earlier messages and sends the user's; a file is first uploaded (UPLOAD_MEDIA).
  */
 class ChatViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
     BaseViewModel<ChatNavigator>(dataManager, schedulerProvider), ChatSocket.Listener {
@@ -42,6 +48,38 @@ class ChatViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     fun send(text: String): Boolean {
         val room = roomId ?: return false
         return socket?.sendMessage(room, text) == true
+    }
+
+    /** Uploads a file for a message of the given type; the answer comes to handleResponse. */
+    fun upload(httpManager: HttpManager, file: File, type: String) {
+        UploadMedia(httpManager, file, type).hitApi()
+    }
+
+    /** Sends an uploaded file as a message, named by the file's name. */
+    fun sendMedia(type: String, fileName: String, url: String): Boolean {
+        val room = roomId ?: return false
+        return socket?.sendMessage(room, fileName, type, url) == true
+    }
+
+    /** UPLOAD_MEDIA of one file under the key "file"; type is the message type it is sent as. */
+    inner class UploadMedia(private val httpManager: HttpManager, val file: File, val type: String) : ApiCallback {
+        override fun hitApi() {
+            dataManager.uploadFiles(this, httpManager, mapOf("file" to listOf(file)), TrackiApplication.getApiMap()[ApiType.UPLOAD_MEDIA])
+        }
+
+        override fun onResponse(result: Any?, error: APIError?) {
+            navigator?.handleResponse(this, result, error)
+        }
+
+        override fun onRequestTimeOut(callBack: ApiCallback) {
+            navigator?.showTimeOutMessage(callBack)
+        }
+
+        override fun isAvailable() = true
+
+        override fun onLogout() {}
+
+        override fun onNetworkErrorClose() {}
     }
 
     fun disconnect() {

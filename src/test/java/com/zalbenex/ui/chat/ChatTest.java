@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.VideoView;
@@ -16,6 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalbenex.R;
 import com.zalbenex.ui.attendance.AttendanceTestSupport;
 import com.zalbenex.ui.messages.MessagesActivity;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,8 +87,20 @@ public class ChatTest {
         await(() -> list.getAdapter().getItemCount() == 22);
         assertEquals("On my way", text(row(list, 21), R.id.messageBody));
 
-        row(list, 0).performClick();
+        activity.getViewDataBinding().ivAttach.performClick();
+        row(activity.getViewDataBinding().rvAttachMenu, 1).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals("video/*", pick.getType());
+        File clip = File.createTempFile("clip", ".mp4");
+        Files.write(clip.toPath(), new byte[] {1, 2, 3});
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
         await(() -> list.getAdapter().getItemCount() == 23);
+        assertEquals(ChatAdapter.VIEW_TYPE_MY_VIDEO, list.getAdapter().getItemViewType(22));
+        row(list, 22).performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("url").endsWith("/" + clip.getName()));
+
+        row(list, 0).performClick();
+        await(() -> list.getAdapter().getItemCount() == 24);
         assertEquals(ChatAdapter.VIEW_TYPE_MY_DOC, list.getAdapter().getItemViewType(1));
         row(list, 0).performClick();
         Intent image = shadowOf(activity).getNextStartedActivity();
@@ -93,7 +110,7 @@ public class ChatTest {
         MessagesActivity messages = Robolectric.buildActivity(MessagesActivity.class).setup().get();
         RecyclerView conversations = messages.getViewDataBinding().rvMessages;
         await(() -> conversations.getAdapter().getItemViewType(0) != 0
-                && "On my way".equals(text(row(conversations, 0), R.id.tvLastMessage)));
+                && clip.getName().equals(text(row(conversations, 0), R.id.tvLastMessage)));
     }
 
     @Test

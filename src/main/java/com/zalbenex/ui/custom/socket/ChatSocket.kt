@@ -20,7 +20,8 @@ import okhttp3.WebSocketListener
  * host; backend.origin moves it as it moves every call), signed with the session headers. Each
  * frame is a JSON object whose "type" names it: the app sends CONNECTIONS, OPEN_ROOM, HISTORY and
  * SEND; it gets CONNECTIONS (a ConnectionResponse), ROOM (an OpenCreateRoomModel), MESSAGE (one
- * Messages) and ERROR (BaseModel.m). Frames reach the listener on the main thread.
+ * Messages, under "data": its own "type" is the message's kind) and ERROR (BaseModel.m). Frames
+ * reach the listener on the main thread.
  */
 class ChatSocket(private val preferencesHelper: PreferencesHelper, private val listener: Listener) {
 
@@ -58,10 +59,16 @@ class ChatSocket(private val preferencesHelper: PreferencesHelper, private val l
         it.addProperty("before", before)
     }
 
-    fun sendMessage(roomId: String, text: String) = send("SEND") {
+    /** A text message, or (with a url) a file of the given type (IMAGE, VIDEO, AUDIO, DOC) named text. */
+    @JvmOverloads
+    fun sendMessage(roomId: String, text: String, type: String = "TEXT", url: String? = null) = send("SEND") {
         it.addProperty("roomId", roomId)
         it.addProperty("message", text)
-        it.addProperty("messageType", "TEXT")
+        it.addProperty("messageType", type)
+        if (url != null) {
+            it.addProperty("url", url)
+            it.addProperty("fileName", text)
+        }
     }
 
     fun close() {
@@ -83,7 +90,7 @@ class ChatSocket(private val preferencesHelper: PreferencesHelper, private val l
                 when (frame.get("type")?.asString) {
                     "CONNECTIONS" -> listener.onConnections(gson.fromJson(frame, ConnectionResponse::class.java))
                     "ROOM" -> listener.onRoom(gson.fromJson(frame, OpenCreateRoomModel::class.java))
-                    "MESSAGE" -> listener.onMessage(gson.fromJson(frame, Messages::class.java))
+                    "MESSAGE" -> listener.onMessage(gson.fromJson(frame.get("data"), Messages::class.java))
                     else -> listener.onSocketError(gson.fromJson(frame, BaseModel::class.java).m ?: text)
                 }
             }
