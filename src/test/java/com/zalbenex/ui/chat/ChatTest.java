@@ -16,11 +16,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.R;
-import com.zalbenex.ui.attendance.AttendanceTestSupport;
+import com.zalbenex.StandIn;
 import com.zalbenex.ui.messages.MessagesActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +45,7 @@ public class ChatTest {
 
     @Before
     public void setUp() throws Exception {
-        AttendanceTestSupport.reset();
+        StandIn.signIn("9000000001", "field123");
     }
 
     static View row(RecyclerView list, int position) {
@@ -50,19 +58,37 @@ public class ChatTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    /** Ravi signed in on a socket of his own, open when returned. */
+    static WebSocket ravi() throws Exception {
+        String token = StandIn.post("/api/ROCKETFLOW_VERIFY_LOGIN",
+                "{\"mobile\":\"9000000002\",\"password\":\"manager123\"}").get("loginToken").getAsString();
+        CountDownLatch open = new CountDownLatch(1);
+        WebSocket ravi = new OkHttpClient().newWebSocket(new Request.Builder().url(System.getProperty("backend.origin") + "/socket")
+                .header("loginToken", token).build(), new WebSocketListener() {
+                    @Override
+                    public void onOpen(WebSocket webSocket, Response response) {
+                        open.countDown();
+                    }
+                });
+        assertTrue(open.await(10, TimeUnit.SECONDS));
+        return ravi;
+    }
+
     @Test
     public void conversationsListTheColleaguesWithTheirLastMessage() throws Exception {
+        WebSocket ravi = ravi();
         MessagesActivity activity = Robolectric.buildActivity(MessagesActivity.class,
                 MessagesActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
         RecyclerView list = activity.getViewDataBinding().rvMessages;
         await(() -> list.getAdapter().getItemViewType(0) != 0);
         assertEquals(1, list.getAdapter().getItemCount());
-        View ravi = row(list, 0);
-        assertEquals("Ravi Nair", text(ravi, R.id.tvBuddyName));
-        assertEquals("RN", text(ravi, R.id.tvName));
-        assertEquals("See you at the hub at 5.", text(ravi, R.id.tvLastMessage));
-        assertEquals(View.GONE, ravi.findViewById(R.id.ivDriverStatus).getVisibility());
-        ravi.performClick();
+        View row = row(list, 0);
+        assertEquals("Ravi Nair", text(row, R.id.tvBuddyName));
+        assertEquals("RN", text(row, R.id.tvName));
+        assertEquals("See you at the hub at 5.", text(row, R.id.tvLastMessage));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.ivDriverStatus).getVisibility());
+        ravi.close(1000, null);
+        row.performClick();
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals("U1002", chat.getStringExtra(ChatActivity.EXTRA_CONNECTION_ID));
     }
@@ -111,6 +137,27 @@ public class ChatTest {
         RecyclerView conversations = messages.getViewDataBinding().rvMessages;
         await(() -> conversations.getAdapter().getItemViewType(0) != 0
                 && clip.getName().equals(text(row(conversations, 0), R.id.tvLastMessage)));
+    }
+
+    @Test
+    public void theirMessagesArriveLiveAndAnUnknownConnectionIsRefused() throws Exception {
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.newIntent(RuntimeEnvironment.getApplication(), "U1002", "Ravi Nair")).setup().get();
+        RecyclerView list = activity.getViewDataBinding().rvChat;
+        await(() -> list.getAdapter().getItemCount() == 21);
+        WebSocket ravi = ravi();
+        ravi.send("{\"type\":\"SEND\",\"roomId\":\"R1\",\"message\":\"Hello from the hub\"}");
+        await(() -> list.getAdapter().getItemCount() == 22);
+        assertEquals(ChatAdapter.VIEW_TYPE_THEIR_TEXT, list.getAdapter().getItemViewType(21));
+        assertEquals("Hello from the hub", text(row(list, 21), R.id.messageBody));
+        ravi.close(1000, null);
+
+        Robolectric.buildActivity(ChatActivity.class, ChatActivity.newIntent(RuntimeEnvironment.getApplication(), "U9", null)).setup();
+        await(() -> "No one to chat with as U9".equals(ShadowToast.getTextOfLatestToast()));
+        ChatActivity none = Robolectric.buildActivity(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)).setup().get();
+        assertEquals("No one to chat with", ShadowToast.getTextOfLatestToast());
+        assertTrue(none.isFinishing());
     }
 
     @Test
