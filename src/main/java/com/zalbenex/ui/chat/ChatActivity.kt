@@ -55,6 +55,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNav
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mChatViewModel.navigator = this
+        pickedType = savedInstanceState?.getString(STATE_PICKED_TYPE)
         val connectionId = intent.getStringExtra(EXTRA_CONNECTION_ID)
         setToolbar(viewDataBinding.toolbar, intent.getStringExtra(EXTRA_NAME) ?: getString(R.string.messages_title))
         if (connectionId.isNullOrEmpty()) {
@@ -153,6 +154,11 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNav
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_PICKED_TYPE, pickedType)
+    }
+
     override fun onDestroy() {
         mChatViewModel.disconnect()
         super.onDestroy()
@@ -192,6 +198,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNav
 
     companion object {
         private const val REQUEST_PICK = 301
+        private const val STATE_PICKED_TYPE = "pickedType"
         const val EXTRA_CONNECTION_ID = "connectionId"
         const val EXTRA_NAME = "name"
 
