@@ -13,14 +13,20 @@ import android.view.View;
 import android.widget.VideoView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.R;
 import com.zalbenex.StandIn;
+import com.zalbenex.ui.custom.socket.ConnectionInfo;
+import com.zalbenex.ui.messages.MessageAdapter;
 import com.zalbenex.ui.messages.MessagesActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -158,6 +164,27 @@ public class ChatTest {
                 new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)).setup().get();
         assertEquals("No one to chat with", ShadowToast.getTextOfLatestToast());
         assertTrue(none.isFinishing());
+    }
+
+    @Test
+    public void conversationsComeLatestMessageFirstThenByNameAndNoneShowsTheEmptyRow() {
+        MessageAdapter adapter = new MessageAdapter();
+        adapter.setConnections(Collections.emptyMap());
+        assertEquals(MessageAdapter.VIEW_TYPE_EMPTY, adapter.getItemViewType(0));
+        Map<String, ConnectionInfo> map = new LinkedHashMap<>();
+        for (String name : new String[] {"Zoe 1", "Bea", "Abe", "Max 5"}) {
+            ConnectionInfo c = new ConnectionInfo();
+            c.setName(name);
+            c.setLastMessageTime(name.contains(" ") ? Long.valueOf(name.substring(name.length() - 1)) : null);
+            map.put(name, c);
+        }
+        adapter.setConnections(map);
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(adapter);
+        StringBuilder order = new StringBuilder();
+        for (int i = 0; i < 4; i++) order.append(text(row(list, i), R.id.tvBuddyName)).append(';');
+        assertEquals("Max 5;Zoe 1;Abe;Bea;", order.toString());
     }
 
     @Test
