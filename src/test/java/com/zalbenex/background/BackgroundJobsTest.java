@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -15,12 +17,15 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.android.gms.location.ActivityRecognitionClient;
@@ -28,10 +33,14 @@ import com.google.android.gms.location.ActivityTransition;
 import com.google.android.gms.location.ActivityTransitionEvent;
 import com.google.android.gms.location.DetectedActivity;
 import com.mimero.lib.MimeRo;
+import com.zalbenex.StandIn;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.db.Action;
 import com.zalbenex.data.local.db.DatabaseHelper;
+import com.zalbenex.data.local.prefs.ApplyReminderWork;
 import com.zalbenex.data.local.prefs.DailyIdealTrackingOffWork;
+import com.zalbenex.data.local.prefs.GetUserLocationWorker;
+import com.zalbenex.di.component.AppBindingModule;
 import com.zalbenex.data.local.prefs.PostFileErrorToServerWork;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.config.Api;
@@ -80,6 +89,11 @@ public class BackgroundJobsTest {
         db.set(null, null);
         MimeRo.initialize(app, "device-1");
         prefs = app.getAppComponent().preferencesHelper();
+        // Android names the app's process after its package (Robolectric leaves it null), and
+        // WorkManager runs work only there; a WorkManager of this app, not of an earlier test
+        app.getApplicationInfo().processName = app.getPackageName();
+        Configuration config = app.getWorkManagerConfiguration();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
         Api api = new Api();
         api.setName(ApiType.APP_ERROR);
         api.setUrl("http://127.0.0.1/api/APP_ERROR");
@@ -213,8 +227,12 @@ public class BackgroundJobsTest {
     }
 
     private ListenableWorker.Result runWorker(String error, String file) throws Exception {
-        Worker worker = worker(PostFileErrorToServerWork.class, new Data.Builder()
-                .putString(PostFileErrorToServerWork.KEY_ERROR, error).putString(PostFileErrorToServerWork.KEY_FILE, file).build());
+        return run(worker(PostFileErrorToServerWork.class, new Data.Builder()
+                .putString(PostFileErrorToServerWork.KEY_ERROR, error).putString(PostFileErrorToServerWork.KEY_FILE, file).build()));
+    }
+
+    /** Runs the worker off the main thread, as WorkManager does, while answers arrive on it. */
+    private static ListenableWorker.Result run(Worker worker) throws Exception {
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
             Future<ListenableWorker.Result> result = background.submit((Callable<ListenableWorker.Result>) worker::doWork);
@@ -223,6 +241,42 @@ public class BackgroundJobsTest {
         } finally {
             background.shutdown();
         }
+    }
+
+    /** Enqueues the worker with the app's WorkManager; its state once run (ENQUEUED: to retry). */
+    private WorkInfo.State enqueue(Class<? extends Worker> type) throws Exception {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(type).build();
+        WorkManager.getInstance(app).enqueue(request);
+        WorkInfo[] info = new WorkInfo[1];
+        waitUntil(() -> {
+            info[0] = WorkManager.getInstance(app).getWorkInfoById(request.getId()).get();
+            return info[0].getState().isFinished() || info[0].getRunAttemptCount() > 0 && info[0].getState() == WorkInfo.State.ENQUEUED;
+        });
+        return info[0].getState();
+    }
+
+    @Test
+    public void reminderWorkerNotifiesTheTasksAssignedToMeThatStartWithinTheHour() throws Exception {
+        TrackiApplication.getApiMap().remove(ApiType.TASKS);
+        assertEquals("no task list: tried again later", WorkInfo.State.ENQUEUED, enqueue(ApplyReminderWork.class));
+        StandIn.signIn("9000000001", "field123");
+        long now = System.currentTimeMillis();
+        StandIn.post("/api/CREATE_TASK", "{\"taskName\":\"Soon\",\"categoryId\":\"CAT_VISIT\",\"startTime\":" + (now + 1_800_000) + "}");
+        StandIn.post("/api/CREATE_TASK", "{\"taskName\":\"Later\",\"categoryId\":\"CAT_VISIT\",\"startTime\":" + (now + 10_800_000) + "}");
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(WorkInfo.State.SUCCEEDED, enqueue(ApplyReminderWork.class));
+        List<Notification> shown = shadowOf(nm).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Soon", shadowOf(shown.get(0)).getContentTitle().toString());
+        assertEquals("CAT_VISIT", shadowOf(shown.get(0).contentIntent).getSavedIntent().getStringExtra("categoryId"));
+    }
+
+    @Test
+    public void placesWorkerKeepsTheUsersPlacesInThePreferences() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        assertEquals(WorkInfo.State.SUCCEEDED, enqueue(GetUserLocationWorker.class));
+        String kept = app.getSharedPreferences(AppBindingModule.PREF_NAME, Context.MODE_PRIVATE).getString("user_hub_list", "");
+        assertTrue(kept, kept.contains("Central Depot"));
     }
 
     @Test

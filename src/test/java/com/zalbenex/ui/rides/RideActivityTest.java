@@ -1,0 +1,50 @@
+package com.zalbenex.ui.rides;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.R;
+import com.zalbenex.StandIn;
+import com.zalbenex.databinding.ItemBottomSheetIdealTrackBinding;
+import com.zalbenex.ui.idealtrip.IdealTripDetailsActivity;
+import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RideActivityTest {
+
+    @Test
+    public void theUsersRidesOpenTheirTripDetailsAndCallTheirContact() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        RideActivity activity = Robolectric.buildActivity(RideActivity.class,
+                RideActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView list = activity.getViewDataBinding().rvRides;
+        await(() -> list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivCall).performClick();
+        assertEquals("tel:9000000011", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals("T1001", details.getStringExtra(IdealTripDetailsActivity.EXTRA_TASK_ID));
+        IdealTripDetailsActivity trip = Robolectric.buildActivity(IdealTripDetailsActivity.class, details).setup().get();
+        ItemBottomSheetIdealTrackBinding sheet = trip.getViewDataBinding().bottomSheetTrip;
+        await(() -> "Deliver parcel to Indiranagar".equals(sheet.tvTaskName.getText().toString()));
+        sheet.ivCall.performClick();
+        assertEquals("tel:9000000011", shadowOf(trip).getNextStartedActivity().getDataString());
+        sheet.buttonDetail.performClick();
+        assertEquals(NewTaskDetailsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
+    }
+}
