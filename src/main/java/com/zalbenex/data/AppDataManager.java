@@ -467,4 +467,20 @@ public class AppDataManager implements DataManager {
     public void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
+
+    // places, users/customers and addresses (area A7)
+    @Override
+    public void getUsers(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UserGetRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void addUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void updateUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
 }

@@ -278,4 +278,15 @@ public interface DataManager {
 
     /** WALLET_TRANSACTIONS {userId}: the wallet's balance and transactions. */
     void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api);
+
+    // places, users/customers and addresses (area A7)
+
+    /** GET_USERS: a page of the company's users of a type and roles. */
+    void getUsers(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UserGetRequest request, Api api);
+
+    /** ADD_USER: a new user (employee or customer); answered with the stored user. */
+    void addUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** UPDATE_USER: the user's sent fields replaced; answered with the user. */
+    void updateUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
 }

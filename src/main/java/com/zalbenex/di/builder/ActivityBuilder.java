@@ -60,6 +60,8 @@ import dagger.Module;
         ActivityBuilder_BindShareTripActivity.class,
         // area A7: places, users, customers and addresses
         ActivityBuilder_BindMyPlaceActivity.class,
+        ActivityBuilder_BindUserUserListingActivity.class,
+        ActivityBuilder_BindUserAddCustomerActivity.class,
         // area A9: profile, account, settings and documents
         ActivityBuilder_BindMyAccountActivity.class,
         ActivityBuilder_BindSettingsActivity.class,

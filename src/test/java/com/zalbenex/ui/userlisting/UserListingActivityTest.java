@@ -1,0 +1,58 @@
+package com.zalbenex.ui.userlisting;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.R;
+import com.zalbenex.StandIn;
+import com.zalbenex.ui.addcustomer.AddCustomerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserListingActivityTest {
+
+    /** The list as MainActivity opens it from the drawer entry. */
+    static UserListingActivity open(String from) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserListingActivity.class)
+                .putExtra("from", from).putExtra("categories", "{}");
+        return Robolectric.buildActivity(UserListingActivity.class, intent).setup().get();
+    }
+
+    static String name(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvName)).getText().toString();
+    }
+
+    @Test
+    public void listsTheEmployeesAndOpensTheAddForm() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        UserListingActivity activity = open("EMPLOYEES");
+        RecyclerView list = activity.getViewDataBinding().rvUserList;
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("Asha Verma", name(list, 0));
+        activity.getViewDataBinding().ivAddUser.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddCustomerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("add", next.getStringExtra("action"));
+    }
+
+    @Test
+    public void customersAreTheOutsideUsers() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        RecyclerView list = open("CUSTOMERS").getViewDataBinding().rvUserList;
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Kiran Stores", name(list, 0));
+    }
+}
