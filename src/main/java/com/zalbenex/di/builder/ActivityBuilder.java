@@ -62,6 +62,7 @@ import dagger.Module;
         ActivityBuilder_BindMyPlaceActivity.class,
         ActivityBuilder_BindUserUserListingActivity.class,
         ActivityBuilder_BindUserAddCustomerActivity.class,
+        ActivityBuilder_BindUserUserListNewActivity.class,
         // area A9: profile, account, settings and documents
         ActivityBuilder_BindMyAccountActivity.class,
         ActivityBuilder_BindSettingsActivity.class,

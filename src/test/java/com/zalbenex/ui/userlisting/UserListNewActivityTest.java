@@ -1,0 +1,41 @@
+package com.zalbenex.ui.userlisting;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.StandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserListNewActivityTest {
+
+    @Test
+    public void searchesChecksAndReturnsTheChosenUser() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        UserListNewActivity activity = Robolectric.buildActivity(UserListNewActivity.class).setup().get();
+        RecyclerView list = activity.getViewDataBinding().rvUserList;
+        await(() -> list.getAdapter().getItemCount() == 2);
+        activity.getViewDataBinding().btnUsersSubmit.performClick();
+        assertEquals("Please select at least one user", ShadowToast.getTextOfLatestToast());
+        activity.getViewDataBinding().svSearchUsers.setQuery("Ravi", false);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        activity.getViewDataBinding().btnUsersSubmit.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String users = shadowOf(activity).getResultIntent().getStringExtra("users");
+        assertTrue(users.contains("U1002") && !users.contains("U1001"));
+    }
+}
