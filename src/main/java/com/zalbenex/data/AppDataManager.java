@@ -483,4 +483,9 @@ public class AppDataManager implements DataManager {
     public void updateUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api) {
         send(httpManager, callback, api, request);
     }
+
+    @Override
+    public void saveUserLocation(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.addplace.Hub request, Api api) {
+        send(httpManager, callback, api, request);
+    }
 }

@@ -289,4 +289,7 @@ public interface DataManager {
 
     /** UPDATE_USER: the user's sent fields replaced; answered with the user. */
     void updateUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** UPDATE_USER_LOCATION: the user's place added (no hubId) or replaced (its hubId). */
+    void saveUserLocation(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.addplace.Hub request, Api api);
 }

@@ -63,6 +63,7 @@ import dagger.Module;
         ActivityBuilder_BindUserUserListingActivity.class,
         ActivityBuilder_BindUserAddCustomerActivity.class,
         ActivityBuilder_BindUserUserListNewActivity.class,
+        ActivityBuilder_BindAddLocationActivity.class,
         // area A9: profile, account, settings and documents
         ActivityBuilder_BindMyAccountActivity.class,
         ActivityBuilder_BindSettingsActivity.class,
