@@ -64,6 +64,8 @@ import dagger.Module;
         ActivityBuilder_BindUserAddCustomerActivity.class,
         ActivityBuilder_BindUserUserListNewActivity.class,
         ActivityBuilder_BindAddLocationActivity.class,
+        ActivityBuilder_BindPlaceDetailsActivity.class,
+        ActivityBuilder_BindPlaceDetailsFragment.class,
         // area A9: profile, account, settings and documents
         ActivityBuilder_BindMyAccountActivity.class,
         ActivityBuilder_BindSettingsActivity.class,

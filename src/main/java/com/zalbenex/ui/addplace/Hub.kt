@@ -15,6 +15,8 @@ class Hub() : Parcelable {
     var cityId: String? = null
     var regionId: String? = null
     var hubLocation: HubLocation? = null
+    /** Whether the place takes bookings: its details then show the availability calendar too. */
+    var availability: Boolean? = null
 
     constructor(parcel: Parcel) : this() {
         hubId = parcel.readString()
@@ -22,6 +24,7 @@ class Hub() : Parcelable {
         cityId = parcel.readString()
         regionId = parcel.readString()
         hubLocation = parcel.readString()?.let { Gson().fromJson(it, HubLocation::class.java) }
+        availability = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -31,6 +34,7 @@ class Hub() : Parcelable {
         parcel.writeString(regionId)
         // HubLocation is a plain class: it travels as its JSON text
         parcel.writeString(hubLocation?.let { Gson().toJson(it) })
+        parcel.writeValue(availability)
     }
 
     override fun describeContents(): Int = 0

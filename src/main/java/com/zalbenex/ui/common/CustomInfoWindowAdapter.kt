@@ -17,21 +17,20 @@ class CustomInfoWindowAdapter(private val context: Context) : GoogleMap.InfoWind
     /**
      * A non-null view here is drawn as the whole window, so the map does not ask getInfoContents.
      */
-    override fun getInfoWindow(marker: Marker?): View? {
+    override fun getInfoWindow(marker: Marker): View? {
 
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         view = inflater.inflate(R.layout.info_window, null, false)
         view.apply {
             val tvAccount: TextView = findViewById(R.id.tvLocationName)
             val tvStatus: TextView = findViewById(R.id.tvStatus)
-            // A null marker leaves both fields with null text.
-            tvAccount.text = marker?.title
-            tvStatus.text = marker?.snippet
+            tvAccount.text = marker.title
+            tvStatus.text = marker.snippet
         }
         return view
     }
 
-    override fun getInfoContents(marker: Marker?): View? {
+    override fun getInfoContents(marker: Marker): View? {
         return null
     }
 }

@@ -142,10 +142,9 @@ open class PlaceDetailsFragment : BaseFragment<FragmentPlaceDetailsBinding, Plac
 
 
     /**
-     * setHubData draws on mMap, so it runs only from here. A null map leaves the fragment without
-     * hub data.
+     * setHubData draws on mMap, so it runs only from here.
      */
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         if (googleMap != null) {
             mMap = googleMap
             CommonUtils.changeGoogleLogoPosition(

@@ -14,12 +14,14 @@ import com.zalbenex.databinding.ActivityMyPlaceListBinding
 import com.zalbenex.ui.addplace.LocationListResponse
 import com.zalbenex.ui.base.BaseActivity
 import com.zalbenex.ui.base.BaseNavigator
+import com.zalbenex.ui.placedetails.PlaceDetailsActivity
 import com.zalbenex.utils.CommonUtils
 import com.zalbenex.utils.JSONConverter
 import javax.inject.Inject
 
 /**
- * The user's places from the server; they are also stored as the user's hub list.
+ * The user's places from the server; they are also stored as the user's hub list. A tap on a
+ * place opens its details.
  */
 class MyPlaceListActivity : BaseActivity<ActivityMyPlaceListBinding, MyPlacesViewModel>(), BaseNavigator {
 
@@ -44,6 +46,11 @@ class MyPlaceListActivity : BaseActivity<ActivityMyPlaceListBinding, MyPlacesVie
         setToolbar(viewDataBinding.toolbar, getString(R.string.my_places_title))
         viewDataBinding.rvPlaces.layoutManager = LinearLayoutManager(this)
         viewDataBinding.rvPlaces.adapter = adapter
+        adapter.onItemClick = { hub ->
+            startActivity(Intent(this, PlaceDetailsActivity::class.java)
+                .putExtra("data", hub)
+                .putExtra("address", MyPlacesAdapter.addressOf(hub)))
+        }
         showLoading()
         mMyPlaceViewModel.getUserLocations(httpManager)
     }
