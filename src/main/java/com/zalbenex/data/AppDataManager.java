@@ -488,4 +488,34 @@ public class AppDataManager implements DataManager {
     public void saveUserLocation(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.addplace.Hub request, Api api) {
         send(httpManager, callback, api, request);
     }
+
+    @Override
+    public void getUserDetail(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void deleteUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getUserAddresses(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void addUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void updateUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void deleteUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api) {
+        send(httpManager, callback, api, request);
+    }
 }

@@ -292,4 +292,22 @@ public interface DataManager {
 
     /** UPDATE_USER_LOCATION: the user's place added (no hubId) or replaced (its hubId). */
     void saveUserLocation(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.addplace.Hub request, Api api);
+
+    /** USER_DETAIL {userId}: one user. */
+    void getUserDetail(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** DELETE_USER {userId}: the user is removed. */
+    void deleteUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** USER_ADDRESS_GET {userId}: the user's saved addresses. */
+    void getUserAddresses(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
+
+    /** USER_ADDRESS_ADD: a new address of the user. */
+    void addUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
+
+    /** USER_ADDRESS_UPDATE: the address of that placeId replaced. */
+    void updateUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
+
+    /** USER_ADDRESS_DELETE {placeId}: the address is removed. */
+    void deleteUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
 }

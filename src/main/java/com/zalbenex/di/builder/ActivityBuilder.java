@@ -66,6 +66,8 @@ import dagger.Module;
         ActivityBuilder_BindAddLocationActivity.class,
         ActivityBuilder_BindPlaceDetailsActivity.class,
         ActivityBuilder_BindPlaceDetailsFragment.class,
+        ActivityBuilder_BindUserDetailsActivity.class,
+        ActivityBuilder_BindAddUserAddressActivity.class,
         // area A9: profile, account, settings and documents
         ActivityBuilder_BindMyAccountActivity.class,
         ActivityBuilder_BindSettingsActivity.class,

@@ -25,6 +25,7 @@ import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.LayoutFragmentCustomerInfoBinding;
+import com.zalbenex.ui.adduserAddress.AddUserAddressActivity;
 import com.zalbenex.ui.base.BaseFragment;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
@@ -186,7 +187,7 @@ public class CustomerInfoScreenFragment extends BaseFragment<LayoutFragmentCusto
     /** Opens the address form; its answer fills the address field. */
     @Override
     public void pickAddress() {
-        startActivityForResult(new Intent().setClassName(requireContext(), "com.zalbenex.ui.adduserAddress.AddUserAddressActivity"), PICK_ADDRESS);
+        startActivityForResult(new Intent(requireContext(), AddUserAddressActivity.class), PICK_ADDRESS);
     }
 
     @Override

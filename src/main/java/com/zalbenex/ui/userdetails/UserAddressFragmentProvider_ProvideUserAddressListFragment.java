@@ -23,6 +23,7 @@ public abstract  class UserAddressFragmentProvider_ProvideUserAddressListFragmen
 
     @Subcomponent(modules = {UserAddressFragmentModule.class})
     public interface UserAddressListFragmentSubcomponent extends AndroidInjector<UserAddressListFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<UserAddressListFragment> {
         }
     }

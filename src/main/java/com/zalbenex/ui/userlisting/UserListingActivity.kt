@@ -21,6 +21,7 @@ import com.zalbenex.ui.addcustomer.AddCustomerActivity
 import com.zalbenex.ui.addcustomer.RoleSelectedAdapter
 import com.zalbenex.ui.base.BaseActivity
 import com.zalbenex.ui.base.BaseNavigator
+import com.zalbenex.ui.userdetails.UserDetailsActivity
 import com.zalbenex.utils.CommonUtils
 import javax.inject.Inject
 
@@ -28,7 +29,8 @@ import javax.inject.Inject
  * The company's employees or customers (drawer EMPLOYEES / CUSTOMERS, extra "from"), in the roles
  * the menu entry names (extra "categories": its properties, role id to role name; the config's
  * roles when none). A role card narrows the list to that role; the add button opens the add-user
- * screen for these roles; the list is fetched again on return.
+ * screen for these roles and a row the user's details; the list is fetched again when either
+ * changed something.
  */
 class UserListingActivity : BaseActivity<ActivityUserListingBinding, UserListViewModel>(), BaseNavigator {
 
@@ -68,6 +70,10 @@ class UserListingActivity : BaseActivity<ActivityUserListingBinding, UserListVie
         viewDataBinding.llRole.visibility = if (roles.size > 1) View.VISIBLE else View.GONE
         viewDataBinding.rvUserList.layoutManager = LinearLayoutManager(this)
         viewDataBinding.rvUserList.adapter = adapter
+        adapter.onItemClick = { user ->
+            startActivityForResult(Intent(this, UserDetailsActivity::class.java)
+                .putExtra("user", user).putExtra("from", from), ADD_USER)
+        }
         viewDataBinding.ivAddUser.setOnClickListener {
             startActivityForResult(Intent(this, AddCustomerActivity::class.java)
                 .putExtra("from", from)

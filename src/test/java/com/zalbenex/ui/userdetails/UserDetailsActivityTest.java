@@ -1,0 +1,68 @@
+package com.zalbenex.ui.userdetails;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.R;
+import com.zalbenex.StandIn;
+import com.zalbenex.data.model.response.config.UserData;
+import com.zalbenex.ui.adduserAddress.AddUserAddressActivity;
+import com.zalbenex.ui.userdetails.basicinfo.UserBasicInfoFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserDetailsActivityTest {
+
+    /** The details as the user list opens them for a row. */
+    static UserDetailsActivity open(String userId) {
+        UserData user = new UserData();
+        user.setUserId(userId);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class)
+                .putExtra("user", user).putExtra("from", "CUSTOMERS");
+        return Robolectric.buildActivity(UserDetailsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsTheUserAndTheirAddressesThenDeletesThem() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        UserDetailsActivity activity = open("C5000");
+        await(() -> "Kiran Stores".equals(activity.getViewDataBinding().tvName.getText().toString()));
+        assertEquals("Customer", activity.getViewDataBinding().tvRollName.getText().toString());
+        Fragment basic = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(UserBasicInfoFragment.class, basic.getClass());
+
+        activity.adapter.select(1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        UserAddressListFragment addresses = (UserAddressListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        RecyclerView list = addresses.getViewDataBinding().rvAddressList;
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        TextView place = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvPlaceName);
+        assertEquals("12 MG Road, Bengaluru", place.getText().toString());
+        addresses.getViewDataBinding().ivAddAddress.performClick();
+        Intent form = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddUserAddressActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("C5000", form.getStringExtra("userId"));
+
+        activity.getViewDataBinding().ivThreeDot.performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(8104, 0);
+        await(activity::isFinishing);
+        assertFalse(call("/api/GET_USERS", "{\"type\":\"EXTERNAL\"}").contains("C5000"));
+    }
+}
