@@ -68,6 +68,7 @@ import dagger.Module;
         ActivityBuilder_BindPlaceDetailsFragment.class,
         ActivityBuilder_BindUserDetailsActivity.class,
         ActivityBuilder_BindAddUserAddressActivity.class,
+        ActivityBuilder_BindUserAddressListActivity.class,
         // area A9: profile, account, settings and documents
         ActivityBuilder_BindMyAccountActivity.class,
         ActivityBuilder_BindSettingsActivity.class,
