@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.zalbenex.StandIn;
+import com.zalbenex.data.model.response.config.UserData;
 import com.zalbenex.databinding.LayoutFragmentCustomerInfoBinding;
 
 import org.junit.Test;
@@ -40,5 +41,24 @@ public class AddCustomerActivityTest {
         await(activity::isFinishing);
         String users = call("/api/GET_USERS", "{\"type\":\"INTERNAL\"}");
         assertTrue(users.contains("\"firstName\":\"Neha\"") && users.contains("\"roleName\":\"Field Executive\""));
+    }
+
+    @Test
+    public void editsTheUserPassedIn() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        UserData kiran = new UserData();
+        kiran.setUserId("C5000");
+        kiran.setFirstName("Kiran");
+        kiran.setMobile("9000000010");
+        // as the user details' menu starts it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddCustomerActivity.class)
+                .putExtra("from", "CUSTOMERS").putExtra("action", "edit").putExtra("user", kiran);
+        AddCustomerActivity activity = Robolectric.buildActivity(AddCustomerActivity.class, intent).setup().get();
+        LayoutFragmentCustomerInfoBinding b = ((CustomerInfoScreenFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding();
+        assertEquals("Kiran", b.edFirstName.getText().toString());
+        b.edFirstName.setText("Kiran Kumar");
+        b.btnCLick.performClick();
+        await(activity::isFinishing);
+        assertTrue(call("/api/USER_DETAIL", "{\"userId\":\"C5000\"}").contains("\"firstName\":\"Kiran Kumar\""));
     }
 }

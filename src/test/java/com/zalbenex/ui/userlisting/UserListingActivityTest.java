@@ -23,9 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 public class UserListingActivityTest {
 
     /** The list as MainActivity opens it from the drawer entry. */
-    static UserListingActivity open(String from) {
+    static UserListingActivity open(String from, String categories) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserListingActivity.class)
-                .putExtra("from", from).putExtra("categories", "{}");
+                .putExtra("from", from).putExtra("categories", categories);
         return Robolectric.buildActivity(UserListingActivity.class, intent).setup().get();
     }
 
@@ -38,7 +38,7 @@ public class UserListingActivityTest {
     @Test
     public void listsTheEmployeesAndOpensTheAddForm() throws Exception {
         StandIn.signIn("9000000002", "manager123");
-        UserListingActivity activity = open("EMPLOYEES");
+        UserListingActivity activity = open("EMPLOYEES", "{}");
         RecyclerView list = activity.getViewDataBinding().rvUserList;
         await(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("Asha Verma", name(list, 0));
@@ -51,8 +51,22 @@ public class UserListingActivityTest {
     @Test
     public void customersAreTheOutsideUsers() throws Exception {
         StandIn.signIn("9000000002", "manager123");
-        RecyclerView list = open("CUSTOMERS").getViewDataBinding().rvUserList;
+        RecyclerView list = open("CUSTOMERS", "{}").getViewDataBinding().rvUserList;
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Kiran Stores", name(list, 0));
+    }
+
+    @Test
+    public void aRoleCardNarrowsTheListToThatRole() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        UserListingActivity activity = open("EMPLOYEES", "{\"R_EXEC\":\"Field Executive\",\"R_MGR\":\"Area Manager\"}");
+        RecyclerView list = activity.getViewDataBinding().rvUserList;
+        await(() -> list.getAdapter().getItemCount() == 2);
+        RecyclerView roles = activity.getViewDataBinding().rvRoles;
+        RecyclerView.ViewHolder managers = roles.getAdapter().createViewHolder(roles, 0);
+        roles.getAdapter().bindViewHolder(managers, 1);
+        managers.itemView.performClick();
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Ravi Nair", name(list, 0));
     }
 }
