@@ -13,9 +13,9 @@ import com.zalbenex.utils.rx.SchedulerProvider
 
 /**
  * A user's saved addresses: USER_ADDRESS_GET and USER_ADDRESS_DELETE; the answers go to the
- * navigator. Also the view model of the address list screen.
+ * navigator.
  */
-open class UserAddressViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
+class UserAddressViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
     BaseViewModel<BaseNavigator>(dataManager, schedulerProvider) {
 
     fun getAddresses(httpManager: HttpManager, userId: String) =
