@@ -153,6 +153,7 @@ public class Backend {
         Products.register(b);
         Wallet.register(b);
         Chat.register(b);
+        Places.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

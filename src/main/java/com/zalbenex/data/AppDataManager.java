@@ -4,9 +4,9 @@ import android.net.Uri;
 import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
 import com.zalbenex.data.model.request.ApplyLeaveReq;
 import com.zalbenex.data.model.request.ApproveRejectLeave;
+import com.zalbenex.data.model.request.BuddiesRequest;
 import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.DashboardRequest;
-import com.zalbenex.data.model.request.BuddiesRequest;
 import com.zalbenex.data.model.request.DeleteBuddyRequest;
 import com.zalbenex.data.model.request.DeleteFleetRequest;
 import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
@@ -508,6 +508,57 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void updateProfile(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateProfileRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    // places, users/customers and addresses (area A7)
+    @Override
+    public void getUsers(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UserGetRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void addUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void updateUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void saveUserLocation(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.addplace.Hub request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getUserDetail(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void deleteUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getUserAddresses(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void addUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void updateUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void deleteUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api) {
         send(httpManager, callback, api, request);
     }
 }

@@ -3,9 +3,9 @@ package com.zalbenex.data;
 import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
 import com.zalbenex.data.model.request.ApplyLeaveReq;
 import com.zalbenex.data.model.request.ApproveRejectLeave;
+import com.zalbenex.data.model.request.BuddiesRequest;
 import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.DashboardRequest;
-import com.zalbenex.data.model.request.BuddiesRequest;
 import com.zalbenex.data.model.request.DeleteBuddyRequest;
 import com.zalbenex.data.model.request.DeleteFleetRequest;
 import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
@@ -305,4 +305,36 @@ public interface DataManager {
 
     /** UPDATE_PROFILE: the user's name, email, mobile and picture; answered with the profile kept. */
     void updateProfile(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateProfileRequest request, Api api);
+
+    // places, users/customers and addresses (area A7)
+
+    /** GET_USERS: a page of the company's users of a type and roles. */
+    void getUsers(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UserGetRequest request, Api api);
+
+    /** ADD_USER: a new user (employee or customer); answered with the stored user. */
+    void addUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** UPDATE_USER: the user's sent fields replaced; answered with the user. */
+    void updateUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** UPDATE_USER_LOCATION: the user's place added (no hubId) or replaced (its hubId). */
+    void saveUserLocation(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.addplace.Hub request, Api api);
+
+    /** USER_DETAIL {userId}: one user. */
+    void getUserDetail(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** DELETE_USER {userId}: the user is removed. */
+    void deleteUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** USER_ADDRESS_GET {userId}: the user's saved addresses. */
+    void getUserAddresses(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
+
+    /** USER_ADDRESS_ADD: a new address of the user. */
+    void addUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
+
+    /** USER_ADDRESS_UPDATE: the address of that placeId replaced. */
+    void updateUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
+
+    /** USER_ADDRESS_DELETE {placeId}: the address is removed. */
+    void deleteUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
 }

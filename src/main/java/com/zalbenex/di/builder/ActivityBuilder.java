@@ -70,6 +70,15 @@ import dagger.Module;
         ActivityBuilder_BindIdealTripDetailsActivity.class,
         // area A7: places, users, customers and addresses
         ActivityBuilder_BindMyPlaceActivity.class,
+        ActivityBuilder_BindUserUserListingActivity.class,
+        ActivityBuilder_BindUserAddCustomerActivity.class,
+        ActivityBuilder_BindUserUserListNewActivity.class,
+        ActivityBuilder_BindAddLocationActivity.class,
+        ActivityBuilder_BindPlaceDetailsActivity.class,
+        ActivityBuilder_BindPlaceDetailsFragment.class,
+        ActivityBuilder_BindUserDetailsActivity.class,
+        ActivityBuilder_BindAddUserAddressActivity.class,
+        ActivityBuilder_BindUserAddressListActivity.class,
         // area A9: profile, account, settings and documents
         ActivityBuilder_BindMyAccountActivity.class,
         ActivityBuilder_BindSettingsActivity.class,
