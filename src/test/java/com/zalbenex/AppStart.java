@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
  * The start command (scripts/start.sh), not a test: under Robolectric, with TrackiApplication made
  * first, it launches the manifest's launcher and goes the app's own way with clicks and typing
  * (intro, consent, login by the number, the account when it has several, then password or the
- * OTP the stand-in made), printing each screen.
+ * OTP the stand-in made), printing each screen, up to the main screen's menu and first screen.
  * The user: -Dstart.mobile / -Dstart.password (a seed user of the stand-in by default).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +79,14 @@ public class AppStart {
                     shadowOf(previous).receiveResult(next, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
                     next = nextScreen(previous);
                     continue;
+                case "MainActivity":
+                    shadowOf(Looper.getMainLooper()).idle();
+                    StringBuilder menu = new StringBuilder();
+                    for (com.zalbenex.data.model.response.config.Navigation item : TrackiApplication.getNavigationMenuList())
+                        menu.append(menu.length() == 0 ? "" : ", ").append(item.getTitle());
+                    print("  menu: " + menu);
+                    print("  shows " + ((com.zalbenex.ui.main.MainActivity) screen).getVisibleFragment().getClass().getSimpleName());
+                    return;
                 default:
                     break;
             }

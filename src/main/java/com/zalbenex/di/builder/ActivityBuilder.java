@@ -8,6 +8,7 @@ import dagger.Module;
  */
 @Module(includes = {
         // area A2: main screen
+        ActivityBuilder_BindMainActivity.class,
         ActivityBuilder_BindWebViewActivity.class,
         ActivityBuilder_BindBuddyFilterActivity.class,
         ActivityBuilder_BindTaskFilterActivity.class,
@@ -24,6 +25,9 @@ import dagger.Module;
         ActivityBuilder_BindRegisterActivity.class,
         ActivityBuilder_BindSelectionActivity.class,
         ActivityBuilder_BindAccountListActivity.class,
+        // area A1: password
+        ActivityBuilder_PasswordActivity.class,
+        ActivityBuilder_ResetPasswordActivity.class,
         // area A3: tasks
         ActivityBuilder_BindTaskActivity.class,
         ActivityBuilder_BindNewTaskDetailActivity.class,
