@@ -85,6 +85,7 @@ import dagger.Module;
         ActivityBuilder_BindUserAddressListActivity.class,
         // area A9: profile, account, settings and documents
         ActivityBuilder_BindMyAccountActivity.class,
+        ActivityBuilder_BindMyProfileActivity.class,
         ActivityBuilder_BindSettingsActivity.class,
         ActivityBuilder_BindMyDocumentActivity.class,
         ActivityBuilder_BindUploadDocumentActivity.class,

@@ -17,6 +17,7 @@ import com.zalbenex.ui.buddylisting.BuddyListingActivity;
 import com.zalbenex.ui.changepassword.ChangePasswordActivity;
 import com.zalbenex.ui.facility.ServicesActivity;
 import com.zalbenex.ui.myDocument.MyDocumentActivity;
+import com.zalbenex.ui.profile.MyProfileActivity;
 import com.zalbenex.ui.wallet.WalletActivity;
 
 import javax.inject.Inject;
@@ -59,6 +60,7 @@ public class MyAccountActivity extends BaseActivity<ActivityMyAccountBinding, My
         mMyAccountViewModel.setNavigator(this);
         ActivityMyAccountBinding binding = getViewDataBinding();
         setToolbar(binding.toolbar, getString(R.string.my_account));
+        binding.rvMyProfile.setOnClickListener(v -> startActivity(MyProfileActivity.newIntent(this)));
         binding.rvTrackingBuddy.setOnClickListener(v -> startActivity(BuddyListingActivity.newIntent(this)));
         binding.rvMyDocument.setOnClickListener(v -> startActivity(MyDocumentActivity.newIntent(this)));
         binding.rvChangePassword.setOnClickListener(v -> startActivity(ChangePasswordActivity.newIntent(this)));

@@ -58,6 +58,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         int logout = TrackiApplication.getNavigationMenuList().size() - 1;
         assertEquals("Logout", TrackiApplication.getNavigationMenuList().get(logout).getTitle());
+        while (shadowOf(main).getNextStartedActivity() != null) ; // the permission asks of the first screen
         menu.performItemClick(null, logout, menu.getItemIdAtPosition(logout));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnLogout).performClick();
         Intent login = await(() -> shadowOf(main).getNextStartedActivity());
