@@ -456,6 +456,66 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, api, request);
     }
 
+    @Override
+    public void getUnits(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void addProduct(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getProductDetail(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void searchProduct(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getProductsOfCategory(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getDailyStockHistory(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getStockHistoryDetail(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void viewCart(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void validateCoupon(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void createOrder(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getTaskInventories(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void linkInventory(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.response.config.InventoriesRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
     // Wallet, earnings and payouts (area A10)
 
     @Override

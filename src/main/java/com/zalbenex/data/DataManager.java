@@ -271,6 +271,42 @@ public interface DataManager {
     /** ADD_PRODUCT_CATEGORY: a new category of the catalogue. */
     void addProductCategory(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.selectorder.CataLogProductCategory request, Api api);
 
+    /** GET_UNITS: the units a product can be sold in. */
+    void getUnits(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** ADD_PRODUCT {productName, cid, price, sellingPrice, quantity, unitType, unitValue, upcNumber, descriptions}: a new product. */
+    void addProduct(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** PRODUCT_DETAIL {productId}: one product with its specification, places and pictures. */
+    void getProductDetail(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** SEARCH_PRODUCT {query | upcNumber}: the products whose name holds the query or whose UPC is the code. */
+    void searchProduct(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** GET_PRODUCTS {cid}: the products of one category. */
+    void getProductsOfCategory(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** DAILY_STOCK_HISTORY {productId}: a product's stock a day (opening, in, out, closing). */
+    void getDailyStockHistory(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** STOCK_HISTORY_DETAIL {productId, date}: a product's stock movements (of one day when date is given). */
+    void getStockHistoryDetail(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** VIEW_CART {items}: the cart priced. */
+    void viewCart(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** VALIDATE_COUPON {code, amount}: the discount a coupon gives on the amount. */
+    void validateCoupon(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** CREATE_ORDER {items, code}: an order of the cart's items. */
+    void createOrder(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** GET_TASK_INVENTORIES {taskId}: the inventory items that can go with a task. */
+    void getTaskInventories(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** LINK_INVENTORY {taskId, inventories}: the items picked, linked to the task. */
+    void linkInventory(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.response.config.InventoriesRequest request, Api api);
+
     // Wallet, earnings and payouts (area A10)
 
     /** MY_EARNINGS {from, to}: the user's earnings a day in that period. */

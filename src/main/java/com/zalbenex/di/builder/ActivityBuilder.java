@@ -66,6 +66,8 @@ import dagger.Module;
         ActivityBuilder_BindProductListActivity.class,
         ActivityBuilder_BindProductCategoryListActivity.class,
         ActivityBuilder_BindAddProductCategoryActivity.class,
+        ActivityBuilder_BindStockHistoryDetailsActivity.class,
+        ActivityBuilder_BindMyInventoryActivity.class,
 })
 public abstract class ActivityBuilder {
 }
