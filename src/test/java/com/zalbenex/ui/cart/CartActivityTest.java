@@ -1,0 +1,50 @@
+package com.zalbenex.ui.cart;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zalbenex.StandIn;
+import com.zalbenex.databinding.ActivityCartBinding;
+import com.zalbenex.ui.selectorder.CatalogProduct;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class CartActivityTest {
+
+    /** The cart priced by the stand-in; a bad coupon is refused, SAVE10 takes 10% off; the order takes the stock. */
+    @Test
+    public void pricesAppliesACouponAndPlacesTheOrder() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        CatalogProduct tea = new CatalogProduct();
+        tea.setProductId("P1");
+        tea.setNoOfProduct(3);
+        ArrayList<CatalogProduct> items = new ArrayList<>();
+        items.add(tea);
+        CartActivity activity = Robolectric.buildActivity(CartActivity.class,
+                CartActivity.newIntent(RuntimeEnvironment.getApplication(), items)).setup().get();
+        ActivityCartBinding b = activity.getViewDataBinding();
+        await(() -> b.tvGrantTotalValue.getText().toString().equals("\u20b9 300.00"));
+        assertEquals("\u20b9 360.00", b.tvBillAmountValue.getText().toString());
+        b.btnApplyCoupon.performClick();
+        assertEquals("Please enter the coupon code", ShadowToast.getTextOfLatestToast());
+        b.etCoupon.setText("FREE");
+        b.btnApplyCoupon.performClick();
+        await(() -> "Invalid coupon code".equals(ShadowToast.getTextOfLatestToast()));
+        b.etCoupon.setText("SAVE10");
+        b.btnApplyCoupon.performClick();
+        await(() -> b.tvGrantTotalValue.getText().toString().equals("\u20b9 270.00"));
+        b.btnPlaceOrder.performClick();
+        await(activity::isFinishing);
+        assertTrue(call("/api/GET_PRODUCTS", "{}").contains("\"stock\":17"));
+    }
+}
