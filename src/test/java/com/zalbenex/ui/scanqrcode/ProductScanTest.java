@@ -1,0 +1,52 @@
+package com.zalbenex.ui.scanqrcode;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.zalbenex.StandIn;
+import com.zalbenex.ui.cart.CartActivity;
+import com.zalbenex.ui.selectorder.CatalogProduct;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import standin.scanner.CodeReader;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductScanTest {
+
+    /** An unknown code is reported; a product's code read twice goes to the cart as two of it. */
+    @Test
+    public void scannedProductsGoToTheCart() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        ProductScan activity = Robolectric.buildActivity(ProductScan.class).setup().get();
+        activity.getViewDataBinding().btnPlaceOrder.performClick();
+        assertEquals("Please add a product to the order", ShadowToast.getTextOfLatestToast());
+        scan(activity, "000");
+        assertEquals("No product has the code 000", ShadowToast.getTextOfLatestToast());
+        scan(activity, "890100000001");
+        scan(activity, "890100000001");
+        assertEquals(1, activity.getViewDataBinding().rvProducts.getAdapter().getItemCount());
+        activity.getViewDataBinding().btnPlaceOrder.performClick();
+        Intent cart = shadowOf(activity).getNextStartedActivity();
+        List<?> picked = (List<?>) cart.getSerializableExtra(CartActivity.EXTRA_PRODUCTS);
+        assertEquals(2, ((CatalogProduct) picked.get(0)).getNoOfProduct());
+    }
+
+    /** A code shown to the camera, and its lookup answered. */
+    private static void scan(ProductScan activity, String code) throws InterruptedException {
+        CodeReader.offer(code);
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> activity.getViewDataBinding().progressBar3.getVisibility() == View.GONE);
+    }
+}
