@@ -66,6 +66,7 @@ import dagger.Module;
         ActivityBuilder_BindProductListActivity.class,
         ActivityBuilder_BindProductCategoryListActivity.class,
         ActivityBuilder_BindAddProductCategoryActivity.class,
+        ActivityBuilder_BindProductDetailsActivity.class,
         ActivityBuilder_ProductScan.class,
         ActivityBuilder_BindSelectOrderActivity.class,
         ActivityBuilder_BindCartActivity.class,

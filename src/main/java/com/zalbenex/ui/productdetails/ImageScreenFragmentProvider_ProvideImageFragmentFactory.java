@@ -25,6 +25,7 @@ public abstract class ImageScreenFragmentProvider_ProvideImageFragmentFactory {
 
   @Subcomponent(modules = ImageScreenFragmentModule.class)
   public interface ImageFragmentSubcomponent extends AndroidInjector<ImageFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ImageFragment> {
     }
   }

@@ -23,6 +23,7 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityProductListBinding;
 import com.zalbenex.databinding.ItemRowProductBinding;
 import com.zalbenex.ui.base.BaseActivity;
+import com.zalbenex.ui.productdetails.ProductDetailsActivity;
 import com.zalbenex.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -31,8 +32,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The company's products (drawer PRODUCTS): each row shows its name, category and UPC; an empty
- * list shows a message instead.
+ * The company's products (drawer PRODUCTS): each row shows its name, category and UPC and opens
+ * the product's details; an empty list shows a message instead.
  */
 public class ProductListActivity extends BaseActivity<ActivityProductListBinding, ProductListViewModel>
         implements ProductListNavigator {
@@ -105,8 +106,11 @@ public class ProductListActivity extends BaseActivity<ActivityProductListBinding
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
-            holder.binding.setData(products.get(position));
+            ProductOrder product = products.get(position);
+            holder.binding.setData(product);
             holder.binding.executePendingBindings();
+            holder.itemView.setOnClickListener(v -> startActivity(
+                    ProductDetailsActivity.newIntent(ProductListActivity.this, product.getProductId())));
         }
 
         @Override

@@ -1,0 +1,56 @@
+package com.zalbenex.ui.productdetails;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.R;
+import com.zalbenex.StandIn;
+import com.zalbenex.databinding.ActivityProductDetailsBinding;
+import com.zalbenex.ui.productlist.ProductListActivity;
+import com.zalbenex.ui.stockhistorydetails.StockHistoryDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailsActivityTest {
+
+    /** A product-list row opens the details: name, specification, picture, places, stock a day; a day opens its movements. */
+    @Test
+    public void opensFromTheListAndShowsTheProductAndItsStock() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class).setup().get();
+        RecyclerView rows = list.getViewDataBinding().rvProducts;
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        layout(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        ProductDetailsActivity activity = Robolectric.buildActivity(ProductDetailsActivity.class, open).setup().get();
+        ActivityProductDetailsBinding b = activity.getViewDataBinding();
+        await(() -> b.rvStock.getAdapter().getItemCount() == 1 && "Green Tea".contentEquals(b.tvProductName.getText()));
+        assertEquals(3, b.rvSpecs.getAdapter().getItemCount());
+        assertEquals(2, b.rvPlaces.getAdapter().getItemCount());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.flImage) instanceof ImageFragment);
+        layout(b.rvStock);
+        android.view.View day = b.rvStock.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("20", ((TextView) day.findViewById(R.id.tvClosingStock)).getText().toString());
+        day.performClick();
+        Intent movements = shadowOf(activity).getNextStartedActivity();
+        assertEquals(StockHistoryDetailsActivity.class.getName(), movements.getComponent().getClassName());
+        assertTrue(movements.hasExtra("date"));
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+    }
+}
