@@ -34,8 +34,8 @@ import javax.inject.Inject;
 
 /**
  * The order before it is placed: the products picked with their counts, priced by the server
- * (bill, saving, coupon discount, total). Counts can change, a coupon can be applied, the cart
- * cleared, or the order placed (CREATE_ORDER), which closes the screen with RESULT_OK.
+ * (bill, saving, coupon discount, total). Counts can change and a coupon can be applied; clearing
+ * the cart or placing the order (CREATE_ORDER) closes the screen with RESULT_OK: the cart is empty.
  */
 public class CartActivity extends BaseActivity<ActivityCartBinding, CartViewModel>
         implements CartNavigator, CartItemAdapter.OnCountChanged {
@@ -96,6 +96,7 @@ public class CartActivity extends BaseActivity<ActivityCartBinding, CartViewMode
         });
         binding.btnClearCart.setOnClickListener(v -> {
             adapter.addItems(new ArrayList<>());
+            setResult(Activity.RESULT_OK);
             finish();
         });
         binding.btnPlaceOrder.setOnClickListener(v -> placeOrder());

@@ -1,15 +1,18 @@
 package com.zalbenex.ui.productdetails
 
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -27,6 +30,7 @@ import com.zalbenex.databinding.ItemRowProductAuditBinding
 import com.zalbenex.databinding.ItemRowProductDescriptionBinding
 import com.zalbenex.databinding.ItemRowProductImageBinding
 import com.zalbenex.databinding.ItemRowProductMapBinding
+import com.zalbenex.databinding.LayoutShowProductImagesBinding
 import com.zalbenex.ui.base.BaseActivity
 import com.zalbenex.ui.category.ProductDescription
 import com.zalbenex.ui.selectorder.CatalogProduct
@@ -38,7 +42,8 @@ import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
 
 /**
- * One product: its pictures (the chosen one large, in an ImageFragment), name, prices, category,
+ * One product: its pictures (the chosen one large, in an ImageFragment; a tap on it shows them all
+ * full screen), name, prices, category,
  * specification and description, the places that keep it, and its stock a day at the chosen
  * place; a day opens that day's stock movements.
  */
@@ -61,6 +66,7 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Produ
     private val descriptions = ArrayList<ProductDescription>()
     private val stock = ArrayList<StockEntry>()
     private lateinit var placesAdapter: StockPlacesAdapter
+    private var shownImage: String? = null
 
     override fun getBindingVariable(): Int = BR.viewModel
 
@@ -81,6 +87,7 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Produ
             CatalogProduct.loadCatalogProduct(b.ivImage, url)
             b.root.setOnClickListener { showImage(url) }
         }
+        binding.flImage.setOnClickListener { showGallery() }
         binding.rvSpecs.layoutManager = LinearLayoutManager(this)
         binding.rvSpecs.adapter = RowAdapter(specs, ItemRowProductMapBinding::inflate) { b, item -> b.data = item }
         binding.rvDescriptions.layoutManager = LinearLayoutManager(this)
@@ -103,7 +110,30 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Produ
         mProductDetailsViewModel.getStock(httpManager, productId, null)
     }
 
+    /** All the pictures full screen, one a page, from the one shown. */
+    private fun showGallery() {
+        if (images.isEmpty()) return
+        val dialog = Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
+        val gallery = LayoutShowProductImagesBinding.inflate(layoutInflater)
+        gallery.vpImages.adapter = RowAdapter(images, ItemRowProductImageBinding::inflate) { b, url ->
+            // A page fills the pager.
+            b.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            CatalogProduct.loadCatalogProduct(b.ivImage, url)
+        }
+        gallery.vpImages.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                gallery.tvCount.text = "${position + 1}/${images.size}"
+            }
+        })
+        gallery.vpImages.setCurrentItem(maxOf(0, images.indexOf(shownImage)), false)
+        gallery.tvCount.text = "${gallery.vpImages.currentItem + 1}/${images.size}"
+        gallery.ivClose.setOnClickListener { dialog.dismiss() }
+        dialog.setContentView(gallery.root)
+        dialog.show()
+    }
+
     private fun showImage(url: String?) {
+        shownImage = url
         supportFragmentManager.beginTransaction().replace(R.id.flImage, ImageFragment.newInstance(url)).commit()
     }
 
@@ -155,7 +185,10 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Produ
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder<B> =
             Holder(inflate(LayoutInflater.from(parent.context), parent, false))
 
-        override fun onBindViewHolder(holder: Holder<B>, position: Int) = bind(holder.binding, items[position])
+        override fun onBindViewHolder(holder: Holder<B>, position: Int) {
+            bind(holder.binding, items[position])
+            (holder.binding as? ViewDataBinding)?.executePendingBindings()
+        }
 
         override fun getItemCount(): Int = items.size
     }

@@ -29,7 +29,8 @@ import javax.inject.Inject
 /**
  * Picking products for an order: the catalogue's categories on top (a tap shows that category's
  * products), each product with "add" and then a counter; "View cart" takes what was picked to the
- * cart. Picks are kept across categories; a placed order clears them.
+ * cart. Picks are kept across categories; a cart that comes back empty (ordered or cleared)
+ * clears them.
  */
 class SelectOrderActivity : BaseActivity<ActivitySelectOrderBinding, SelectOrderViewModel>(),
     SelectOrderNavigator, SubCategoryAdapter.OnSubCategorySelected {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsActivityTest {
@@ -40,6 +42,9 @@ public class ProductDetailsActivityTest {
         assertEquals(3, b.rvSpecs.getAdapter().getItemCount());
         assertEquals(2, b.rvPlaces.getAdapter().getItemCount());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.flImage) instanceof ImageFragment);
+        b.flImage.performClick();
+        TextView count = ShadowDialog.getLatestDialog().findViewById(R.id.tvCount);
+        assertEquals("1/1", count.getText().toString());
         layout(b.rvStock);
         android.view.View day = b.rvStock.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("20", ((TextView) day.findViewById(R.id.tvClosingStock)).getText().toString());
@@ -50,6 +55,7 @@ public class ProductDetailsActivityTest {
     }
 
     private static void layout(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
     }
