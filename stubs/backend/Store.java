@@ -106,8 +106,17 @@ final class Store {
         a.menu.add(menu(1, "Attendance", "ATTENDANCE", null));
         a.menu.add(menu(2, "Deliveries", "TASK", Map.of("categoryId", "CAT_DELIVERY")));
         a.menu.add(menu(3, "Leave", "LEAVE", null));
-        a.menu.add(menu(4, "Settings", "SETTINGS", null));
-        a.menu.add(menu(5, "Logout", "LOGOUT", null));
+        a.menu.add(menu(4, "My places", "USER_LOCATIONS", null));
+        a.menu.add(menu(5, "Customers", "CUSTOMERS", null));
+        a.menu.add(menu(6, "News", "BROADCAST", null));
+        a.menu.add(menu(7, "My buddies", "MY_BUDDY", null));
+        a.menu.add(menu(8, "Products", "PRODUCTS", null));
+        a.menu.add(menu(9, "Product categories", "PRODUCT_CATEGORY", null));
+        a.menu.add(menu(10, "Fleet", "FLEET", null));
+        a.menu.add(menu(11, "Messages", "CONVERSATION", null));
+        a.menu.add(menu(12, "My earnings", "MY_EARNINGS", null));
+        a.menu.add(menu(13, "Settings", "SETTINGS", null));
+        a.menu.add(menu(14, "Logout", "LOGOUT", null));
 
         User r = user("U1002", "Ravi Nair", "9000000002", "ravi@demo.example", "manager123", "R_MGR", "Area Manager", "ADMIN");
         r.loginMode = "OTP";

@@ -68,6 +68,25 @@ public class MainActivityTest {
     }
 
     @Test
+    public void eachDrawerEntryOpensItsScreen() throws Exception {
+        String[][] screens = {{"Deliveries", "ui.tasklisting.TaskActivity"}, {"Leave", "ui.leave.LeaveActivity"},
+                {"My places", "ui.placelist.MyPlaceListActivity"}, {"Customers", "ui.userlisting.UserListingActivity"},
+                {"News", "ui.feeds.FeedsActivity"}, {"My buddies", "ui.buddylisting.BuddyListingActivity"},
+                {"Products", "ui.productlist.ProductListActivity"}, {"Product categories", "ui.category.ProductCategoryListActivity"},
+                {"Fleet", "ui.fleetlisting.FleetListingActivity"}, {"Messages", "ui.messages.MessagesActivity"},
+                {"My earnings", "ui.earnings.MyEarningsActivity"}, {"Settings", "ui.setting.SettingsActivity"}};
+        ExpandableListView menu = main.findViewById(R.id.listViewExpandable);
+        for (String[] screen : screens) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            while (shadowOf(main).getNextStartedActivity() != null) ;
+            int entry = 0;
+            while (!screen[0].equals(TrackiApplication.getNavigationMenuList().get(entry).getTitle())) entry++;
+            menu.performItemClick(null, entry, menu.getItemIdAtPosition(entry));
+            assertEquals(screen[0], "com.zalbenex." + screen[1], shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void theSdkAsksForANewCustomer() throws Exception {
         while (shadowOf(main).getNextStartedActivity() != null) ;
         ArrayList<String> types = new ArrayList<>();
