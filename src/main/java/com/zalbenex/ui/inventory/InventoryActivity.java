@@ -33,7 +33,7 @@ import javax.inject.Inject;
  * them to the task (LINK_INVENTORY) and closes the screen.
  */
 public class InventoryActivity extends BaseActivity<ActivityInventoryBinding, InventoryViewModel>
-        implements InventoryNavigator, InventoryListAdapter.OnLimitReached {
+        implements InventoryNavigator {
 
     private static final String EXTRA_TASK_ID = "taskId";
 
@@ -100,7 +100,7 @@ public class InventoryActivity extends BaseActivity<ActivityInventoryBinding, In
             InventoryResponse response = new Gson().fromJson(String.valueOf(result), InventoryResponse.class);
             if (response.getPageTitle() != null) setToolbar(getViewDataBinding().toolbar, response.getPageTitle());
             List<Inventory> items = response.getInventories() != null ? response.getInventories() : new ArrayList<>();
-            adapter.addItems(items, response.getInventoryConfig() != null ? response.getInventoryConfig().getMaxItems() : null, this);
+            adapter.addItems(items);
             getViewDataBinding().tvNoInventory.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }
@@ -112,10 +112,5 @@ public class InventoryActivity extends BaseActivity<ActivityInventoryBinding, In
             setResult(Activity.RESULT_OK);
             finish();
         }
-    }
-
-    @Override
-    public void onLimitReached(int limit) {
-        TrackiToast.Message.showShort(this, getString(R.string.inventory_limit, limit));
     }
 }

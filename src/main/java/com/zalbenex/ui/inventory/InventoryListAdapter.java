@@ -20,21 +20,11 @@ import java.util.List;
  */
 public class InventoryListAdapter extends RecyclerView.Adapter<InventoryListAdapter.Holder> {
 
-    /** Told when a pick would go past the limit. */
-    public interface OnLimitReached {
-        void onLimitReached(int limit);
-    }
-
     private final List<Inventory> items = new ArrayList<>();
-    private Integer maxItems;
-    private OnLimitReached listener;
-
-    public void addItems(List<Inventory> list, Integer maxItems, OnLimitReached listener) {
+    public void addItems(List<Inventory> list) {
         items.clear();
         items.addAll(list);
         Collections.sort(items, new InventoryComparator());
-        this.maxItems = maxItems;
-        this.listener = listener;
         notifyDataSetChanged();
     }
 
@@ -43,12 +33,6 @@ public class InventoryListAdapter extends RecyclerView.Adapter<InventoryListAdap
         List<Inventory> picked = new ArrayList<>();
         for (Inventory inventory : items) if (inventory.getCount() > 0) picked.add(inventory);
         return picked;
-    }
-
-    private int totalPicked() {
-        int total = 0;
-        for (Inventory inventory : items) total += inventory.getCount();
-        return total;
     }
 
     @NonNull
@@ -75,10 +59,6 @@ public class InventoryListAdapter extends RecyclerView.Adapter<InventoryListAdap
     private void change(Inventory item, int by, Holder holder) {
         int count = item.getCount() + by;
         if (count < 0 || count > item.getQuantity()) return;
-        if (by > 0 && maxItems != null && totalPicked() >= maxItems) {
-            if (listener != null) listener.onLimitReached(maxItems);
-            return;
-        }
         item.setCount(count);
         notifyItemChanged(holder.getAdapterPosition());
     }
