@@ -8,6 +8,7 @@ import dagger.Module;
  */
 @Module(includes = {
         // area A2: main screen
+        ActivityBuilder_BindMainActivity.class,
         ActivityBuilder_BindWebViewActivity.class,
         ActivityBuilder_BindBuddyFilterActivity.class,
         ActivityBuilder_BindTaskFilterActivity.class,
@@ -24,6 +25,9 @@ import dagger.Module;
         ActivityBuilder_BindRegisterActivity.class,
         ActivityBuilder_BindSelectionActivity.class,
         ActivityBuilder_BindAccountListActivity.class,
+        // area A1: password
+        ActivityBuilder_PasswordActivity.class,
+        ActivityBuilder_ResetPasswordActivity.class,
         // area A3: tasks
         ActivityBuilder_BindTaskActivity.class,
         ActivityBuilder_BindNewTaskDetailActivity.class,
@@ -46,6 +50,8 @@ import dagger.Module;
         ActivityBuilder_BindFeedsActivity.class,
         ActivityBuilder_BindNotificationActivity.class,
         ActivityBuilder_BindLikeListActivity.class,
+        ActivityBuilder_BindMessageActivity.class,
+        ActivityBuilder_BindChatActivity.class,
         // area A6: buddies and fleets
         ActivityBuilder_BindBuddyListingActivity.class,
         ActivityBuilder_BindAddBuddyActivity.class,
@@ -55,6 +61,7 @@ import dagger.Module;
         ActivityBuilder_BindMyEarningsActivity.class,
         ActivityBuilder_BindAdminUserPayoutsActivity.class,
         ActivityBuilder_BindWalletActivity.class,
+        ActivityBuilder_PaymentViewActivity.class,
         ActivityBuilder_BindTransactionDetailsActivity.class,
         ActivityBuilder_BindBuddyDetailActivity.class,
         ActivityBuilder_BindShareTripActivity.class,
@@ -67,12 +74,36 @@ import dagger.Module;
         ActivityBuilder_BindIdealTripDetailsActivity.class,
         // area A7: places, users, customers and addresses
         ActivityBuilder_BindMyPlaceActivity.class,
+        ActivityBuilder_BindUserUserListingActivity.class,
+        ActivityBuilder_BindUserAddCustomerActivity.class,
+        ActivityBuilder_BindUserUserListNewActivity.class,
+        ActivityBuilder_BindAddLocationActivity.class,
+        ActivityBuilder_BindPlaceDetailsActivity.class,
+        ActivityBuilder_BindPlaceDetailsFragment.class,
+        ActivityBuilder_BindUserDetailsActivity.class,
+        ActivityBuilder_BindAddUserAddressActivity.class,
+        ActivityBuilder_BindUserAddressListActivity.class,
         // area A9: profile, account, settings and documents
         ActivityBuilder_BindMyAccountActivity.class,
+        ActivityBuilder_BindMyProfileActivity.class,
         ActivityBuilder_BindSettingsActivity.class,
+        ActivityBuilder_BindMyDocumentActivity.class,
+        ActivityBuilder_BindUploadDocumentActivity.class,
+        ActivityBuilder_BindServicesActivity.class,
+        ActivityBuilder_BindChangeMobileActivity.class,
+        ActivityBuilder_BindReferAndEarnActivity.class,
+        ActivityBuilder_BindChangePasswordActivity.class,
         ActivityBuilder_BindProductListActivity.class,
         ActivityBuilder_BindProductCategoryListActivity.class,
         ActivityBuilder_BindAddProductCategoryActivity.class,
+        ActivityBuilder_BindProductDetailsActivity.class,
+        ActivityBuilder_ProductScan.class,
+        ActivityBuilder_BindSelectOrderActivity.class,
+        ActivityBuilder_BindCartActivity.class,
+        ActivityBuilder_BindAddProductActivity.class,
+        ActivityBuilder_BindInventoryActivity.class,
+        ActivityBuilder_BindStockHistoryDetailsActivity.class,
+        ActivityBuilder_BindMyInventoryActivity.class,
 })
 public abstract class ActivityBuilder {
 }
