@@ -3,6 +3,7 @@ package com.rf.taskmodule.data
 import com.rf.taskmodule.data.local.prefs.PreferencesHelper
 import com.rf.taskmodule.data.model.request.DashboardRequest
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
+import com.rf.taskmodule.data.model.request.GetTaskDataRequest
 import com.rf.taskmodule.data.model.request.SendCtaOtpRequest
 import com.rf.taskmodule.data.model.request.VerifyCtaOtpRequest
 import com.rf.taskmodule.data.model.request.TaskRequest
@@ -65,12 +66,16 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
         if (api != null) httpManager.sendRequest(apiCallback, api, fleet)
     }
 
-    // dynamic forms: the OTP of a form's VERIFY_OTP field
+    // dynamic forms: the OTP of a form's VERIFY_OTP field, the values a sent form holds
     override fun sendCtaOtp(apiCallback: ApiCallback, httpManager: HttpManager, request: SendCtaOtpRequest, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
 
     override fun verifyCtaOtp(apiCallback: ApiCallback, httpManager: HttpManager, request: VerifyCtaOtpRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun getTaskData(apiCallback: ApiCallback, httpManager: HttpManager, request: GetTaskDataRequest, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
 }

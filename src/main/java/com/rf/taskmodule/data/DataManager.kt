@@ -3,6 +3,7 @@ package com.rf.taskmodule.data
 import com.rf.taskmodule.data.local.prefs.PreferencesHelper
 import com.rf.taskmodule.data.model.request.DashboardRequest
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
+import com.rf.taskmodule.data.model.request.GetTaskDataRequest
 import com.rf.taskmodule.data.model.request.SendCtaOtpRequest
 import com.rf.taskmodule.data.model.request.VerifyCtaOtpRequest
 import com.rf.taskmodule.data.model.request.TaskRequest
@@ -44,8 +45,10 @@ interface DataManager : PreferencesHelper {
 
     fun addFleet(apiCallback: ApiCallback, httpManager: HttpManager, fleet: Fleet, api: Api?)
 
-    // dynamic forms: the OTP of a form's VERIFY_OTP field
+    // dynamic forms: the OTP of a form's VERIFY_OTP field, the values a sent form holds
     fun sendCtaOtp(apiCallback: ApiCallback, httpManager: HttpManager, request: SendCtaOtpRequest, api: Api?)
 
     fun verifyCtaOtp(apiCallback: ApiCallback, httpManager: HttpManager, request: VerifyCtaOtpRequest, api: Api?)
+
+    fun getTaskData(apiCallback: ApiCallback, httpManager: HttpManager, request: GetTaskDataRequest, api: Api?)
 }

@@ -72,6 +72,13 @@ public class SdkDynamicFormTest {
         // the details ask for the task again and show it moved on
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, null);
         await(() -> "Visited".equals(details.getTask().getCurrentStage().getName()));
+
+        // the step's form shows what was sent
+        details.openForm(details.getTask().getStageHistory().get(details.getTask().getStageHistory().size() - 1));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View shown = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        layout(shown);
+        assertEquals("Asha Menon", ((TextView) shown.findViewById(R.id.edDynamicFormNumber)).getText().toString());
     }
 
     @Test

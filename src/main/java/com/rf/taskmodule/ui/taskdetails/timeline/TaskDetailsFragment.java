@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -24,6 +23,7 @@ import com.rf.taskmodule.databinding.LayoutFrgmrntTaskDetailsSdkBinding;
 import com.rf.taskmodule.ui.base.BaseSdkFragment;
 import com.rf.taskmodule.ui.dynamicform.DynamicFormActivity;
 import com.rf.taskmodule.ui.dynamicform.VerifyCtaOtpDialog;
+import com.rf.taskmodule.ui.dynamicform.dynamicfragment.FormDetailsDialog;
 import com.rf.taskmodule.ui.taskdetails.NewTaskDetailNavigator;
 import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsViewModel;
 import com.rf.taskmodule.ui.taskdetails.StageHistoryData;
@@ -31,7 +31,6 @@ import com.rf.taskmodule.ui.taskdetails.TaskDetailActivity;
 import com.rf.taskmodule.ui.taskdetails.TaskTimeLineAdapter;
 import com.rf.taskmodule.ui.tasklisting.assignedtome.TaskAssignToMeViewModel;
 import com.rf.taskmodule.utils.CommonUtils;
-import com.rf.taskmodule.utils.DateTimeUtil;
 import com.rf.taskmodule.utils.TrackiToast;
 
 import java.util.ArrayList;
@@ -157,16 +156,11 @@ public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetail
         }
     }
 
+    /** A step that was sent with a form shows the form's values. */
     @Override
     public void openForm(@Nullable StageHistoryData dataModel) {
-        if (dataModel == null) return;
-        String time = dataModel.getTimeStamp() == null ? "" : DateTimeUtil.getParsedDate(dataModel.getTimeStamp())
-                + " " + DateTimeUtil.getParsedTime(dataModel.getTimeStamp());
-        new AlertDialog.Builder(requireActivity())
-                .setTitle(dataModel.getCtaName())
-                .setMessage(getString(R.string.sdk_task_step_details, time, dataModel.getDfdId()))
-                .setPositiveButton(android.R.string.ok, null)
-                .show();
+        if (dataModel == null || dataModel.getDfdId() == null || task == null) return;
+        new FormDetailsDialog(requireActivity(), task.getTaskId(), dataModel.getDfdId(), dataModel.getCtaName()).show();
     }
 
     /** The task's card opens its live trip. */
