@@ -60,9 +60,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = Application.class)
 public class TripTrackingTest {
 
-    /** The stand-in origin the build set, put back after the test. */
-    private String previousOrigin;
-
     private Application app;
     private HttpServer server;
     private final List<String> uploads = new ArrayList<>();
@@ -92,7 +89,7 @@ public class TripTrackingTest {
             exchange.close();
         });
         server.start();
-        previousOrigin = System.setProperty("backend.origin", "http://127.0.0.1:" + server.getAddress().getPort());
+        System.setProperty("backend.origin", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @After

@@ -27,9 +27,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HttpManagerTest {
 
-    /** The stand-in origin the build set, put back after the test. */
-    private String previousOrigin;
-
     private HttpServer server;
     private final String previousOrigin = System.getProperty(HttpManager.BACKEND_ORIGIN);
     private final List<String> seen = new ArrayList<>();
@@ -55,7 +52,7 @@ public class HttpManagerTest {
             exchange.close();
         });
         server.start();
-        previousOrigin = System.setProperty(HttpManager.BACKEND_ORIGIN, "http://127.0.0.1:" + server.getAddress().getPort());
+        System.setProperty(HttpManager.BACKEND_ORIGIN, "http://127.0.0.1:" + server.getAddress().getPort());
         AppPreferencesHelper prefs = new AppPreferencesHelper(RuntimeEnvironment.getApplication(), "p");
         prefs.setLoginToken("t1");
         httpManager = new HttpManager(RuntimeEnvironment.getApplication(), prefs);
