@@ -2,6 +2,7 @@ package com.rf.taskmodule.ui.taskdetails
 
 import com.rf.taskmodule.data.DataManager
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
+import com.rf.taskmodule.data.model.request.GetTaskDataRequest
 import com.rf.taskmodule.data.network.APIError
 import com.rf.taskmodule.data.network.ApiCallback
 import com.rf.taskmodule.data.network.HttpManager
@@ -11,9 +12,10 @@ import com.rf.taskmodule.utils.rx.SchedulerProvider
 import com.rocketflow.sdk.RocketFlyer
 
 /**
- * The task of the details screen: asks for it by id (GET_TASK_BY_ID) and runs the call-to-actions
- * of its current stage (EXECUTE_UPDATE). Both answers reach the navigator's handleResponse with
- * their callback, a GetTask or an ExecuteUpdate.
+ * The task of the details screen: asks for it by id (GET_TASK_BY_ID), runs the call-to-actions
+ * of its current stage (EXECUTE_UPDATE) and asks for a form a step sent (GET_TASK_DATA). The
+ * answers reach the navigator's handleResponse with their callback, a GetTask, an ExecuteUpdate or
+ * a GetTaskData.
  */
 class NewTaskDetailsViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
     BaseSdkViewModel<NewTaskDetailNavigator>(dataManager, schedulerProvider) {
@@ -24,6 +26,10 @@ class NewTaskDetailsViewModel(dataManager: DataManager, schedulerProvider: Sched
 
     fun executeUpdate(httpManager: HttpManager, request: ExecuteUpdateRequest) {
         ExecuteUpdate(httpManager, request).hitApi()
+    }
+
+    fun getTaskData(httpManager: HttpManager, request: GetTaskDataRequest) {
+        GetTaskData(httpManager, request).hitApi()
     }
 
     abstract inner class TaskCall : ApiCallback {
@@ -51,6 +57,12 @@ class NewTaskDetailsViewModel(dataManager: DataManager, schedulerProvider: Sched
     inner class ExecuteUpdate(private val httpManager: HttpManager, val request: ExecuteUpdateRequest) : TaskCall() {
         override fun hitApi() {
             dataManager.executeUpdateTask(this, httpManager, request, RocketFlyer.getApiMap()[ApiType.EXECUTE_UPDATE])
+        }
+    }
+
+    inner class GetTaskData(private val httpManager: HttpManager, val request: GetTaskDataRequest) : TaskCall() {
+        override fun hitApi() {
+            dataManager.getTaskData(this, httpManager, request, RocketFlyer.getApiMap()[ApiType.GET_TASK_DATA])
         }
     }
 }

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -100,6 +101,21 @@ public class SdkTaskScreensTest {
         await(() -> "Deliver parcel to Indiranagar".equals(live.getViewDataBinding().bottomSheetTrip.tvTaskName.getText().toString()));
         live.getViewDataBinding().bottomSheetTrip.rlCall.performClick();
         assertEquals("tel:9000000011", shadowOf(live).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aTimelineStepThatSentAFormShowsWhatWasSent() throws Exception {
+        StandIn.post("/api/EXECUTE_UPDATE", "{\"taskId\":\"T1003\",\"ctaId\":\"CTA_VISIT\",\"taskData\":{\"taskData\":[{\"key\":\"remarks\",\"value\":\"All good\"}]}}");
+        NewTaskDetailsActivity activity = Robolectric.buildActivity(NewTaskDetailsActivity.class,
+                NewTaskDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "T1003")).setup().get();
+        TaskDetailsFragment details = (TaskDetailsFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        await(() -> details.getTask() != null);
+        RecyclerView timeline = details.getViewDataBinding().rvFields;
+        layout(timeline);
+        timeline.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.rlTimeLine).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().endsWith(": All good"));
     }
 
     @Test

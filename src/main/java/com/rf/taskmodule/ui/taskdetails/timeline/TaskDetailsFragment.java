@@ -15,8 +15,11 @@ import com.google.gson.Gson;
 import com.rf.taskmodule.BR;
 import com.rf.taskmodule.R;
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest;
+import com.rf.taskmodule.data.model.request.GetTaskDataRequest;
 import com.rf.taskmodule.data.model.response.config.CallToActions;
+import com.rf.taskmodule.data.model.response.config.GetTaskDataResponse;
 import com.rf.taskmodule.data.model.response.config.Task;
+import com.rf.taskmodule.data.model.response.config.TaskData;
 import com.rf.taskmodule.data.model.response.config.TaskResponse;
 import com.rf.taskmodule.data.network.APIError;
 import com.rf.taskmodule.data.network.ApiCallback;
@@ -29,16 +32,17 @@ import com.rf.taskmodule.ui.taskdetails.TaskDetailActivity;
 import com.rf.taskmodule.ui.taskdetails.TaskTimeLineAdapter;
 import com.rf.taskmodule.ui.tasklisting.assignedtome.TaskAssignToMeViewModel;
 import com.rf.taskmodule.utils.CommonUtils;
-import com.rf.taskmodule.utils.DateTimeUtil;
 import com.rf.taskmodule.utils.TrackiToast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The details of a task (argument "task_id"): the task from GET_TASK_BY_ID (ids, people, places,
  * times, current stage), its timeline, and a button per call-to-action of its current stage. An
  * action runs EXECUTE_UPDATE, whose answer is the task moved on, so stage, timeline and buttons
- * follow.
+ * follow; a timeline step that sent a form shows the values sent.
  */
 public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetailsSdkBinding, NewTaskDetailsViewModel>
         implements NewTaskDetailNavigator, TaskTimeLineAdapter.PreviousFormListener,
@@ -48,6 +52,8 @@ public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetail
     private TaskTimeLineAdapter timeLineAdapter;
     private CallToActionAdapter ctaAdapter;
     private Task task;
+    /** The step name of each sent form asked for, by its dfdId. */
+    private final Map<String, String> stepNames = new HashMap<>();
 
     public static TaskDetailsFragment newInstance(String taskId) {
         TaskDetailsFragment fragment = new TaskDetailsFragment();
@@ -99,6 +105,11 @@ public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetail
     public void handleResponse(ApiCallback callback, Object result, APIError error) {
         if (getActivity() == null) return;
         if (!CommonUtils.handleResponse(callback, error, result, requireActivity())) return;
+        if (callback instanceof NewTaskDetailsViewModel.GetTaskData) {
+            showForm(((NewTaskDetailsViewModel.GetTaskData) callback).getRequest().getDfdId(),
+                    new Gson().fromJson(result.toString(), GetTaskDataResponse.class));
+            return;
+        }
         TaskResponse response = new Gson().fromJson(result.toString(), TaskResponse.class);
         if (response.getTaskDetail() == null) return;
         if (callback instanceof NewTaskDetailsViewModel.ExecuteUpdate) {
@@ -130,14 +141,29 @@ public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetail
                 new ExecuteUpdateRequest(task.getTaskId(), action.getId(), System.currentTimeMillis(), null, ""));
     }
 
+    /** A step that sent a form shows what was sent (GET_TASK_DATA). */
     @Override
     public void openForm(@Nullable StageHistoryData dataModel) {
-        if (dataModel == null) return;
-        String time = dataModel.getTimeStamp() == null ? "" : DateTimeUtil.getParsedDate(dataModel.getTimeStamp())
-                + " " + DateTimeUtil.getParsedTime(dataModel.getTimeStamp());
+        if (dataModel == null || task == null) return;
+        stepNames.put(dataModel.getDfdId(), dataModel.getCtaName());
+        GetTaskDataRequest request = new GetTaskDataRequest();
+        request.setTaskId(task.getTaskId());
+        request.setDfdId(dataModel.getDfdId());
+        getViewModel().getTaskData(getHttpManager(), request);
+    }
+
+    /** The values of a sent form, one "label: value" line each, under the name of its step. */
+    private void showForm(String dfdId, GetTaskDataResponse form) {
+        StringBuilder lines = new StringBuilder();
+        if (form.getData() != null) {
+            for (TaskData value : form.getData()) {
+                if (lines.length() > 0) lines.append('\n');
+                lines.append(value.getLabel() != null ? value.getLabel() : value.getKey()).append(": ").append(value.getValue());
+            }
+        }
         new AlertDialog.Builder(requireActivity())
-                .setTitle(dataModel.getCtaName())
-                .setMessage(getString(R.string.sdk_task_step_details, time, dataModel.getDfdId()))
+                .setTitle(stepNames.get(dfdId))
+                .setMessage(lines.toString())
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
     }
