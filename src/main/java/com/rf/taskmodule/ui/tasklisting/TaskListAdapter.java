@@ -10,12 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rf.taskmodule.data.model.response.config.Task;
 import com.rf.taskmodule.databinding.ItemAssignedToMeEmptyViewSdkBinding;
+import com.rf.taskmodule.databinding.ItemIHaveAssignedEmptyViewSdkBinding;
 import com.rf.taskmodule.databinding.ItemRowTaskListSdkBinding;
 import com.rf.taskmodule.databinding.LayoutRowAssigndToMeSdkBinding;
 import com.rf.taskmodule.ui.base.BaseSdkViewHolder;
 import com.rf.taskmodule.ui.taskdetails.timeline.CallToActionAdapter;
 import com.rf.taskmodule.ui.tasklisting.assignedtome.AssignedtoMeEmptyItemViewModel;
 import com.rf.taskmodule.ui.tasklisting.assignedtome.TaskAssignToMeViewModel;
+import com.rf.taskmodule.ui.tasklisting.ihaveassigned.IhaveAssignedEmptyItemViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +31,8 @@ public class TaskListAdapter extends RecyclerView.Adapter<BaseSdkViewHolder> {
 
     /** What the rows ask of their list. */
     public interface Listener extends TaskAssignToMeViewModel.TaskAssignToMeViewModelListener,
-            AssignedtoMeEmptyItemViewModel.AssignedtoMeEmptyItemViewModelListener {
+            AssignedtoMeEmptyItemViewModel.AssignedtoMeEmptyItemViewModelListener,
+            IhaveAssignedEmptyItemViewModel.IhaveAssignedEmptyItemViewModelListener {
         void onAction(Task task, com.rf.taskmodule.data.model.response.config.CallToActions action);
     }
 
@@ -72,7 +75,8 @@ public class TaskListAdapter extends RecyclerView.Adapter<BaseSdkViewHolder> {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case VIEW_TYPE_EMPTY:
-                return new EmptyHolder(ItemAssignedToMeEmptyViewSdkBinding.inflate(inflater, parent, false));
+                return shortRows ? new ShortEmptyHolder(ItemIHaveAssignedEmptyViewSdkBinding.inflate(inflater, parent, false))
+                        : new EmptyHolder(ItemAssignedToMeEmptyViewSdkBinding.inflate(inflater, parent, false));
             case VIEW_TYPE_SHORT:
                 return new ShortHolder(ItemRowTaskListSdkBinding.inflate(inflater, parent, false));
             default:
@@ -133,6 +137,23 @@ public class TaskListAdapter extends RecyclerView.Adapter<BaseSdkViewHolder> {
         @Override
         public void onBind(int position) {
             AssignedtoMeEmptyItemViewModel viewModel = new AssignedtoMeEmptyItemViewModel(listener);
+            binding.setViewModel(viewModel);
+            itemView.setOnClickListener(v -> viewModel.onRetryClick());
+            binding.executePendingBindings();
+        }
+    }
+
+    final class ShortEmptyHolder extends BaseSdkViewHolder {
+        private final ItemIHaveAssignedEmptyViewSdkBinding binding;
+
+        ShortEmptyHolder(ItemIHaveAssignedEmptyViewSdkBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        @Override
+        public void onBind(int position) {
+            IhaveAssignedEmptyItemViewModel viewModel = new IhaveAssignedEmptyItemViewModel(listener);
             binding.setViewModel(viewModel);
             itemView.setOnClickListener(v -> viewModel.onRetryClick());
             binding.executePendingBindings();

@@ -24,6 +24,7 @@ import com.rf.taskmodule.ui.taskdetails.TaskDetailActivity;
 import com.rf.taskmodule.ui.taskdetails.subtask.SubTaskFragment;
 import com.rf.taskmodule.ui.taskdetails.timeline.TaskDetailsFragment;
 import com.rf.taskmodule.ui.tasklisting.assignedtome.AssignedtoMeFragment;
+import com.rf.taskmodule.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
 import com.rf.taskmodule.utils.ApiType;
 import com.rocketflow.sdk.RocketFlyer;
 import com.zalbenex.StandIn;
@@ -72,6 +73,13 @@ public class SdkTaskScreensTest {
 
         tab.getViewDataBinding().btnSubmit.performClick();
         assertEquals("Please enter a reference id to search", ShadowToast.getTextOfLatestToast());
+
+        // the user assigned no task: the second tab shows its empty row
+        RecyclerView mine = ((IhaveAssignedFragment) activity.getSupportFragmentManager().getFragments().get(1)).getViewDataBinding().rvIhaveAssigned;
+        await(() -> mine.getAdapter().getItemCount() == 1);
+        layout(mine);
+        TextView empty = mine.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.tv_message);
+        assertEquals("No tasks here. Tap to try again", empty.getText().toString());
     }
 
     @Test

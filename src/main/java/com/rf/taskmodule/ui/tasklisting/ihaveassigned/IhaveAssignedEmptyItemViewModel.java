@@ -1,8 +1,18 @@
 package com.rf.taskmodule.ui.tasklisting.ihaveassigned;
 
+/**
+ * The row the list of tasks the user assigned shows when it has none; a tap on it asks again.
+ */
 public class IhaveAssignedEmptyItemViewModel {
 
+    private final IhaveAssignedEmptyItemViewModelListener mListener;
+
     public IhaveAssignedEmptyItemViewModel(IhaveAssignedEmptyItemViewModelListener listener) {
+        this.mListener = listener;
+    }
+
+    public void onRetryClick() {
+        mListener.onRetryClick();
     }
 
     /**
