@@ -130,6 +130,7 @@ final class Tasks {
         b.on("SAVE_TASK_UNITS", Tasks::saveUnits);
         b.on("UNIT_INFO_LISTING", Tasks::units);
         b.on("GET_SEARCH_USER", Tasks::searchUsers);
+        b.on("TASK_BY_DATE", Tasks::byDate);
     }
 
     private static List<Task> tasks(Backend.Call c) {
@@ -390,6 +391,25 @@ final class Tasks {
         JsonObject p = new JsonObject();
         p.addProperty("count", data.size());
         p.add("data", data);
+        return p;
+    }
+
+    /**
+     * GetTaskByDateRequest{userId, from, to}: the tasks assigned to the user (the caller when no
+     * userId) that start, or without a start were created, within [from, to]. TaskListing{tasks},
+     * earliest first.
+     */
+    static JsonObject byDate(Backend.Call c) {
+        String userId = c.str("userId") != null ? c.str("userId") : c.user.userId;
+        long from = c.num("from", 0), to = c.num("to", Long.MAX_VALUE);
+        List<Task> found = new ArrayList<>();
+        for (Task t : tasks(c)) {
+            long at = t.startTime > 0 ? t.startTime : t.createdAt;
+            if (t.assigneeDetail != null && userId.equals(t.assigneeDetail.id) && at >= from && at <= to) found.add(t);
+        }
+        found.sort((a, b2) -> Long.compare(a.startTime > 0 ? a.startTime : a.createdAt, b2.startTime > 0 ? b2.startTime : b2.createdAt));
+        JsonObject p = new JsonObject();
+        p.add("tasks", Backend.GSON.toJsonTree(found));
         return p;
     }
 }

@@ -3,6 +3,7 @@ package com.rf.taskmodule.data
 import com.rf.taskmodule.data.local.prefs.PreferencesHelper
 import com.rf.taskmodule.data.model.request.DashboardRequest
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
+import com.rf.taskmodule.data.model.request.GetTaskByDateRequest
 import com.rf.taskmodule.data.model.request.GetTaskDataRequest
 import com.rf.taskmodule.data.model.request.TaskRequest
 import com.rf.taskmodule.data.model.response.config.Api
@@ -56,6 +57,10 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
     }
 
     override fun getTaskData(apiCallback: ApiCallback, httpManager: HttpManager, request: GetTaskDataRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun getTasksByDate(apiCallback: ApiCallback, httpManager: HttpManager, request: GetTaskByDateRequest, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
 

@@ -19,7 +19,8 @@ import com.rf.taskmodule.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
 /**
  * The SDK's task screen: two tabs, the tasks assigned to the user and those the user assigned,
  * narrowed to the category and stage it is started with (extras "categoryId", "stageId"; title
- * "title"). The button creates a task; both lists are asked again when one was created.
+ * "title"). The button creates a task; both lists are asked again when one was created. The
+ * toolbar's menu opens the tasks by day.
  */
 public class TaskActivity extends BaseSdkActivity<ActivityTaskSdkBinding, TaskViewModel> {
 
@@ -56,6 +57,12 @@ public class TaskActivity extends BaseSdkActivity<ActivityTaskSdkBinding, TaskVi
         String title = getIntent().getStringExtra("title");
         binding.toolbar.setTitle(title != null ? title : getString(R.string.task_title));
         binding.toolbar.setNavigationOnClickListener(v -> finish());
+        binding.toolbar.inflateMenu(R.menu.sdk_task_menu);
+        binding.toolbar.setOnMenuItemClickListener(item -> {
+            if (item.getItemId() != R.id.action_sdk_task_calendar) return false;
+            startActivity(CalendarTaskListingActivity.newIntent(this));
+            return true;
+        });
         mPagerAdapter = new TaskPagerAdapter(getSupportFragmentManager());
         Bundle args = getIntent().getExtras();
         mPagerAdapter.addFragment(AssignedtoMeFragment.newInstance(args), getString(R.string.task_tab_assigned_to_me));

@@ -33,6 +33,10 @@ public class TaskListAdapter extends RecyclerView.Adapter<BaseSdkViewHolder> {
     public interface Listener extends TaskAssignToMeViewModel.TaskAssignToMeViewModelListener,
             AssignedtoMeEmptyItemViewModel.AssignedtoMeEmptyItemViewModelListener,
             IhaveAssignedEmptyItemViewModel.IhaveAssignedEmptyItemViewModelListener {
+    }
+
+    /** Runs an action button of a card. */
+    public interface ActionListener {
         void onAction(Task task, com.rf.taskmodule.data.model.response.config.CallToActions action);
     }
 
@@ -43,12 +47,19 @@ public class TaskListAdapter extends RecyclerView.Adapter<BaseSdkViewHolder> {
     private final List<Task> items = new ArrayList<>();
     private final boolean shortRows;
     private final Listener listener;
+    private final ActionListener actionListener;
     private boolean loaded;
 
-    /** @param shortRows rows of item_row_task_list_sdk instead of full cards */
-    public TaskListAdapter(boolean shortRows, Listener listener) {
+    /** Short rows (item_row_task_list_sdk), which have no action buttons. */
+    public TaskListAdapter(Listener listener) {
+        this(true, listener, null);
+    }
+
+    /** @param shortRows rows of item_row_task_list_sdk instead of full cards with action buttons */
+    public TaskListAdapter(boolean shortRows, Listener listener, ActionListener actionListener) {
         this.shortRows = shortRows;
         this.listener = listener;
+        this.actionListener = actionListener;
     }
 
     public void setItems(List<Task> tasks) {
@@ -101,7 +112,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<BaseSdkViewHolder> {
         public void onBind(int position) {
             Task task = items.get(position);
             binding.setViewModel(new TaskAssignToMeViewModel(task, listener));
-            CallToActionAdapter actions = new CallToActionAdapter(action -> listener.onAction(task, action));
+            CallToActionAdapter actions = new CallToActionAdapter(action -> actionListener.onAction(task, action));
             binding.recyclerCtaButton.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             binding.recyclerCtaButton.setAdapter(actions);
             boolean hasActions = task.getCurrentStage() != null && task.getCurrentStage().getCallToActions() != null;

@@ -41,7 +41,7 @@ import java.util.Map;
  * again.
  */
 public abstract class TaskListFragment<T extends ViewDataBinding, V extends BaseSdkViewModel<?>> extends BaseSdkFragment<T, V>
-        implements TaskListAdapter.Listener {
+        implements TaskListAdapter.Listener, TaskListAdapter.ActionListener {
 
     public static final int PAGE_LIMIT = 50;
 
@@ -68,7 +68,7 @@ public abstract class TaskListFragment<T extends ViewDataBinding, V extends Base
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        adapter = new TaskListAdapter(shortRows(), this);
+        adapter = new TaskListAdapter(shortRows(), this, this);
         listView().setLayoutManager(new LinearLayoutManager(getActivity()));
         listView().setAdapter(adapter);
         searchButton().setOnClickListener(v -> search());

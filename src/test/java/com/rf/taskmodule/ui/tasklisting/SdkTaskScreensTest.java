@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.rf.taskmodule.databinding.ActivityNewCreateTaskSdkBinding;
+import com.rf.taskmodule.databinding.ItemRowTaskListSdkBinding;
 import com.rf.taskmodule.databinding.LayoutFrgmrntTaskDetailsSdkBinding;
 import com.rf.taskmodule.databinding.LayoutRowAssigndToMeSdkBinding;
 import com.rf.taskmodule.ui.main.filter.TaskFilterActivity;
@@ -80,6 +81,20 @@ public class SdkTaskScreensTest {
         layout(mine);
         TextView empty = mine.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.tv_message);
         assertEquals("No tasks here. Tap to try again", empty.getText().toString());
+
+        // the menu's tasks by day list today's tasks, among them one starting now
+        StandIn.post("/api/CREATE_TASK", "{\"categoryId\":\"CAT_VISIT\",\"taskName\":\"Visit now\",\"startTime\":" + System.currentTimeMillis() + "}");
+        activity.getViewDataBinding().toolbar.getMenu().performIdentifierAction(com.rf.taskmodule.R.id.action_sdk_task_calendar, 0);
+        CalendarTaskListingActivity byDay = Robolectric.buildActivity(CalendarTaskListingActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView days = byDay.getViewDataBinding().rvTasks;
+        await(() -> days.getAdapter().getItemCount() > 0);
+        layout(days);
+        boolean listed = false;
+        for (int i = 0; i < days.getAdapter().getItemCount(); i++) {
+            listed |= "Visit now".equals(((ItemRowTaskListSdkBinding) row(days, i)).getViewModel().task.getTaskName());
+        }
+        assertTrue(listed);
     }
 
     @Test
