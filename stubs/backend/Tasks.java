@@ -224,6 +224,7 @@ final class Tasks {
             if (!mine || (cat != null && !cat.equals(t.categoryId)) || (stage != null && !stage.equals(t.currentStage.id))) continue;
             if (!statuses.isEmpty() && !statuses.contains(t.status)) continue;
             if (t.createdAt < from || t.createdAt > to) continue;
+            if (!inArea(c, t)) continue;
             found.add(t);
         }
         found.sort((a, b2) -> Long.compare(b2.createdAt, a.createdAt));
@@ -392,6 +393,18 @@ final class Tasks {
         p.addProperty("count", data.size());
         p.add("data", data);
         return p;
+    }
+
+    /** Whether the task starts in the request's regionId, stateId, cityId and hubIds, those given. */
+    private static boolean inArea(Backend.Call c, Task t) {
+        for (String key : new String[]{"regionId", "stateId", "cityId"}) {
+            if (c.str(key) != null && (t.source == null || !c.str(key).equals(t.source.get(key)))) return false;
+        }
+        JsonElement hubs = c.body.get("hubIds");
+        if (hubs == null || !hubs.isJsonArray() || hubs.getAsJsonArray().size() == 0) return true;
+        Object hub = t.source == null ? null : t.source.get("hubId");
+        for (JsonElement h : hubs.getAsJsonArray()) if (h.getAsString().equals(hub)) return true;
+        return false;
     }
 
     /**

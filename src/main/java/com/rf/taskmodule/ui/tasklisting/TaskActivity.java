@@ -8,10 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.Gson;
 import com.rf.taskmodule.BR;
 import com.rf.taskmodule.R;
+import com.rf.taskmodule.data.model.request.SaveFilterData;
 import com.rf.taskmodule.databinding.ActivityTaskSdkBinding;
 import com.rf.taskmodule.ui.base.BaseSdkActivity;
+import com.rf.taskmodule.ui.main.filter.TaskFilterActivity;
 import com.rf.taskmodule.ui.newcreatetask.NewCreateTaskActivity;
 import com.rf.taskmodule.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.rf.taskmodule.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
@@ -20,11 +23,12 @@ import com.rf.taskmodule.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
  * The SDK's task screen: two tabs, the tasks assigned to the user and those the user assigned,
  * narrowed to the category and stage it is started with (extras "categoryId", "stageId"; title
  * "title"). The button creates a task; both lists are asked again when one was created. The
- * toolbar's menu opens the tasks by day.
+ * toolbar's menu opens the tasks by day, and the filter, whose start area narrows both lists.
  */
 public class TaskActivity extends BaseSdkActivity<ActivityTaskSdkBinding, TaskViewModel> {
 
     static final int REQUEST_CREATE_TASK = 1007;
+    static final int REQUEST_FILTER = 1008;
 
     private TaskPagerAdapter mPagerAdapter;
 
@@ -59,9 +63,15 @@ public class TaskActivity extends BaseSdkActivity<ActivityTaskSdkBinding, TaskVi
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         binding.toolbar.inflateMenu(R.menu.sdk_task_menu);
         binding.toolbar.setOnMenuItemClickListener(item -> {
-            if (item.getItemId() != R.id.action_sdk_task_calendar) return false;
-            startActivity(CalendarTaskListingActivity.newIntent(this));
-            return true;
+            if (item.getItemId() == R.id.action_sdk_task_calendar) {
+                startActivity(CalendarTaskListingActivity.newIntent(this));
+                return true;
+            }
+            if (item.getItemId() == R.id.action_sdk_task_filter) {
+                startActivityForResult(new Intent(this, TaskFilterActivity.class), REQUEST_FILTER);
+                return true;
+            }
+            return false;
         });
         mPagerAdapter = new TaskPagerAdapter(getSupportFragmentManager());
         Bundle args = getIntent().getExtras();
@@ -76,6 +86,12 @@ public class TaskActivity extends BaseSdkActivity<ActivityTaskSdkBinding, TaskVi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_FILTER && resultCode == RESULT_OK && data != null) {
+            SaveFilterData filter = new Gson().fromJson(data.getStringExtra(TaskFilterActivity.EXTRA_FILTER), SaveFilterData.class);
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof TaskListFragment) ((TaskListFragment<?, ?>) fragment).setFilter(filter);
+            }
+        }
         if (requestCode == REQUEST_CREATE_TASK && resultCode == RESULT_OK) {
             for (Fragment fragment : getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof TaskListFragment && fragment.isAdded()) {

@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
 import com.rf.taskmodule.R;
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest;
+import com.rf.taskmodule.data.model.request.SaveFilterData;
 import com.rf.taskmodule.data.model.request.TaskRequest;
 import com.rf.taskmodule.data.model.response.config.CallToActions;
 import com.rf.taskmodule.data.model.response.config.Task;
@@ -30,13 +31,14 @@ import com.rf.taskmodule.utils.CommonUtils;
 import com.rf.taskmodule.utils.TrackiToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * A tab of the task screen: a page of TASKS for loadBy (the category and stage of the screen's
  * arguments "categoryId" and "stageId", a reference id searched for), or the sub-tasks of the task
- * of argument "parentTaskId", refreshed by a swipe. A row
+ * of argument "parentTaskId", narrowed to an area when a filter is set, refreshed by a swipe. A row
  * opens the task's details; an action button runs EXECUTE_UPDATE, after which the list is asked
  * again.
  */
@@ -47,6 +49,8 @@ public abstract class TaskListFragment<T extends ViewDataBinding, V extends Base
 
     private TaskListAdapter adapter;
     private String referenceId;
+    @Nullable
+    private SaveFilterData filter;
 
     protected abstract BuddyInfo loadBy();
 
@@ -87,6 +91,12 @@ public abstract class TaskListFragment<T extends ViewDataBinding, V extends Base
         loadTasks();
     }
 
+    /** Narrows the list to the tasks starting in the filter's area (TaskFilterActivity's result). */
+    public void setFilter(@Nullable SaveFilterData filter) {
+        this.filter = filter;
+        if (getView() != null) loadTasks();
+    }
+
     public void loadTasks() {
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
         Map<String, String> properties = new HashMap<>();
@@ -97,6 +107,12 @@ public abstract class TaskListFragment<T extends ViewDataBinding, V extends Base
         TaskRequest request = new TaskRequest(new ArrayList<>(), parentTaskId != null ? BuddyInfo.SUB_TASKS : loadBy(), properties);
         request.setParentTaskId(parentTaskId);
         request.setReferenceId(referenceId);
+        if (filter != null) {
+            request.setRegionId(filter.getRegionId());
+            request.setStateId(filter.getStateId());
+            request.setCityId(filter.getCityId());
+            if (filter.getHubId() != null) request.setHubIds(Collections.singletonList(filter.getHubId()));
+        }
         PagingData pagingData = new PagingData();
         pagingData.setPageIndex(0);
         pagingData.setDatalimit(PAGE_LIMIT);

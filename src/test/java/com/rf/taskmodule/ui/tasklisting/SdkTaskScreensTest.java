@@ -1,7 +1,6 @@
 package com.rf.taskmodule.ui.tasklisting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,8 +159,13 @@ public class SdkTaskScreensTest {
     }
 
     @Test
-    public void filterListsTheAreasAndNeedsOne() throws Exception {
-        TaskFilterActivity activity = Robolectric.buildActivity(TaskFilterActivity.class).setup().get();
+    public void theFilterNeedsAnAreaAndItsAreaNarrowsTheTaskList() throws Exception {
+        TaskActivity tasks = Robolectric.buildActivity(TaskActivity.class).setup().get();
+        RecyclerView list = ((AssignedtoMeFragment) tasks.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding().rvAssignedToMe;
+        await(() -> list.getAdapter().getItemCount() == 3);
+        tasks.getViewDataBinding().toolbar.getMenu().performIdentifierAction(com.rf.taskmodule.R.id.action_sdk_task_filter, 0);
+        Intent open = shadowOf(tasks).getNextStartedActivity();
+        TaskFilterActivity activity = Robolectric.buildActivity(TaskFilterActivity.class, open).setup().get();
         await(() -> activity.getViewDataBinding().spnCategoryStartArea.getCount() > 1);
         activity.getViewDataBinding().btnDone.performClick();
         assertEquals("Select a start area", ShadowToast.getTextOfLatestToast());
@@ -170,7 +174,9 @@ public class SdkTaskScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.getViewDataBinding().btnDone.performClick();
         assertTrue(activity.isFinishing());
-        assertNotNull(shadowOf(activity).getResultIntent().getStringExtra(TaskFilterActivity.EXTRA_FILTER));
+        // the seed tasks have no start place, so no task is in the area
+        shadowOf(tasks).receiveResult(open, Activity.RESULT_OK, shadowOf(activity).getResultIntent());
+        await(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == 0);
     }
 
     @SuppressWarnings("unchecked")
