@@ -208,7 +208,9 @@ public class TaskAssignToMeViewModel {
      */
     public static void setHighLightBackgroundShaped(TextView view, Boolean valid) {
         if (valid == null) return;
-        view.getBackground().mutate().setTint(ContextCompat.getColor(view.getContext(), valid ? R.color.white : R.color.red_dark4));
+        int color = ContextCompat.getColor(view.getContext(), valid ? R.color.white : R.color.red_dark4);
+        if (view.getBackground() == null) view.setBackgroundColor(color);
+        else view.getBackground().mutate().setTint(color);
     }
 
     /**
