@@ -3,9 +3,9 @@ package com.zalbenex.data;
 import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
 import com.zalbenex.data.model.request.ApplyLeaveReq;
 import com.zalbenex.data.model.request.ApproveRejectLeave;
+import com.zalbenex.data.model.request.BuddiesRequest;
 import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.DashboardRequest;
-import com.zalbenex.data.model.request.BuddiesRequest;
 import com.zalbenex.data.model.request.DeleteBuddyRequest;
 import com.zalbenex.data.model.request.DeleteFleetRequest;
 import com.zalbenex.data.model.request.EmployeeListAttendanceRequest;
@@ -275,6 +275,42 @@ public interface DataManager {
     /** ADD_PRODUCT_CATEGORY: a new category of the catalogue. */
     void addProductCategory(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.selectorder.CataLogProductCategory request, Api api);
 
+    /** GET_UNITS: the units a product can be sold in. */
+    void getUnits(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** ADD_PRODUCT {productName, cid, price, sellingPrice, quantity, unitType, unitValue, upcNumber, descriptions}: a new product. */
+    void addProduct(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** PRODUCT_DETAIL {productId}: one product with its specification, places and pictures. */
+    void getProductDetail(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** SEARCH_PRODUCT {query | upcNumber}: the products whose name holds the query or whose UPC is the code. */
+    void searchProduct(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** GET_PRODUCTS {cid}: the products of one category. */
+    void getProductsOfCategory(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** DAILY_STOCK_HISTORY {productId}: a product's stock a day (opening, in, out, closing). */
+    void getDailyStockHistory(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** STOCK_HISTORY_DETAIL {productId, date}: a product's stock movements (of one day when date is given). */
+    void getStockHistoryDetail(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** VIEW_CART {items}: the cart priced. */
+    void viewCart(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** VALIDATE_COUPON {code, amount}: the discount a coupon gives on the amount. */
+    void validateCoupon(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** CREATE_ORDER {items, code}: an order of the cart's items. */
+    void createOrder(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** GET_TASK_INVENTORIES {taskId}: the inventory items that can go with a task. */
+    void getTaskInventories(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** LINK_INVENTORY {taskId, inventories}: the items picked, linked to the task. */
+    void linkInventory(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.response.config.InventoriesRequest request, Api api);
+
     // Wallet, earnings and payouts (area A10)
 
     /** MY_EARNINGS {from, to}: the user's earnings a day in that period. */
@@ -282,4 +318,59 @@ public interface DataManager {
 
     /** WALLET_TRANSACTIONS {userId}: the wallet's balance and transactions. */
     void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api);
+
+    // area A9 (profile): documents
+
+    /** GET_DOCUMENT_BY_TYPE {pn, rc, type}: a page of the user's documents of a kind (all kinds without one). */
+    void getDocumentsByType(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.getDocsRequest request, Api api);
+
+    /** DELETE_DOCUMENT {id}: removes one of the user's documents. */
+    void deleteDocument(ApiCallback callback, HttpManager httpManager, String id, Api api);
+
+    /** CREATE_DOCUMENT: keeps a new document of the user. */
+    void createDocument(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.myDocument.DocsData request, Api api);
+
+    /** GET_SERVICE_PREF: the account's services, those the user offers marked selected. */
+    void getServicePref(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** UPDATE_SERVICE_PREF {roleId, serviceIds}: the services the user offers from now on. */
+    void updateServicePref(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateServiceRequest request, Api api);
+
+    /** MY_PROFILE: the signed-in user's profile {userId, name, email, mobile, roleId, profileImg}. */
+    void getMyProfile(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** UPDATE_PROFILE: the user's name, email, mobile and picture; answered with the profile kept. */
+    void updateProfile(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateProfileRequest request, Api api);
+
+    // places, users/customers and addresses (area A7)
+
+    /** GET_USERS: a page of the company's users of a type and roles. */
+    void getUsers(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UserGetRequest request, Api api);
+
+    /** ADD_USER: a new user (employee or customer); answered with the stored user. */
+    void addUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** UPDATE_USER: the user's sent fields replaced; answered with the user. */
+    void updateUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** UPDATE_USER_LOCATION: the user's place added (no hubId) or replaced (its hubId). */
+    void saveUserLocation(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.addplace.Hub request, Api api);
+
+    /** USER_DETAIL {userId}: one user. */
+    void getUserDetail(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** DELETE_USER {userId}: the user is removed. */
+    void deleteUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** USER_ADDRESS_GET {userId}: the user's saved addresses. */
+    void getUserAddresses(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
+
+    /** USER_ADDRESS_ADD: a new address of the user. */
+    void addUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
+
+    /** USER_ADDRESS_UPDATE: the address of that placeId replaced. */
+    void updateUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
+
+    /** USER_ADDRESS_DELETE {placeId}: the address is removed. */
+    void deleteUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
 }
