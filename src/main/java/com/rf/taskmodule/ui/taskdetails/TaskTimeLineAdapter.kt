@@ -87,9 +87,11 @@ class TaskTimeLineAdapter(context: TaskDetailsFragment) :
                     }
                 } else {
                     timeLineBinding.btnDetails.visibility = View.GONE
+                    timeLineBinding.rlTimeLine.setOnClickListener(null)
                 }
             } ?: kotlin.run {
                 timeLineBinding.btnDetails.visibility = View.GONE
+                timeLineBinding.rlTimeLine.setOnClickListener(null)
             }
             timeLineBinding.data = dataModel
             // Applies the bindings immediately, so a recycled row shows this item's data at once.

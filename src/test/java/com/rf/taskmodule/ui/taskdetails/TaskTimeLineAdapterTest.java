@@ -1,0 +1,52 @@
+package com.rf.taskmodule.ui.taskdetails;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+
+import com.rf.taskmodule.R;
+import com.rf.taskmodule.ui.taskdetails.timeline.TaskDetailsFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Only a step that sent a form opens it, also in a row used before for one that did. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskTimeLineAdapterTest {
+
+    @Test
+    public void aRecycledRowOfAStepWithoutAFormOpensNothing() {
+        List<String> opened = new ArrayList<>();
+        TaskTimeLineAdapter adapter = new TaskTimeLineAdapter(new TaskDetailsFragment() {
+            @Override
+            public void openForm(@Nullable StageHistoryData dataModel) {
+                opened.add(dataModel.getDfdId());
+            }
+        });
+        adapter.addData(Arrays.asList(step("DFD1"), step(null)));
+        TaskTimeLineAdapter.TimeLineViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+
+        adapter.onBindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.rlTimeLine).performClick();
+        adapter.onBindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.rlTimeLine).performClick();
+
+        assertEquals(Arrays.asList("DFD1"), opened);
+    }
+
+    private static StageHistoryData step(String dfdId) {
+        StageHistoryData s = new StageHistoryData();
+        s.setCtaName("Pick up");
+        s.setTimeStamp(1_000L);
+        s.setDfdId(dfdId);
+        return s;
+    }
+}
