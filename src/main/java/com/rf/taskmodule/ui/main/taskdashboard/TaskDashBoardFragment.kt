@@ -21,13 +21,17 @@ import com.rf.taskmodule.data.model.response.config.DashboardResponse
 import com.rf.taskmodule.data.model.response.config.InsightResponse
 import com.rf.taskmodule.data.model.response.config.LocationListResponse
 import com.rf.taskmodule.data.model.response.config.ServiceDescr
+import com.rf.taskmodule.data.model.response.config.Task
+import com.rf.taskmodule.data.model.response.config.TaskListing
 import com.rf.taskmodule.data.network.APIError
 import com.rf.taskmodule.data.network.ApiCallback
 import com.rf.taskmodule.databinding.DashboardBinding
 import com.rf.taskmodule.ui.base.BaseSdkFragment
 import com.rf.taskmodule.ui.main.InsightAdapter
 import com.rf.taskmodule.ui.newcreatetask.NewCreateTaskActivity
+import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsActivity
 import com.rf.taskmodule.ui.tasklisting.TaskActivity
+import com.rf.taskmodule.ui.tasklisting.TaskListAdapter
 import com.rf.taskmodule.utils.CommonUtils
 
 import java.text.SimpleDateFormat
@@ -35,9 +39,10 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * The task dashboard: the caller's tasks counted by stage since a chosen day, the insights card
- * and the caller's places. The host gets taskNavigationClick when the title bar is tapped; a stage
- * box opens the task screen of its category and stage, the button the task-creation screen.
+ * The task dashboard: the caller's tasks counted by stage since a chosen day, the insights card,
+ * the caller's places and the caller's tasks (a row opens its details). The host gets
+ * taskNavigationClick when the title bar is tapped; a stage box opens the task screen of its
+ * category and stage, the button the task-creation screen.
  */
 class TaskDashBoardFragment : BaseSdkFragment<DashboardBinding, TaskDashBoardViewModel>(), TaskDashBoardNavigator {
 
@@ -51,6 +56,7 @@ class TaskDashBoardFragment : BaseSdkFragment<DashboardBinding, TaskDashBoardVie
         startActivity(TaskActivity.newIntent(requireContext(), box.categoryId, box.stageId, box.stageName))
     }
     private val insightAdapter = InsightAdapter(ArrayList())
+    private val tasksAdapter = TaskListAdapter(TaskRows())
     private var insightUrl: String? = null
 
     /** Start of the day the counts run from; today by default. */
@@ -78,6 +84,8 @@ class TaskDashBoardFragment : BaseSdkFragment<DashboardBinding, TaskDashBoardVie
         binding.gridRecyclerView.adapter = countAdapter
         binding.rvInsight.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvInsight.adapter = insightAdapter
+        binding.rvAssignedToMe.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvAssignedToMe.adapter = tasksAdapter
         binding.cardInsights.visibility = View.GONE
         binding.cardLocation.visibility = View.GONE
         binding.toolLayoutDashboard.setOnClickListener { listener?.taskNavigationClick() }
@@ -103,6 +111,7 @@ class TaskDashBoardFragment : BaseSdkFragment<DashboardBinding, TaskDashBoardVie
 
     private fun loadDashboard() {
         mViewModel.getDashboard(httpManager, DashboardRequest(ArrayList(), from.timeInMillis))
+        mViewModel.getAssignedTasks(httpManager)
     }
 
     private fun pickFromDate() {
@@ -154,6 +163,38 @@ class TaskDashBoardFragment : BaseSdkFragment<DashboardBinding, TaskDashBoardVie
             binding.spinnerLocation.adapter =
                 ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, names)
             binding.cardLocation.visibility = if (names.isEmpty()) View.GONE else View.VISIBLE
+        }
+    }
+
+    override fun handleTasksResponse(callback: ApiCallback, result: Any?, error: APIError?) {
+        if (!isAdded) return
+        if (CommonUtils.handleResponse(callback, error, result, requireContext())) {
+            tasksAdapter.setItems(Gson().fromJson(result.toString(), TaskListing::class.java).tasks)
+        }
+    }
+
+    /** A row of the caller's tasks opens the task's details. */
+    private inner class TaskRows : TaskListAdapter.Listener {
+        override fun onItemClick(task: Task) {
+            startActivity(NewTaskDetailsActivity.newIntent(requireContext(), task.taskId))
+        }
+
+        override fun onDetailsClick(task: Task) = onItemClick(task)
+
+        override fun onCallClick(mobile: String?) {
+            if (mobile.isNullOrEmpty()) {
+                Toast.makeText(requireContext(), R.string.task_no_contact_number, Toast.LENGTH_SHORT).show()
+            } else {
+                startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$mobile")))
+            }
+        }
+
+        override fun onChatStart(userId: String?, name: String?) {
+            Toast.makeText(requireContext(), getString(R.string.sdk_task_no_chat, name), Toast.LENGTH_SHORT).show()
+        }
+
+        override fun onRetryClick() {
+            mViewModel.getAssignedTasks(httpManager)
         }
     }
 

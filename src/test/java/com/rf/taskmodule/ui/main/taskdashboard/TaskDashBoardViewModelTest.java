@@ -102,6 +102,7 @@ public class TaskDashBoardViewModelTest {
         @Override public void handleDashboardResponse(ApiCallback callback, Object result, APIError error) { this.result = result; this.error = error; }
         @Override public void handleInsightsResponse(ApiCallback callback, Object result, APIError error) { }
         @Override public void handleLocationsResponse(ApiCallback callback, Object result, APIError error) { }
+        @Override public void handleTasksResponse(ApiCallback callback, Object result, APIError error) { }
         @Override public void handleResponse(ApiCallback callback, Object result, APIError error) { }
         @Override public void showTimeOutMessage(ApiCallback callback) { }
     }
