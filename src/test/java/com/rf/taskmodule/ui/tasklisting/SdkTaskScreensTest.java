@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -18,6 +19,7 @@ import com.rf.taskmodule.databinding.ItemRowTaskListSdkBinding;
 import com.rf.taskmodule.databinding.LayoutFrgmrntTaskDetailsSdkBinding;
 import com.rf.taskmodule.databinding.LayoutRowAssigndToMeSdkBinding;
 import com.rf.taskmodule.ui.main.filter.TaskFilterActivity;
+import com.rf.taskmodule.ui.main.taskdashboard.TaskDashBoardFragment;
 import com.rf.taskmodule.ui.newcreatetask.NewCreateTaskActivity;
 import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsActivity;
 import com.rf.taskmodule.ui.taskdetails.TaskDetailActivity;
@@ -41,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-/** The task SDK's task screens against the backend stand-in, after RocketFlyer.start loaded the SDK config. */
+/** The task SDK's task screens, from its dashboard on, against the backend stand-in once RocketFlyer.start loaded the SDK config. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkTaskScreensTest {
 
@@ -94,6 +96,28 @@ public class SdkTaskScreensTest {
             listed |= "Visit now".equals(((ItemRowTaskListSdkBinding) row(days, i)).getViewModel().task.getTaskName());
         }
         assertTrue(listed);
+    }
+
+    @Test
+    public void theDashboardsStageBoxOpensItsTasksAndATaskRowItsDetails() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TaskDashBoardFragment dashboard = TaskDashBoardFragment.newInstance(() -> { });
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dashboard).commitNow();
+        RecyclerView boxes = dashboard.getViewDataBinding().gridRecyclerView;
+        RecyclerView tasks = dashboard.getViewDataBinding().rvAssignedToMe;
+        await(() -> boxes.getAdapter().getItemCount() > 1 && tasks.getAdapter().getItemCount() == 3);
+
+        layout(boxes);
+        boxes.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent list = shadowOf(host).getNextStartedActivity();
+        assertEquals(TaskActivity.class.getName(), list.getComponent().getClassName());
+        assertTrue(list.getStringExtra("categoryId").startsWith("CAT_"));
+
+        layout(tasks);
+        tasks.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent details = shadowOf(host).getNextStartedActivity();
+        assertEquals(NewTaskDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("T1003", details.getStringExtra("task_id"));
     }
 
     @Test
