@@ -6,6 +6,7 @@ import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
 import com.rf.taskmodule.data.model.request.GetTaskDataRequest
 import com.rf.taskmodule.data.model.request.SendCtaOtpRequest
 import com.rf.taskmodule.data.model.request.VerifyCtaOtpRequest
+import com.rf.taskmodule.data.model.request.GetTaskByDateRequest
 import com.rf.taskmodule.data.model.request.TaskRequest
 import com.rf.taskmodule.data.model.response.config.Api
 import com.rf.taskmodule.data.model.response.config.Buddy
@@ -54,6 +55,10 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
     }
 
     override fun searchUsers(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun getTasksByDate(apiCallback: ApiCallback, httpManager: HttpManager, request: GetTaskByDateRequest, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
 

@@ -6,6 +6,7 @@ import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
 import com.rf.taskmodule.data.model.request.GetTaskDataRequest
 import com.rf.taskmodule.data.model.request.SendCtaOtpRequest
 import com.rf.taskmodule.data.model.request.VerifyCtaOtpRequest
+import com.rf.taskmodule.data.model.request.GetTaskByDateRequest
 import com.rf.taskmodule.data.model.request.TaskRequest
 import com.rf.taskmodule.data.model.response.config.Api
 import com.rf.taskmodule.data.model.response.config.Buddy
@@ -39,6 +40,8 @@ interface DataManager : PreferencesHelper {
     fun getGeography(apiCallback: ApiCallback, httpManager: HttpManager, request: Any, api: Api?)
 
     fun searchUsers(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?)
+
+    fun getTasksByDate(apiCallback: ApiCallback, httpManager: HttpManager, request: GetTaskByDateRequest, api: Api?)
 
     // buddies and fleets
     fun addBuddy(apiCallback: ApiCallback, httpManager: HttpManager, buddy: Buddy, api: Api?)

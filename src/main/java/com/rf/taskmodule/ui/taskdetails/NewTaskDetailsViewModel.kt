@@ -11,8 +11,8 @@ import com.rf.taskmodule.utils.rx.SchedulerProvider
 import com.rocketflow.sdk.RocketFlyer
 
 /**
- * The task of the details screen: asks for it by id (GET_TASK_BY_ID) and runs the call-to-actions
- * of its current stage (EXECUTE_UPDATE). Both answers reach the navigator's handleResponse with
+ * The task of the details screen: asks for it by id (GET_TASK_BY_ID), runs the call-to-actions
+ * of its current stage (EXECUTE_UPDATE). The answers reach the navigator's handleResponse with
  * their callback, a GetTask or an ExecuteUpdate.
  */
 class NewTaskDetailsViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :

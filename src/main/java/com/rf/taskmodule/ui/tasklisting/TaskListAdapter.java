@@ -10,12 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rf.taskmodule.data.model.response.config.Task;
 import com.rf.taskmodule.databinding.ItemAssignedToMeEmptyViewSdkBinding;
+import com.rf.taskmodule.databinding.ItemIHaveAssignedEmptyViewSdkBinding;
 import com.rf.taskmodule.databinding.ItemRowTaskListSdkBinding;
 import com.rf.taskmodule.databinding.LayoutRowAssigndToMeSdkBinding;
 import com.rf.taskmodule.ui.base.BaseSdkViewHolder;
 import com.rf.taskmodule.ui.taskdetails.timeline.CallToActionAdapter;
 import com.rf.taskmodule.ui.tasklisting.assignedtome.AssignedtoMeEmptyItemViewModel;
 import com.rf.taskmodule.ui.tasklisting.assignedtome.TaskAssignToMeViewModel;
+import com.rf.taskmodule.ui.tasklisting.ihaveassigned.IhaveAssignedEmptyItemViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +31,12 @@ public class TaskListAdapter extends RecyclerView.Adapter<BaseSdkViewHolder> {
 
     /** What the rows ask of their list. */
     public interface Listener extends TaskAssignToMeViewModel.TaskAssignToMeViewModelListener,
-            AssignedtoMeEmptyItemViewModel.AssignedtoMeEmptyItemViewModelListener {
+            AssignedtoMeEmptyItemViewModel.AssignedtoMeEmptyItemViewModelListener,
+            IhaveAssignedEmptyItemViewModel.IhaveAssignedEmptyItemViewModelListener {
+    }
+
+    /** Runs an action button of a card. */
+    public interface ActionListener {
         void onAction(Task task, com.rf.taskmodule.data.model.response.config.CallToActions action);
     }
 
@@ -40,12 +47,19 @@ public class TaskListAdapter extends RecyclerView.Adapter<BaseSdkViewHolder> {
     private final List<Task> items = new ArrayList<>();
     private final boolean shortRows;
     private final Listener listener;
+    private final ActionListener actionListener;
     private boolean loaded;
 
-    /** @param shortRows rows of item_row_task_list_sdk instead of full cards */
-    public TaskListAdapter(boolean shortRows, Listener listener) {
+    /** Short rows (item_row_task_list_sdk), which have no action buttons. */
+    public TaskListAdapter(Listener listener) {
+        this(true, listener, null);
+    }
+
+    /** @param shortRows rows of item_row_task_list_sdk instead of full cards with action buttons */
+    public TaskListAdapter(boolean shortRows, Listener listener, ActionListener actionListener) {
         this.shortRows = shortRows;
         this.listener = listener;
+        this.actionListener = actionListener;
     }
 
     public void setItems(List<Task> tasks) {
@@ -72,7 +86,8 @@ public class TaskListAdapter extends RecyclerView.Adapter<BaseSdkViewHolder> {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case VIEW_TYPE_EMPTY:
-                return new EmptyHolder(ItemAssignedToMeEmptyViewSdkBinding.inflate(inflater, parent, false));
+                return shortRows ? new ShortEmptyHolder(ItemIHaveAssignedEmptyViewSdkBinding.inflate(inflater, parent, false))
+                        : new EmptyHolder(ItemAssignedToMeEmptyViewSdkBinding.inflate(inflater, parent, false));
             case VIEW_TYPE_SHORT:
                 return new ShortHolder(ItemRowTaskListSdkBinding.inflate(inflater, parent, false));
             default:
@@ -97,7 +112,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<BaseSdkViewHolder> {
         public void onBind(int position) {
             Task task = items.get(position);
             binding.setViewModel(new TaskAssignToMeViewModel(task, listener));
-            CallToActionAdapter actions = new CallToActionAdapter(action -> listener.onAction(task, action));
+            CallToActionAdapter actions = new CallToActionAdapter(action -> actionListener.onAction(task, action));
             binding.recyclerCtaButton.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             binding.recyclerCtaButton.setAdapter(actions);
             boolean hasActions = task.getCurrentStage() != null && task.getCurrentStage().getCallToActions() != null;
@@ -133,6 +148,23 @@ public class TaskListAdapter extends RecyclerView.Adapter<BaseSdkViewHolder> {
         @Override
         public void onBind(int position) {
             AssignedtoMeEmptyItemViewModel viewModel = new AssignedtoMeEmptyItemViewModel(listener);
+            binding.setViewModel(viewModel);
+            itemView.setOnClickListener(v -> viewModel.onRetryClick());
+            binding.executePendingBindings();
+        }
+    }
+
+    final class ShortEmptyHolder extends BaseSdkViewHolder {
+        private final ItemIHaveAssignedEmptyViewSdkBinding binding;
+
+        ShortEmptyHolder(ItemIHaveAssignedEmptyViewSdkBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        @Override
+        public void onBind(int position) {
+            IhaveAssignedEmptyItemViewModel viewModel = new IhaveAssignedEmptyItemViewModel(listener);
             binding.setViewModel(viewModel);
             itemView.setOnClickListener(v -> viewModel.onRetryClick());
             binding.executePendingBindings();

@@ -1,7 +1,6 @@
 package com.rf.taskmodule.ui.tasklisting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,19 +10,23 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.rf.taskmodule.databinding.ActivityNewCreateTaskSdkBinding;
+import com.rf.taskmodule.databinding.ItemRowTaskListSdkBinding;
 import com.rf.taskmodule.databinding.LayoutFrgmrntTaskDetailsSdkBinding;
 import com.rf.taskmodule.databinding.LayoutRowAssigndToMeSdkBinding;
 import com.rf.taskmodule.ui.main.filter.TaskFilterActivity;
+import com.rf.taskmodule.ui.main.taskdashboard.TaskDashBoardFragment;
 import com.rf.taskmodule.ui.newcreatetask.NewCreateTaskActivity;
 import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsActivity;
 import com.rf.taskmodule.ui.taskdetails.TaskDetailActivity;
 import com.rf.taskmodule.ui.taskdetails.subtask.SubTaskFragment;
 import com.rf.taskmodule.ui.taskdetails.timeline.TaskDetailsFragment;
 import com.rf.taskmodule.ui.tasklisting.assignedtome.AssignedtoMeFragment;
+import com.rf.taskmodule.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
 import com.rf.taskmodule.utils.ApiType;
 import com.rocketflow.sdk.RocketFlyer;
 import com.zalbenex.StandIn;
@@ -39,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-/** The task SDK's task screens against the backend stand-in, after RocketFlyer.start loaded the SDK config. */
+/** The task SDK's task screens, from its dashboard on, against the backend stand-in once RocketFlyer.start loaded the SDK config. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkTaskScreensTest {
 
@@ -71,6 +74,49 @@ public class SdkTaskScreensTest {
 
         tab.getViewDataBinding().btnSubmit.performClick();
         assertEquals("Please enter a reference id to search", ShadowToast.getTextOfLatestToast());
+
+        // the user assigned no task: the second tab shows its empty row
+        RecyclerView mine = ((IhaveAssignedFragment) activity.getSupportFragmentManager().getFragments().get(1)).getViewDataBinding().rvIhaveAssigned;
+        await(() -> mine.getAdapter().getItemCount() == 1);
+        layout(mine);
+        TextView empty = mine.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.tv_message);
+        assertEquals("No tasks here. Tap to try again", empty.getText().toString());
+
+        // the menu's tasks by day list today's tasks, among them one starting now
+        StandIn.post("/api/CREATE_TASK", "{\"categoryId\":\"CAT_VISIT\",\"taskName\":\"Visit now\",\"startTime\":" + System.currentTimeMillis() + "}");
+        activity.getViewDataBinding().toolbar.getMenu().performIdentifierAction(com.rf.taskmodule.R.id.action_sdk_task_calendar, 0);
+        CalendarTaskListingActivity byDay = Robolectric.buildActivity(CalendarTaskListingActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView days = byDay.getViewDataBinding().rvTasks;
+        await(() -> days.getAdapter().getItemCount() > 0);
+        layout(days);
+        boolean listed = false;
+        for (int i = 0; i < days.getAdapter().getItemCount(); i++) {
+            listed |= "Visit now".equals(((ItemRowTaskListSdkBinding) row(days, i)).getViewModel().task.getTaskName());
+        }
+        assertTrue(listed);
+    }
+
+    @Test
+    public void theDashboardsStageBoxOpensItsTasksAndATaskRowItsDetails() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TaskDashBoardFragment dashboard = TaskDashBoardFragment.newInstance(() -> { });
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dashboard).commitNow();
+        RecyclerView boxes = dashboard.getViewDataBinding().gridRecyclerView;
+        RecyclerView tasks = dashboard.getViewDataBinding().rvAssignedToMe;
+        await(() -> boxes.getAdapter().getItemCount() > 1 && tasks.getAdapter().getItemCount() == 3);
+
+        layout(boxes);
+        boxes.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent list = shadowOf(host).getNextStartedActivity();
+        assertEquals(TaskActivity.class.getName(), list.getComponent().getClassName());
+        assertTrue(list.getStringExtra("categoryId").startsWith("CAT_"));
+
+        layout(tasks);
+        tasks.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent details = shadowOf(host).getNextStartedActivity();
+        assertEquals(NewTaskDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("T1003", details.getStringExtra("task_id"));
     }
 
     @Test
@@ -121,8 +167,13 @@ public class SdkTaskScreensTest {
     }
 
     @Test
-    public void filterListsTheAreasAndNeedsOne() throws Exception {
-        TaskFilterActivity activity = Robolectric.buildActivity(TaskFilterActivity.class).setup().get();
+    public void theFilterNeedsAnAreaAndItsAreaNarrowsTheTaskList() throws Exception {
+        TaskActivity tasks = Robolectric.buildActivity(TaskActivity.class).setup().get();
+        RecyclerView list = ((AssignedtoMeFragment) tasks.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding().rvAssignedToMe;
+        await(() -> list.getAdapter().getItemCount() == 3);
+        tasks.getViewDataBinding().toolbar.getMenu().performIdentifierAction(com.rf.taskmodule.R.id.action_sdk_task_filter, 0);
+        Intent open = shadowOf(tasks).getNextStartedActivity();
+        TaskFilterActivity activity = Robolectric.buildActivity(TaskFilterActivity.class, open).setup().get();
         await(() -> activity.getViewDataBinding().spnCategoryStartArea.getCount() > 1);
         activity.getViewDataBinding().btnDone.performClick();
         assertEquals("Select a start area", ShadowToast.getTextOfLatestToast());
@@ -131,7 +182,9 @@ public class SdkTaskScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.getViewDataBinding().btnDone.performClick();
         assertTrue(activity.isFinishing());
-        assertNotNull(shadowOf(activity).getResultIntent().getStringExtra(TaskFilterActivity.EXTRA_FILTER));
+        // the seed tasks have no start place, so no task is in the area
+        shadowOf(tasks).receiveResult(open, Activity.RESULT_OK, shadowOf(activity).getResultIntent());
+        await(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * The details of a task (argument "task_id"): the task from GET_TASK_BY_ID (ids, people, places,
  * times, current stage), its timeline, and a button per call-to-action of its current stage. An
  * action runs EXECUTE_UPDATE, whose answer is the task moved on, so stage, timeline and buttons
- * follow.
+ * follow; a timeline step that sent a form shows the values sent.
  */
 public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetailsSdkBinding, NewTaskDetailsViewModel>
         implements NewTaskDetailNavigator, TaskTimeLineAdapter.PreviousFormListener,
