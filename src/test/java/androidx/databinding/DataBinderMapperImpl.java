@@ -15,10 +15,11 @@ import java.util.regex.Pattern;
 /**
  * Test stand-in for the build's androidx.databinding.DataBinderMapperImpl while the app's
  * com.zalbenex.DataBinderMapperImpl can't compile yet (it names every BindingImpl; see
- * build/excluded.txt). Uses the app's mapper when it is there; else finds a layout's BindingImpl
- * by the root tag "layout/<name>_0": the class the app's or the SDK's mapper source names for that
- * tag, else com.zalbenex.databinding.<Name>BindingImpl (or the task SDK's for a "_sdk" layout),
- * built with its (DataBindingComponent, View) constructor.
+ * build/excluded.txt). Asks the app's mapper first when it is there, then ByTag for the layouts it
+ * doesn't know (the SDK's): ByTag finds a layout's BindingImpl by the root tag "layout/<name>_0":
+ * the class the app's or the SDK's mapper source names for that tag, else
+ * com.zalbenex.databinding.<Name>BindingImpl (or the task SDK's for a "_sdk" layout), built with
+ * its (DataBindingComponent, View) constructor.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
@@ -27,8 +28,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             addMapper((DataBinderMapper) Class.forName("com.zalbenex.DataBinderMapperImpl")
                     .getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException | LinkageError e) {
-            addMapper(new ByTag());
+            // the app's mapper, or one of the mappers it depends on, isn't compiled yet
         }
+        addMapper(new ByTag());
     }
 
     static final class ByTag extends DataBinderMapper {

@@ -104,6 +104,8 @@ import dagger.Module;
         ActivityBuilder_BindInventoryActivity.class,
         ActivityBuilder_BindStockHistoryDetailsActivity.class,
         ActivityBuilder_BindMyInventoryActivity.class,
+        // app bindings: order code
+        ActivityBuilder_OrderCodeActivity.class,
 })
 public abstract class ActivityBuilder {
 }

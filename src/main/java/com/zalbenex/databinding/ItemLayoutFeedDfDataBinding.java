@@ -1,0 +1,50 @@
+package com.zalbenex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zalbenex.R;
+
+/**
+ * Binding for item_layout_feed_df_data: its root alone. The layout declares no variables.
+ */
+public abstract class ItemLayoutFeedDfDataBinding extends ViewDataBinding {
+  protected ItemLayoutFeedDfDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemLayoutFeedDfDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLayoutFeedDfDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLayoutFeedDfDataBinding>inflateInternal(inflater, R.layout.item_layout_feed_df_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLayoutFeedDfDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLayoutFeedDfDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemLayoutFeedDfDataBinding>inflateInternal(inflater, R.layout.item_layout_feed_df_data, null, false, component);
+  }
+
+  public static ItemLayoutFeedDfDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLayoutFeedDfDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLayoutFeedDfDataBinding)bind(component, view, R.layout.item_layout_feed_df_data);
+  }
+}
