@@ -884,7 +884,7 @@ public class ItemAssignedToMeViewBindingImpl extends ItemAssignedToMeViewBinding
             // button tint needs API 21
             if(getBuildSdkInt() >= 21) {
 
-                this.mboundView4.setButtonTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelSetRadioButtonColor));
+                this.mboundView4.setButtonTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSetRadioButtonColor)));
             }
         }
         if ((dirtyFlags & 0x602000L) != 0) {

@@ -951,7 +951,7 @@ public class ItemIHaveAssignedViewBindingImpl extends ItemIHaveAssignedViewBindi
             // setButtonTintList exists only from API 21. On older devices the radio button keeps
             // its default tint.
             if (getBuildSdkInt() >= 21) {
-                this.mboundView4.setButtonTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelSetRadioButtonColorGet));
+                this.mboundView4.setButtonTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSetRadioButtonColorGet)));
             }
         }
         if ((dirtyFlags & 0x602000L) != 0) {

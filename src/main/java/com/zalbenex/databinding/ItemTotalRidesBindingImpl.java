@@ -741,7 +741,7 @@ public class ItemTotalRidesBindingImpl extends ItemTotalRidesBinding implements 
             // setButtonTintList only exists from API 21, so on older devices the radio button
             // keeps its default tint.
             if(getBuildSdkInt() >= 21) {
-                this.mboundView4.setButtonTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelSetRadioButtonColorGet));
+                this.mboundView4.setButtonTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSetRadioButtonColorGet)));
             }
         }
         if ((dirtyFlags & 0x61000L) != 0) {
