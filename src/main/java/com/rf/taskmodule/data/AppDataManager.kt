@@ -1,7 +1,10 @@
 package com.rf.taskmodule.data
 
 import com.rf.taskmodule.data.local.prefs.PreferencesHelper
+import com.rf.taskmodule.data.model.request.BuddiesRequest
 import com.rf.taskmodule.data.model.request.DashboardRequest
+import com.rf.taskmodule.data.model.request.DeleteBuddyRequest
+import com.rf.taskmodule.data.model.request.DeleteFleetRequest
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
 import com.rf.taskmodule.data.model.request.TaskRequest
 import com.rf.taskmodule.data.model.response.config.Api
@@ -44,5 +47,21 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
 
     override fun addFleet(apiCallback: ApiCallback, httpManager: HttpManager, fleet: Fleet, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, fleet)
+    }
+
+    override fun getBuddyList(apiCallback: ApiCallback, httpManager: HttpManager, request: BuddiesRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun deleteBuddy(apiCallback: ApiCallback, httpManager: HttpManager, request: DeleteBuddyRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun getFleetList(apiCallback: ApiCallback, httpManager: HttpManager, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, null)
+    }
+
+    override fun deleteFleet(apiCallback: ApiCallback, httpManager: HttpManager, request: DeleteFleetRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
 }

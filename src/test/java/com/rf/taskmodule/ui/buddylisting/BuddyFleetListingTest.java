@@ -1,0 +1,69 @@
+package com.rf.taskmodule.ui.buddylisting;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.rf.taskmodule.R;
+import com.rf.taskmodule.databinding.ActivityBuddyListingSdkBinding;
+import com.rf.taskmodule.databinding.ActivityFleetListingSdkBinding;
+import com.rf.taskmodule.ui.addbuddy.AddBuddyActivity;
+import com.rf.taskmodule.ui.addfleet.AddFleetActivity;
+import com.rf.taskmodule.ui.fleetlisting.FleetListingActivity;
+import com.rf.taskmodule.utils.ApiType;
+import com.rocketflow.sdk.RocketFlyer;
+import com.zalbenex.StandIn;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The SDK's buddy and fleet lists show what the stand-in holds; a ticked row goes back. */
+@RunWith(RobolectricTestRunner.class)
+public class BuddyFleetListingTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        RocketFlyer.start("", true);
+        await(() -> RocketFlyer.getApiMap().containsKey(ApiType.FLEETS));
+    }
+
+    @Test
+    public void chosenBuddyGoesBackAndAddOpensTheInvite() throws Exception {
+        String first = StandIn.post("/api/BUDDIES", "").getAsJsonArray("buddies").get(0).getAsJsonObject().get("name").getAsString();
+        Intent intent = BuddyListingActivity.newIntent(RuntimeEnvironment.getApplication()).putExtra(BuddyListingActivity.EXTRA_CHOOSE, true);
+        BuddyListingActivity activity = Robolectric.buildActivity(BuddyListingActivity.class, intent).setup().get();
+        ActivityBuddyListingSdkBinding binding = activity.getViewDataBinding();
+        await(() -> binding.rvBuddyListing.getChildCount() > 0
+                && binding.rvBuddyListing.getChildAt(0).findViewById(R.id.tvDriverName) != null);
+        binding.btnSubmit.performClick();
+        assertEquals("Please select a buddy", ShadowToast.getTextOfLatestToast());
+        assertEquals(first, ((TextView) binding.rvBuddyListing.getChildAt(0).findViewById(R.id.tvDriverName)).getText().toString());
+        binding.rvBuddyListing.getChildAt(0).performClick();
+        binding.btnSubmit.performClick();
+        assertEquals(first, ((com.rf.taskmodule.data.model.response.config.Buddy) shadowOf(activity)
+                .getResultIntent().getSerializableExtra(BuddyListingActivity.EXTRA_BUDDY)).getName());
+        binding.fabAddBuddy.performClick();
+        assertEquals(AddBuddyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void fleetListShowsTheVehiclesAndAddOpensTheForm() throws Exception {
+        StandIn.post("/api/ADD_FLEET", "{\"fleetName\":\"Tata Ace\",\"regNumber\":\"KA01AB1234\"}");
+        FleetListingActivity activity = Robolectric.buildActivity(FleetListingActivity.class).setup().get();
+        ActivityFleetListingSdkBinding binding = activity.getViewDataBinding();
+        await(() -> binding.rvFleetListing.getChildCount() > 0
+                && binding.rvFleetListing.getChildAt(0).findViewById(R.id.tvDriverName) != null);
+        assertEquals("Tata Ace", ((TextView) binding.rvFleetListing.getChildAt(0).findViewById(R.id.tvDriverName)).getText().toString());
+        binding.fabAddFleet.performClick();
+        assertEquals(AddFleetActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
