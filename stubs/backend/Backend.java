@@ -152,6 +152,7 @@ public class Backend {
         Profile.register(b);
         Products.register(b);
         Wallet.register(b);
+        SdkUsers.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

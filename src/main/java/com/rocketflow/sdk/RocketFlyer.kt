@@ -26,6 +26,11 @@ object RocketFlyer {
     /** Asks the host app to log its user out. */
     const val ACTION_LOGOUT = "com.rocketflow.sdk.Logout"
 
+    /** Asks the host app to add a user of the types in [EXTRA_REQUESTED_USER_TYPES]. */
+    const val ACTION_CREATE_CUSTOMER = "com.rocketflow.sdk.CreateCustomer"
+
+    const val EXTRA_REQUESTED_USER_TYPES = "REQUESTED_USER_TYPES"
+
     const val PREF_NAME = "retailuser_pref"
 
     private const val CONFIG_PATH = "config"

@@ -5,6 +5,7 @@ import com.rf.taskmodule.data.model.request.BuddiesRequest
 import com.rf.taskmodule.data.model.request.DashboardRequest
 import com.rf.taskmodule.data.model.request.DeleteBuddyRequest
 import com.rf.taskmodule.data.model.request.DeleteFleetRequest
+import com.rf.taskmodule.data.model.request.EligibleUserRequest
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
 import com.rf.taskmodule.data.model.request.TaskRequest
 import com.rf.taskmodule.data.model.response.config.Api
@@ -62,6 +63,11 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
     }
 
     override fun deleteFleet(apiCallback: ApiCallback, httpManager: HttpManager, request: DeleteFleetRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    // user list
+    override fun getEligibleUsers(apiCallback: ApiCallback, httpManager: HttpManager, request: EligibleUserRequest, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
 }

@@ -5,6 +5,7 @@ import com.rf.taskmodule.data.model.request.BuddiesRequest
 import com.rf.taskmodule.data.model.request.DashboardRequest
 import com.rf.taskmodule.data.model.request.DeleteBuddyRequest
 import com.rf.taskmodule.data.model.request.DeleteFleetRequest
+import com.rf.taskmodule.data.model.request.EligibleUserRequest
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
 import com.rf.taskmodule.data.model.request.TaskRequest
 import com.rf.taskmodule.data.model.response.config.Api
@@ -47,4 +48,8 @@ interface DataManager : PreferencesHelper {
 
     /** DELETE_FLEET: answered with the vehicles left. */
     fun deleteFleet(apiCallback: ApiCallback, httpManager: HttpManager, request: DeleteFleetRequest, api: Api?)
+
+    // user list
+    /** ASSIGNMENT_ELIGIBLE_USERS: the users of the request's roles. */
+    fun getEligibleUsers(apiCallback: ApiCallback, httpManager: HttpManager, request: EligibleUserRequest, api: Api?)
 }

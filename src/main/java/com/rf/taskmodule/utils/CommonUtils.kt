@@ -63,6 +63,13 @@ object CommonUtils {
         context.sendBroadcast(Intent(RocketFlyer.ACTION_LOGOUT).setPackage(context.packageName))
     }
 
+    /** Asks the host app (its receivers are not exported) to add a user of the given types. */
+    @JvmStatic
+    fun sendCreateCustomerBroadcast(context: Context, userTypes: ArrayList<String>) {
+        context.sendBroadcast(Intent(RocketFlyer.ACTION_CREATE_CUSTOMER).setPackage(context.packageName)
+            .putStringArrayListExtra(RocketFlyer.EXTRA_REQUESTED_USER_TYPES, userTypes))
+    }
+
     private fun messageOf(error: APIError): String = when (error.errorType) {
         APIError.ErrorType.NETWORK_FAIL -> "Please check your internet connection"
         APIError.ErrorType.TIMEOUT -> "Request timeout, Please try again"
