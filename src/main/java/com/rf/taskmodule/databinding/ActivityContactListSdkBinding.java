@@ -9,18 +9,29 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for activity_contact_list_sdk. It has no variables and exposes no view but its root, so nothing needs
- * rebinding.
+ * Binding for activity_contact_list_sdk. It has no variables and only exposes its toolbar and the
+ * contact list, so nothing needs rebinding.
  */
 public abstract class ActivityContactListSdkBinding extends ViewDataBinding {
+  // views
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvContactList;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
 
   /**
    * @param bindingComponent The binding component.
    * @param root The root view.
    * @param localFieldCount The local field count.
    */
-  protected ActivityContactListSdkBinding(Object bindingComponent, View root, int localFieldCount) {
+  protected ActivityContactListSdkBinding(Object bindingComponent
+          , View root, int localFieldCount
+          , androidx.recyclerview.widget.RecyclerView rvContactList
+          , androidx.appcompat.widget.Toolbar toolbar
+  ) {
     super(bindingComponent, root, localFieldCount);
+    this.rvContactList = rvContactList;
+    this.toolbar = toolbar;
   }
   // inflate
   @NonNull

@@ -4,10 +4,7 @@ import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.EditText;
 
@@ -27,7 +24,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Invites a buddy by name and mobile, typed or picked from the phone's contacts. Once the server
+ * Invites a buddy by name and mobile, typed or picked from the phone's contacts (ContactListActivity). Once the server
  * takes the invite the screen closes.
  */
 public class AddBuddyActivity extends BaseSdkActivity<ActivityAddBuddySdkBinding, AddBuddyViewModel>
@@ -68,8 +65,7 @@ public class AddBuddyActivity extends BaseSdkActivity<ActivityAddBuddySdkBinding
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.setNavigationOnClickListener(v -> finish());
-        binding.rlFromContact.setOnClickListener(v -> startActivityForResult(
-                new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI), PICK_CONTACT));
+        binding.rlFromContact.setOnClickListener(v -> startActivityForResult(ContactListActivity.newIntent(this), PICK_CONTACT));
     }
 
     @Override
@@ -118,15 +114,9 @@ public class AddBuddyActivity extends BaseSdkActivity<ActivityAddBuddySdkBinding
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != PICK_CONTACT || resultCode != Activity.RESULT_OK || data == null || data.getData() == null)
+        if (requestCode != PICK_CONTACT || resultCode != Activity.RESULT_OK || data == null)
             return;
-        Uri uri = data.getData();
-        String[] columns = {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER};
-        try (Cursor c = getContentResolver().query(uri, columns, null, null, null)) {
-            if (c != null && c.moveToFirst()) {
-                getViewDataBinding().edFullName.setText(c.getString(0));
-                getViewDataBinding().edMobileNumber.setText(c.getString(1));
-            }
-        }
+        getViewDataBinding().edFullName.setText(data.getStringExtra(ContactListActivity.EXTRA_NAME));
+        getViewDataBinding().edMobileNumber.setText(data.getStringExtra(ContactListActivity.EXTRA_MOBILE));
     }
 }
