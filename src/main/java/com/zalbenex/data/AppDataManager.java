@@ -4,6 +4,7 @@ import android.net.Uri;
 import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
 import com.zalbenex.data.model.request.ApplyLeaveReq;
 import com.zalbenex.data.model.request.ApproveRejectLeave;
+import com.zalbenex.data.model.request.BuddiesRequest;
 import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.DashboardRequest;
 import com.zalbenex.data.model.request.DeleteBuddyRequest;
@@ -428,6 +429,11 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, api, request);
     }
 
+    @Override
+    public void getBuddies(ApiCallback callback, HttpManager httpManager, BuddiesRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
     // area A9: profile, account, settings and documents
 
     @Override
@@ -465,6 +471,94 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    // area A9 (profile): documents
+
+    @Override
+    public void getDocumentsByType(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.getDocsRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void deleteDocument(ApiCallback callback, HttpManager httpManager, String id, Api api) {
+        send(httpManager, callback, api, java.util.Collections.singletonMap("id", id));
+    }
+
+    @Override
+    public void createDocument(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.myDocument.DocsData request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getServicePref(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void updateServicePref(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateServiceRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getMyProfile(ApiCallback callback, HttpManager httpManager, Api api) {
+        send(httpManager, callback, api, null);
+    }
+
+    @Override
+    public void updateProfile(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateProfileRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    // places, users/customers and addresses (area A7)
+    @Override
+    public void getUsers(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UserGetRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void addUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void updateUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void saveUserLocation(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.addplace.Hub request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getUserDetail(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void deleteUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getUserAddresses(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void addUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void updateUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void deleteUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api) {
         send(httpManager, callback, api, request);
     }
 }

@@ -3,6 +3,7 @@ package com.zalbenex.data;
 import com.rf.taskmodule.data.model.request.InitiateSignUpRequest;
 import com.zalbenex.data.model.request.ApplyLeaveReq;
 import com.zalbenex.data.model.request.ApproveRejectLeave;
+import com.zalbenex.data.model.request.BuddiesRequest;
 import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.DashboardRequest;
 import com.zalbenex.data.model.request.DeleteBuddyRequest;
@@ -253,6 +254,9 @@ public interface DataManager {
     /** SHARE_TRIP: answered with the link to the shared trip. */
     void shareTrip(ApiCallback callback, HttpManager httpManager, ShareTrip request, Api api);
 
+    /** BUDDIES of the statuses and side (tracked by the user, or tracking the user) asked for. */
+    void getBuddies(ApiCallback callback, HttpManager httpManager, BuddiesRequest request, Api api);
+
     // area A9: profile, account, settings and documents
 
     /** SETTINGS: answered with the user's settings. */
@@ -278,4 +282,59 @@ public interface DataManager {
 
     /** WALLET_TRANSACTIONS {userId}: the wallet's balance and transactions. */
     void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api);
+
+    // area A9 (profile): documents
+
+    /** GET_DOCUMENT_BY_TYPE {pn, rc, type}: a page of the user's documents of a kind (all kinds without one). */
+    void getDocumentsByType(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.getDocsRequest request, Api api);
+
+    /** DELETE_DOCUMENT {id}: removes one of the user's documents. */
+    void deleteDocument(ApiCallback callback, HttpManager httpManager, String id, Api api);
+
+    /** CREATE_DOCUMENT: keeps a new document of the user. */
+    void createDocument(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.myDocument.DocsData request, Api api);
+
+    /** GET_SERVICE_PREF: the account's services, those the user offers marked selected. */
+    void getServicePref(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** UPDATE_SERVICE_PREF {roleId, serviceIds}: the services the user offers from now on. */
+    void updateServicePref(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateServiceRequest request, Api api);
+
+    /** MY_PROFILE: the signed-in user's profile {userId, name, email, mobile, roleId, profileImg}. */
+    void getMyProfile(ApiCallback callback, HttpManager httpManager, Api api);
+
+    /** UPDATE_PROFILE: the user's name, email, mobile and picture; answered with the profile kept. */
+    void updateProfile(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateProfileRequest request, Api api);
+
+    // places, users/customers and addresses (area A7)
+
+    /** GET_USERS: a page of the company's users of a type and roles. */
+    void getUsers(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UserGetRequest request, Api api);
+
+    /** ADD_USER: a new user (employee or customer); answered with the stored user. */
+    void addUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** UPDATE_USER: the user's sent fields replaced; answered with the user. */
+    void updateUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** UPDATE_USER_LOCATION: the user's place added (no hubId) or replaced (its hubId). */
+    void saveUserLocation(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.addplace.Hub request, Api api);
+
+    /** USER_DETAIL {userId}: one user. */
+    void getUserDetail(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** DELETE_USER {userId}: the user is removed. */
+    void deleteUser(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);
+
+    /** USER_ADDRESS_GET {userId}: the user's saved addresses. */
+    void getUserAddresses(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
+
+    /** USER_ADDRESS_ADD: a new address of the user. */
+    void addUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
+
+    /** USER_ADDRESS_UPDATE: the address of that placeId replaced. */
+    void updateUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
+
+    /** USER_ADDRESS_DELETE {placeId}: the address is removed. */
+    void deleteUserAddress(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddressInfo request, Api api);
 }

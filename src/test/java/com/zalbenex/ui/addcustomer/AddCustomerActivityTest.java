@@ -1,0 +1,64 @@
+package com.zalbenex.ui.addcustomer;
+
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.zalbenex.StandIn;
+import com.zalbenex.data.model.response.config.UserData;
+import com.zalbenex.databinding.LayoutFragmentCustomerInfoBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddCustomerActivityTest {
+
+    @Test
+    public void refusesAMissingNameThenAddsTheEmployee() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        // as MainActivity's CreateCustomer broadcast starts it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddCustomerActivity.class)
+                .putExtra("from", "EMPLOYEES").putExtra("action", "add")
+                .putStringArrayListExtra("REQUESTED_USER_TYPES", new ArrayList<>(List.of("R_EXEC")));
+        AddCustomerActivity activity = Robolectric.buildActivity(AddCustomerActivity.class, intent).setup().get();
+        CustomerInfoScreenFragment form = (CustomerInfoScreenFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        LayoutFragmentCustomerInfoBinding b = form.getViewDataBinding();
+        b.edMobile.setText("9000000020");
+        b.btnCLick.performClick();
+        assertEquals("Please enter the first name", b.edFirstName.getError().toString());
+        b.edFirstName.setText("Neha");
+        b.btnCLick.performClick();
+        await(activity::isFinishing);
+        String users = call("/api/GET_USERS", "{\"type\":\"INTERNAL\"}");
+        assertTrue(users.contains("\"firstName\":\"Neha\"") && users.contains("\"roleName\":\"Field Executive\""));
+    }
+
+    @Test
+    public void editsTheUserPassedIn() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        UserData kiran = new UserData();
+        kiran.setUserId("C5000");
+        kiran.setFirstName("Kiran");
+        kiran.setMobile("9000000010");
+        // as the user details' menu starts it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddCustomerActivity.class)
+                .putExtra("from", "CUSTOMERS").putExtra("action", "edit").putExtra("user", kiran);
+        AddCustomerActivity activity = Robolectric.buildActivity(AddCustomerActivity.class, intent).setup().get();
+        LayoutFragmentCustomerInfoBinding b = ((CustomerInfoScreenFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding();
+        assertEquals("Kiran", b.edFirstName.getText().toString());
+        b.edFirstName.setText("Kiran Kumar");
+        b.btnCLick.performClick();
+        await(activity::isFinishing);
+        assertTrue(call("/api/USER_DETAIL", "{\"userId\":\"C5000\"}").contains("\"firstName\":\"Kiran Kumar\""));
+    }
+}
