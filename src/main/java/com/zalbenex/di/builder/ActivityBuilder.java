@@ -85,6 +85,7 @@ import dagger.Module;
         ActivityBuilder_BindUserAddressListActivity.class,
         // area A9: profile, account, settings and documents
         ActivityBuilder_BindMyAccountActivity.class,
+        ActivityBuilder_BindMyProfileActivity.class,
         ActivityBuilder_BindSettingsActivity.class,
         ActivityBuilder_BindMyDocumentActivity.class,
         ActivityBuilder_BindUploadDocumentActivity.class,
@@ -95,6 +96,14 @@ import dagger.Module;
         ActivityBuilder_BindProductListActivity.class,
         ActivityBuilder_BindProductCategoryListActivity.class,
         ActivityBuilder_BindAddProductCategoryActivity.class,
+        ActivityBuilder_BindProductDetailsActivity.class,
+        ActivityBuilder_ProductScan.class,
+        ActivityBuilder_BindSelectOrderActivity.class,
+        ActivityBuilder_BindCartActivity.class,
+        ActivityBuilder_BindAddProductActivity.class,
+        ActivityBuilder_BindInventoryActivity.class,
+        ActivityBuilder_BindStockHistoryDetailsActivity.class,
+        ActivityBuilder_BindMyInventoryActivity.class,
 })
 public abstract class ActivityBuilder {
 }

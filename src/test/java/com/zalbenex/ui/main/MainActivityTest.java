@@ -58,12 +58,32 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         int logout = TrackiApplication.getNavigationMenuList().size() - 1;
         assertEquals("Logout", TrackiApplication.getNavigationMenuList().get(logout).getTitle());
+        while (shadowOf(main).getNextStartedActivity() != null) ; // the permission asks of the first screen
         menu.performItemClick(null, logout, menu.getItemIdAtPosition(logout));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnLogout).performClick();
         Intent login = await(() -> shadowOf(main).getNextStartedActivity());
         assertEquals("com.zalbenex.ui.login.LoginActivity", login.getComponent().getClassName());
         assertTrue(login.getBooleanExtra("logout", false));
         assertNull(prefs.getLoginToken());
+    }
+
+    @Test
+    public void eachDrawerEntryOpensItsScreen() throws Exception {
+        String[][] screens = {{"Deliveries", "ui.tasklisting.TaskActivity"}, {"Leave", "ui.leave.LeaveActivity"},
+                {"My places", "ui.placelist.MyPlaceListActivity"}, {"Customers", "ui.userlisting.UserListingActivity"},
+                {"News", "ui.feeds.FeedsActivity"}, {"My buddies", "ui.buddylisting.BuddyListingActivity"},
+                {"Products", "ui.productlist.ProductListActivity"}, {"Product categories", "ui.category.ProductCategoryListActivity"},
+                {"Fleet", "ui.fleetlisting.FleetListingActivity"}, {"Messages", "ui.messages.MessagesActivity"},
+                {"My earnings", "ui.earnings.MyEarningsActivity"}, {"Settings", "ui.setting.SettingsActivity"}};
+        ExpandableListView menu = main.findViewById(R.id.listViewExpandable);
+        for (String[] screen : screens) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            while (shadowOf(main).getNextStartedActivity() != null) ;
+            int entry = 0;
+            while (!screen[0].equals(TrackiApplication.getNavigationMenuList().get(entry).getTitle())) entry++;
+            menu.performItemClick(null, entry, menu.getItemIdAtPosition(entry));
+            assertEquals(screen[0], "com.zalbenex." + screen[1], shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
