@@ -46,6 +46,12 @@ public class UserListNewActivityTest {
         ActivityUserListNewSdkBinding binding = activity.getViewDataBinding();
         await(() -> binding.rvUserList.getChildCount() == 1);
         assertEquals("Ravi Nair", ((TextView) binding.rvUserList.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        binding.svSearchUsers.setQuery("nobody", false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(0, binding.rvUserList.getChildCount());
+        binding.svSearchUsers.setQuery("00002", false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, binding.rvUserList.getChildCount());
         binding.btnUsersSubmit.performClick();
         assertEquals("Please select a user", ShadowToast.getTextOfLatestToast());
         binding.rvUserList.getChildAt(0).performClick();
