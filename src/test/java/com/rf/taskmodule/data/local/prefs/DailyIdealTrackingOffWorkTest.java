@@ -39,7 +39,8 @@ public class DailyIdealTrackingOffWorkTest {
         app.getApplicationInfo().processName = app.getPackageName();
         Configuration config = app.getWorkManagerConfiguration();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
-        RocketFlyer.getDataManager(app).setIdleTripActive(true);
+        PreferencesHelper prefs = new AppPreferencesHelper(app, RocketFlyer.PREF_NAME);
+        prefs.setIdleTripActive(true);
         MimeRo.startTracking("punch-9", false);
 
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
@@ -48,7 +49,7 @@ public class DailyIdealTrackingOffWorkTest {
         Worker worker = (Worker) config.getWorkerFactory()
                 .createWorkerWithDefaultFallback(app, DailyIdealTrackingOffWork.class.getName(), params);
         assertEquals(ListenableWorker.Result.success(), worker.doWork());
-        assertFalse(RocketFlyer.getDataManager(app).getIdleTripActive());
+        assertFalse(prefs.getIdleTripActive());
         List<WorkInfo> next = WorkManager.getInstance(app).getWorkInfosByTag(DailyIdealTrackingOffWork.class.getName()).get();
         assertEquals(WorkInfo.State.ENQUEUED, next.get(0).getState());
     }
