@@ -23,6 +23,8 @@ final class Tasks {
         boolean primary;
         /** The form this action asks for (Forms.java), or none. */
         String dynamicFormId;
+        /** The action goes with an OTP the task's contact received (CTA_SEND_OTP, CTA_VERIFY_OTP). */
+        boolean enableOtp;
 
         Cta(String id, String name, String nextStageId, boolean primary) {
             this.id = id;
@@ -90,7 +92,9 @@ final class Tasks {
         Map<String, Stage> delivery = new LinkedHashMap<>();
         put(delivery, "ST_NEW", "New", true, false, new Cta("CTA_PICK", "Pick up", "ST_PICKED", true),
                 new Cta("CTA_REJECT", "Reject", null, false));
-        put(delivery, "ST_PICKED", "Picked up", false, false, new Cta("CTA_DELIVER", "Deliver", "ST_DELIVERED", true));
+        Cta deliver = new Cta("CTA_DELIVER", "Deliver", "ST_DELIVERED", true);
+        deliver.enableOtp = true;
+        put(delivery, "ST_PICKED", "Picked up", false, false, deliver);
         put(delivery, "ST_DELIVERED", "Delivered", false, true);
         WORKFLOWS.put("CAT_DELIVERY", delivery);
         Map<String, Stage> visit = new LinkedHashMap<>();
@@ -130,6 +134,7 @@ final class Tasks {
         b.on("SAVE_TASK_UNITS", Tasks::saveUnits);
         b.on("UNIT_INFO_LISTING", Tasks::units);
         b.on("GET_SEARCH_USER", Tasks::searchUsers);
+        b.on("TASK_BY_DATE", Tasks::byDate);
     }
 
     private static List<Task> tasks(Backend.Call c) {
@@ -223,6 +228,7 @@ final class Tasks {
             if (!mine || (cat != null && !cat.equals(t.categoryId)) || (stage != null && !stage.equals(t.currentStage.id))) continue;
             if (!statuses.isEmpty() && !statuses.contains(t.status)) continue;
             if (t.createdAt < from || t.createdAt > to) continue;
+            if (!inArea(c, t)) continue;
             found.add(t);
         }
         found.sort((a, b2) -> Long.compare(b2.createdAt, a.createdAt));
@@ -325,6 +331,11 @@ final class Tasks {
         if (isClosed(t)) throw c.fail("409", "Task " + t.taskId + " is " + t.status);
         Cta cta = t.currentStage.callToActions.stream().filter(a -> a.id.equals(ctaId)).findFirst()
                 .orElseThrow(() -> c.fail("400", "Action " + ctaId + " is not allowed at stage " + t.currentStage.name));
+        String verificationId = c.str("verificationId");
+        if (verificationId != null && !verificationId.isEmpty() && c.b.store.otps.stream()
+                .noneMatch(o -> o.verified && verificationId.equals(o.verificationId) && o.purpose.equals("CTA:" + ctaId))) {
+            throw c.fail("400", "The OTP of this action was not verified");
+        }
         long at = c.num("timestamp", System.currentTimeMillis());
         if (cta.nextStageId == null) {
             t.status = "REJECTED";
@@ -390,6 +401,37 @@ final class Tasks {
         JsonObject p = new JsonObject();
         p.addProperty("count", data.size());
         p.add("data", data);
+        return p;
+    }
+
+    /** Whether the task starts in the request's regionId, stateId, cityId and hubIds, those given. */
+    private static boolean inArea(Backend.Call c, Task t) {
+        for (String key : new String[]{"regionId", "stateId", "cityId"}) {
+            if (c.str(key) != null && (t.source == null || !c.str(key).equals(t.source.get(key)))) return false;
+        }
+        JsonElement hubs = c.body.get("hubIds");
+        if (hubs == null || !hubs.isJsonArray() || hubs.getAsJsonArray().size() == 0) return true;
+        Object hub = t.source == null ? null : t.source.get("hubId");
+        for (JsonElement h : hubs.getAsJsonArray()) if (h.getAsString().equals(hub)) return true;
+        return false;
+    }
+
+    /**
+     * GetTaskByDateRequest{userId, from, to}: the tasks assigned to the user (the caller when no
+     * userId) that start, or without a start were created, within [from, to]. TaskListing{tasks},
+     * earliest first.
+     */
+    static JsonObject byDate(Backend.Call c) {
+        String userId = c.str("userId") != null ? c.str("userId") : c.user.userId;
+        long from = c.num("from", 0), to = c.num("to", Long.MAX_VALUE);
+        List<Task> found = new ArrayList<>();
+        for (Task t : tasks(c)) {
+            long at = t.startTime > 0 ? t.startTime : t.createdAt;
+            if (t.assigneeDetail != null && userId.equals(t.assigneeDetail.id) && at >= from && at <= to) found.add(t);
+        }
+        found.sort((a, b2) -> Long.compare(a.startTime > 0 ? a.startTime : a.createdAt, b2.startTime > 0 ? b2.startTime : b2.createdAt));
+        JsonObject p = new JsonObject();
+        p.add("tasks", Backend.GSON.toJsonTree(found));
         return p;
     }
 }

@@ -1,18 +1,22 @@
 package com.rf.taskmodule.data
 
 import com.rf.taskmodule.data.local.prefs.PreferencesHelper
-import com.rf.taskmodule.data.model.request.BuddiesRequest
 import com.rf.taskmodule.data.model.request.DashboardRequest
-import com.rf.taskmodule.data.model.request.DeleteBuddyRequest
-import com.rf.taskmodule.data.model.request.DeleteFleetRequest
-import com.rf.taskmodule.data.model.request.EligibleUserRequest
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
+import com.rf.taskmodule.data.model.request.GetTaskDataRequest
+import com.rf.taskmodule.data.model.request.SendCtaOtpRequest
+import com.rf.taskmodule.data.model.request.VerifyCtaOtpRequest
+import com.rf.taskmodule.data.model.request.GetTaskByDateRequest
 import com.rf.taskmodule.data.model.request.TaskRequest
 import com.rf.taskmodule.data.model.response.config.Api
 import com.rf.taskmodule.data.model.response.config.Buddy
 import com.rf.taskmodule.data.model.response.config.Fleet
 import com.rf.taskmodule.data.network.ApiCallback
 import com.rf.taskmodule.data.network.HttpManager
+import com.rf.taskmodule.data.model.request.BuddiesRequest
+import com.rf.taskmodule.data.model.request.DeleteBuddyRequest
+import com.rf.taskmodule.data.model.request.DeleteFleetRequest
+import com.rf.taskmodule.data.model.request.EligibleUserRequest
 
 class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataManager,
     PreferencesHelper by preferencesHelper {
@@ -41,6 +45,27 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
 
+    // tasks area: task details, create task, filter
+    override fun getTaskById(apiCallback: ApiCallback, httpManager: HttpManager, taskId: String, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, mapOf("taskId" to taskId))
+    }
+
+    override fun createTask(apiCallback: ApiCallback, httpManager: HttpManager, request: Any, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun getGeography(apiCallback: ApiCallback, httpManager: HttpManager, request: Any, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun searchUsers(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun getTasksByDate(apiCallback: ApiCallback, httpManager: HttpManager, request: GetTaskByDateRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
     // buddies and fleets
     override fun addBuddy(apiCallback: ApiCallback, httpManager: HttpManager, buddy: Buddy, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, buddy)
@@ -50,6 +75,20 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
         if (api != null) httpManager.sendRequest(apiCallback, api, fleet)
     }
 
+    // dynamic forms: the OTP of a form's VERIFY_OTP field, the values a sent form holds
+    override fun sendCtaOtp(apiCallback: ApiCallback, httpManager: HttpManager, request: SendCtaOtpRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun verifyCtaOtp(apiCallback: ApiCallback, httpManager: HttpManager, request: VerifyCtaOtpRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun getTaskData(apiCallback: ApiCallback, httpManager: HttpManager, request: GetTaskDataRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    // buddy and fleet lists
     override fun getBuddyList(apiCallback: ApiCallback, httpManager: HttpManager, request: BuddiesRequest, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }

@@ -1,18 +1,22 @@
 package com.rf.taskmodule.data
 
 import com.rf.taskmodule.data.local.prefs.PreferencesHelper
-import com.rf.taskmodule.data.model.request.BuddiesRequest
 import com.rf.taskmodule.data.model.request.DashboardRequest
-import com.rf.taskmodule.data.model.request.DeleteBuddyRequest
-import com.rf.taskmodule.data.model.request.DeleteFleetRequest
-import com.rf.taskmodule.data.model.request.EligibleUserRequest
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
+import com.rf.taskmodule.data.model.request.GetTaskDataRequest
+import com.rf.taskmodule.data.model.request.SendCtaOtpRequest
+import com.rf.taskmodule.data.model.request.VerifyCtaOtpRequest
+import com.rf.taskmodule.data.model.request.GetTaskByDateRequest
 import com.rf.taskmodule.data.model.request.TaskRequest
 import com.rf.taskmodule.data.model.response.config.Api
 import com.rf.taskmodule.data.model.response.config.Buddy
 import com.rf.taskmodule.data.model.response.config.Fleet
 import com.rf.taskmodule.data.network.ApiCallback
 import com.rf.taskmodule.data.network.HttpManager
+import com.rf.taskmodule.data.model.request.BuddiesRequest
+import com.rf.taskmodule.data.model.request.DeleteBuddyRequest
+import com.rf.taskmodule.data.model.request.DeleteFleetRequest
+import com.rf.taskmodule.data.model.request.EligibleUserRequest
 
 /**
  * The SDK's calls and stored state. Each call sends its request to the given Api; the answer
@@ -32,11 +36,30 @@ interface DataManager : PreferencesHelper {
 
     fun executeUpdateTask(apiCallback: ApiCallback, httpManager: HttpManager, request: ExecuteUpdateRequest, api: Api?)
 
+    // tasks area: task details, create task, filter
+    fun getTaskById(apiCallback: ApiCallback, httpManager: HttpManager, taskId: String, api: Api?)
+
+    fun createTask(apiCallback: ApiCallback, httpManager: HttpManager, request: Any, api: Api?)
+
+    fun getGeography(apiCallback: ApiCallback, httpManager: HttpManager, request: Any, api: Api?)
+
+    fun searchUsers(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?)
+
+    fun getTasksByDate(apiCallback: ApiCallback, httpManager: HttpManager, request: GetTaskByDateRequest, api: Api?)
+
     // buddies and fleets
     fun addBuddy(apiCallback: ApiCallback, httpManager: HttpManager, buddy: Buddy, api: Api?)
 
     fun addFleet(apiCallback: ApiCallback, httpManager: HttpManager, fleet: Fleet, api: Api?)
 
+    // dynamic forms: the OTP of a form's VERIFY_OTP field, the values a sent form holds
+    fun sendCtaOtp(apiCallback: ApiCallback, httpManager: HttpManager, request: SendCtaOtpRequest, api: Api?)
+
+    fun verifyCtaOtp(apiCallback: ApiCallback, httpManager: HttpManager, request: VerifyCtaOtpRequest, api: Api?)
+
+    fun getTaskData(apiCallback: ApiCallback, httpManager: HttpManager, request: GetTaskDataRequest, api: Api?)
+
+    // buddy and fleet lists
     /** BUDDIES: the buddies of the given statuses. */
     fun getBuddyList(apiCallback: ApiCallback, httpManager: HttpManager, request: BuddiesRequest, api: Api?)
 

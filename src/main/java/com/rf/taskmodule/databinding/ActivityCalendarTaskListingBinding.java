@@ -6,53 +6,79 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.CalendarView;
+
+import com.rf.taskmodule.R;
+import com.rf.taskmodule.ui.tasklisting.CalendarTaskListingViewModel;
 
 /**
- * Binding for activity_calendar_task_listing. It has no variables and exposes no view but its root, so nothing needs
- * rebinding.
+ * Abstract binding for activity_calendar_task_listing: the toolbar, the calendar a day is picked
+ * on, and the list of that day's tasks.
  */
 public abstract class ActivityCalendarTaskListingBinding extends ViewDataBinding {
+  @NonNull
+  public final Toolbar toolbar;
 
-  /**
-   * @param bindingComponent The binding component.
-   * @param root The root view.
-   * @param localFieldCount The local field count.
-   */
-  protected ActivityCalendarTaskListingBinding(Object bindingComponent, View root, int localFieldCount) {
-    super(bindingComponent, root, localFieldCount);
-  }
-  // inflate
   @NonNull
-  public static ActivityCalendarTaskListingBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-  }
+  public final CalendarView calendarView;
+
   @NonNull
-  @Deprecated
-  public static ActivityCalendarTaskListingBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-    return ViewDataBinding.<ActivityCalendarTaskListingBinding>inflateInternal(inflater
-              , com.rf.taskmodule.R.layout.activity_calendar_task_listing, null, false, bindingComponent);
+  public final RecyclerView rvTasks;
+
+  @Bindable
+  protected CalendarTaskListingViewModel mViewModel;
+
+  protected ActivityCalendarTaskListingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolbar, CalendarView calendarView, RecyclerView rvTasks) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.calendarView = calendarView;
+    this.rvTasks = rvTasks;
   }
+
+  public abstract void setViewModel(@Nullable CalendarTaskListingViewModel viewModel);
+
+  @Nullable
+  public CalendarTaskListingViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
-  public static ActivityCalendarTaskListingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static ActivityCalendarTaskListingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToParent) {
+    return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull
-  @Deprecated
-  public static ActivityCalendarTaskListingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-    return ViewDataBinding.<ActivityCalendarTaskListingBinding>inflateInternal(inflater
-              , com.rf.taskmodule.R.layout.activity_calendar_task_listing, parent, attachToParent
-              , bindingComponent);
-  }
-  // bind
-  @NonNull
-  public static ActivityCalendarTaskListingBinding bind(@NonNull View root) {
-    return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
-  }
+
   @NonNull
   @Deprecated
-  public static ActivityCalendarTaskListingBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-    // The cast assumes root came from activity_calendar_task_listing.
-    return (ActivityCalendarTaskListingBinding)bind(bindingComponent, root, com.rf.taskmodule.R.layout.activity_calendar_task_listing);
+  public static ActivityCalendarTaskListingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCalendarTaskListingBinding>inflateInternal(inflater, R.layout.activity_calendar_task_listing, root, attachToParent, component);
+  }
+
+  @NonNull
+  public static ActivityCalendarTaskListingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCalendarTaskListingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityCalendarTaskListingBinding>inflateInternal(inflater, R.layout.activity_calendar_task_listing, null, false, component);
+  }
+
+  public static ActivityCalendarTaskListingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityCalendarTaskListingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCalendarTaskListingBinding)bind(component, view, R.layout.activity_calendar_task_listing);
   }
 }

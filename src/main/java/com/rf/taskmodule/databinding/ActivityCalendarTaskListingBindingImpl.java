@@ -1,38 +1,41 @@
 package com.rf.taskmodule.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Holds the root of activity_calendar_task_listing. It declares no binding expressions, so nothing is observed and a
- * rebind only clears the dirty flag.
- */
-public class ActivityCalendarTaskListingBindingImpl extends ActivityCalendarTaskListingBinding  {
+import com.rf.taskmodule.BR;
+import com.rf.taskmodule.R;
+
+public class ActivityCalendarTaskListingBindingImpl extends ActivityCalendarTaskListingBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.calendarView, 2);
+        sViewsWithIds.put(R.id.rvTasks, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityCalendarTaskListingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The one slot is the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityCalendarTaskListingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.CalendarView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // Clears the tag that mapBindings used to find the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -41,7 +44,7 @@ public class ActivityCalendarTaskListingBindingImpl extends ActivityCalendarTask
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,24 +61,39 @@ public class ActivityCalendarTaskListingBindingImpl extends ActivityCalendarTask
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // No variable is declared, so none is taken.
-        return false;
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.rf.taskmodule.ui.tasklisting.CalendarTaskListingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.rf.taskmodule.ui.tasklisting.CalendarTaskListingViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+    //end
 }
