@@ -8,4 +8,6 @@ class DashBoardBoxItem {
     var stageId: String? = null
     var stageName: String? = null
     var count: Int = 0
+    /** Whether this stage is the one chosen in a stage list (list_item_stage_sdk). */
+    var isSelected: Boolean = false
 }
