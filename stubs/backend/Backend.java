@@ -154,6 +154,7 @@ public class Backend {
         Wallet.register(b);
         Chat.register(b);
         Places.register(b);
+        SdkUsers.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

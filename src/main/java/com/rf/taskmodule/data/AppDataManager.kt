@@ -13,6 +13,10 @@ import com.rf.taskmodule.data.model.response.config.Buddy
 import com.rf.taskmodule.data.model.response.config.Fleet
 import com.rf.taskmodule.data.network.ApiCallback
 import com.rf.taskmodule.data.network.HttpManager
+import com.rf.taskmodule.data.model.request.BuddiesRequest
+import com.rf.taskmodule.data.model.request.DeleteBuddyRequest
+import com.rf.taskmodule.data.model.request.DeleteFleetRequest
+import com.rf.taskmodule.data.model.request.EligibleUserRequest
 
 class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataManager,
     PreferencesHelper by preferencesHelper {
@@ -81,6 +85,28 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
     }
 
     override fun getTaskData(apiCallback: ApiCallback, httpManager: HttpManager, request: GetTaskDataRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    // buddy and fleet lists
+    override fun getBuddyList(apiCallback: ApiCallback, httpManager: HttpManager, request: BuddiesRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun deleteBuddy(apiCallback: ApiCallback, httpManager: HttpManager, request: DeleteBuddyRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun getFleetList(apiCallback: ApiCallback, httpManager: HttpManager, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, null)
+    }
+
+    override fun deleteFleet(apiCallback: ApiCallback, httpManager: HttpManager, request: DeleteFleetRequest, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    // user list
+    override fun getEligibleUsers(apiCallback: ApiCallback, httpManager: HttpManager, request: EligibleUserRequest, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
 }

@@ -13,6 +13,10 @@ import com.rf.taskmodule.data.model.response.config.Buddy
 import com.rf.taskmodule.data.model.response.config.Fleet
 import com.rf.taskmodule.data.network.ApiCallback
 import com.rf.taskmodule.data.network.HttpManager
+import com.rf.taskmodule.data.model.request.BuddiesRequest
+import com.rf.taskmodule.data.model.request.DeleteBuddyRequest
+import com.rf.taskmodule.data.model.request.DeleteFleetRequest
+import com.rf.taskmodule.data.model.request.EligibleUserRequest
 
 /**
  * The SDK's calls and stored state. Each call sends its request to the given Api; the answer
@@ -54,4 +58,21 @@ interface DataManager : PreferencesHelper {
     fun verifyCtaOtp(apiCallback: ApiCallback, httpManager: HttpManager, request: VerifyCtaOtpRequest, api: Api?)
 
     fun getTaskData(apiCallback: ApiCallback, httpManager: HttpManager, request: GetTaskDataRequest, api: Api?)
+
+    // buddy and fleet lists
+    /** BUDDIES: the buddies of the given statuses. */
+    fun getBuddyList(apiCallback: ApiCallback, httpManager: HttpManager, request: BuddiesRequest, api: Api?)
+
+    /** DELETE_BUDDY: answered with the buddies left. */
+    fun deleteBuddy(apiCallback: ApiCallback, httpManager: HttpManager, request: DeleteBuddyRequest, api: Api?)
+
+    /** FLEETS: the user's vehicles. */
+    fun getFleetList(apiCallback: ApiCallback, httpManager: HttpManager, api: Api?)
+
+    /** DELETE_FLEET: answered with the vehicles left. */
+    fun deleteFleet(apiCallback: ApiCallback, httpManager: HttpManager, request: DeleteFleetRequest, api: Api?)
+
+    // user list
+    /** ASSIGNMENT_ELIGIBLE_USERS: the users of the request's roles. */
+    fun getEligibleUsers(apiCallback: ApiCallback, httpManager: HttpManager, request: EligibleUserRequest, api: Api?)
 }
