@@ -84,6 +84,7 @@ aapt package -f -m --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -I "$FW" \
   "${RES[@]}" \
+  -A "$BASE/src/main/assets" \
   --extra-packages "$APP_EXTRA:$LIB_EXTRA" \
   -J "$T/generated-sources/r" \
   -F "$T/resources.ap_"
