@@ -804,9 +804,8 @@ public class MimeRoImpl {
     public String getCurrentTrackingId() {
         if (!checkIfSDKInitialized(null)) return null;
 
-        // Reads getCurrentTripId, unlike getCurrentTripId above, which reads getCurrentTrackingId.
-        Trunk.e(TAG, "current track id: " + userPreferences.getCurrentTripId());
-        return userPreferences.getCurrentTripId();
+        Trunk.e(TAG, "current track id: " + userPreferences.getCurrentTrackingId());
+        return userPreferences.getCurrentTrackingId();
     }
 
     /**

@@ -320,6 +320,7 @@ public class MimeRoManager implements LocationUpdateListener, EventUpdateListene
             // Driving and geofence events are forwarded to the broadcast manager
             case HARSH_CORNERING:
             case HARSH_BREAKING:
+            case HARSH_ACCELERATION:
             case ACTION_SLOW_DRIVING:
             case OVER_STOPPING:
             case OVER_SPEEDING:

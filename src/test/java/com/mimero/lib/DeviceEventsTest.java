@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -15,11 +16,15 @@ import com.google.android.gms.location.ActivityRecognitionClient;
 import com.google.android.gms.location.ActivityTransition;
 import com.google.android.gms.location.ActivityTransitionEvent;
 import com.google.android.gms.location.DetectedActivity;
+import com.mimero.lib.databases.DatabaseHelper;
 import com.mimero.lib.event.AuditEventReceiver;
 import com.mimero.lib.internal.common.UserPreferencesImpl;
 import com.mimero.lib.internal.util.EventType;
 import com.mimero.lib.internal.util.TripState;
 import com.mimero.lib.models.Events;
+import com.mimero.lib.models.GeofenceData;
+import com.mimero.lib.models.LocationData;
+import com.mimero.lib.models.apiconfig.GeoCoordinates;
 import com.mimero.lib.models.UserActivity;
 import com.mimero.lib.service.ActivityTransitionIntentService;
 import com.mimero.lib.service.DataService;
@@ -33,11 +38,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,5 +150,62 @@ public class DeviceEventsTest {
         Intent restart = shadowOf(app).getNextStartedService();
         assertEquals(DataService.class.getName(), restart.getComponent().getClassName());
         assertFalse(restart.getBooleanExtra("stop_service", true));
+    }
+
+    @Test
+    public void configGivenAsJsonSetsTheLimitsAndStartsIdleTrackingOnlyWhenAsked() {
+        String config = TrackingTestSupport.CONFIG.replace("\"active\":false", "\"active\":true");
+        MimeRo.setConfig(config, false);
+        assertNull(shadowOf(app).getNextStartedService());
+        MimeRo.setConfig(config, true);
+        assertEquals(DataService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertTrue(MimeRo.isTracking());
+        liveTrip();
+        // Under the given 80 km/h limit.
+        MimeRoImpl.getInstance().mimeRoManager.onLocationUpdate(TrackingTestSupport.fix(12.9, 77.5, 79, 0, 1000), 1000);
+        assertEquals(0, TrackingTestSupport.eventTypes(TRIP).size());
+    }
+
+    @Test
+    public void aLostNetworkNotBackWithinASecondIsAMobileDataOffEventClosedWhenItReturns() {
+        liveTrip();
+        Robolectric.buildService(DataService.class, new Intent().putExtra("stop_service", false)).create().startCommand(0, 1);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        ConnectivityManager.NetworkCallback callback = shadowOf(cm).getNetworkCallbacks().iterator().next();
+        callback.onLost(null);
+        callback.onAvailable(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, TrackingTestSupport.eventTypes(TRIP).size());
+
+        callback.onLost(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(EventType.ACTION_MANUAL_MOBILE_DATA_OFF, last().getEventType());
+        assertEquals(0, last().getEndTime());
+        callback.onAvailable(null);
+        assertEquals(1, MimeRo.getEvent(TRIP).size());
+        assertTrue(last().getEndTime() >= last().getStartTime());
+    }
+
+    @Test
+    public void theSyncShareIsTheShareOfTheTripsPointsTheUploadMarked() {
+        DatabaseHelper db = DatabaseHelper.getInstance(app);
+        assertNull(MimeRo.getSyncPercentageOfTrip(TRIP));
+        for (int i = 0; i < 4; i++) {
+            db.saveLocationData(new LocationData(TRIP, new GeoCoordinates(12.9, 77.5 + i / 1e3), 10, 1000 + i, 80, TripState.LIVE, "IDLE"));
+        }
+        db.updateLocation(db.getTripLocationById(TRIP).subList(0, 1), TRIP);
+        assertEquals(25f, MimeRo.getSyncPercentageOfTrip(TRIP), 0);
+    }
+
+    @Test
+    public void pendingGeofenceFormsComeOldestFirstUntilTheRowOfTheirFormIsDeleted() {
+        DatabaseHelper db = DatabaseHelper.getInstance(app);
+        db.addGeoFenceToDB(new GeofenceData.Builder().setGeofenceId("depot").setTrackingId(TRIP).build());
+        db.addGeoFenceToDB(new GeofenceData.Builder().setGeofenceId("yard").setTrackingId(TRIP).build());
+        MimeRo.updateSyncStatus(1, TRIP, 1, "form-1");
+        MimeRo.deleteData("1", "form-2");
+        assertEquals("depot", MimeRo.checkPendingForms().getGeofenceId());
+        MimeRo.deleteData("1", "form-1");
+        assertEquals("yard", MimeRo.checkPendingForms().getGeofenceId());
     }
 }

@@ -1,7 +1,16 @@
 package com.mimero.lib;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -11,6 +20,7 @@ import com.mimero.lib.internal.TtConstants;
 import com.mimero.lib.internal.common.UserPreferencesImpl;
 import com.mimero.lib.internal.util.EventType;
 import com.mimero.lib.models.Events;
+import com.mimero.lib.models.MimeroLocation;
 import com.mimero.lib.models.apiconfig.ConfigResponse;
 
 import org.junit.Before;
@@ -18,13 +28,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.ArrayList;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import static com.mimero.lib.TrackingTestSupport.fix;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The detectors' rules, fed fixes the way the location services feed MimeRoManager. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,5 +143,42 @@ public class EventRulesTest {
         Events entry = MimeRo.getEvent(TRIP).get(0);
         assertEquals(inCircle.getLatitude(), entry.getStartCoordinates().getLatitude(), 1e-9);
         assertEquals(inCircle.getTime(), entry.getStartTime());
+    }
+
+    @Test
+    public void theAppIsToldOfDrivingEventsOnceEachWithinHalfAMinute() {
+        List<String> told = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                told.add(intent.getStringExtra("com.mimero.UserEventType"));
+            }
+        }, new IntentFilter(MimeRo.EVENT_NOFITY));
+        feed(moving(72, 0), moving(62, 0), moving(53, 0), moving(63, 0), moving(80, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        // 63 -> 80 km/h is a second harsh acceleration within 30 s: stored, not told again.
+        assertEquals(Arrays.asList("HARSH_BREAKING", "HARSH_ACCELERATION", "OVER_SPEEDING"), told);
+    }
+
+    @Implements(Geocoder.class)
+    public static class OneAddressGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double lat, double lng, int max) {
+            Address address = new Address(Locale.US);
+            address.setAddressLine(0, "1 Depot Road");
+            address.setAddressLine(1, "Bengaluru");
+            return Collections.singletonList(address);
+        }
+    }
+
+    @Test
+    @Config(shadows = OneAddressGeocoder.class)
+    public void theLastFixAndItsAddressAreKeptForTheApp() {
+        assertFalse(MimeRo.isLastLocationAvailable());
+        feed(at(12.95, 77.55));
+        assertTrue(MimeRo.isLastLocationAvailable());
+        MimeroLocation last = MimeRo.getLastLocation();
+        assertEquals(77.55, last.getLongitude(), 1e-9);
+        assertEquals("1 Depot Road, Bengaluru", MimeRo.getAddress(last.getLatitude(), last.getLongitude()));
     }
 }

@@ -48,6 +48,7 @@ import java.util.function.BooleanSupplier;
 import static com.mimero.lib.TrackingTestSupport.fix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -189,6 +190,13 @@ public class TripTrackingTest {
         assertEquals(68, stats.getMinSpeed(), 0);
         assertEquals(222, stats.getDistanceInMeter(), 2);
         assertEquals(Integer.valueOf(1), stats.getEvents().get("HARSH_BREAKING"));
+        // The app's reads: the open trip's id, the trip after a time, today's idle points and events.
+        assertEquals("trip-1", MimeRo.getCurrentTrackingId());
+        assertEquals(fixes.length - 1, MimeRo.getLiveTrip(points.get(0).getTime()).size());
+        assertEquals(fixes.length, MimeRo.getIdealTrip(points.get(0).getTime()).size());
+        assertEquals(events.size(), MimeRo.getTodayEvent(0).size());
+        assertTrue(MimeRo.checkIfTripIdIsValid("trip-1"));
+        assertFalse(MimeRo.checkTripIsComplete("trip-1"));
 
         MimeRo.stopTracking();
         runStartedServices();
@@ -205,6 +213,8 @@ public class TripTrackingTest {
             assertEquals("/post-data access-1 device-1", uploadHeaders.get(0));
         }
         assertFalse(MimeRo.isTracking());
+        assertNull(MimeRo.getCurrentTrackingId());
+        assertFalse(MimeRo.checkIfTripIdIsValid("trip-1"));
         idle(60_000);
         assertTrue(shadowOf(services.get("com.mimero.lib.service.DataService").get()).isStoppedBySelf());
     }
