@@ -1,9 +1,13 @@
 package com.mimero.lib;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -37,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -207,5 +212,19 @@ public class DeviceEventsTest {
         assertEquals("depot", MimeRo.checkPendingForms().getGeofenceId());
         MimeRo.deleteData("1", "form-1");
         assertEquals("yard", MimeRo.checkPendingForms().getGeofenceId());
+    }
+
+    @Test
+    public void aMissingPermissionIsAskedForAfterTheRationaleWhenTheSystemWantsOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MimeRo.requestPermissions(activity, Manifest.permission.ACCESS_FINE_LOCATION, 1);
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        String recognition = Manifest.permission.ACTIVITY_RECOGNITION;
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(recognition, true);
+        MimeRo.requestPermissions(activity, recognition, 2);
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, shadowOf(activity).getLastRequestedPermission().requestCode);
     }
 }
