@@ -185,11 +185,6 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void changeTaskStatus(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
-        send(httpManager, callback, api, request);
-    }
-
-    @Override
     public void saveTaskUnits(ApiCallback callback, HttpManager httpManager, SKUInfoSpecsRequest request, Api api) {
         send(httpManager, callback, api, request);
     }

@@ -124,9 +124,6 @@ public interface DataManager {
     /** CREATE_TASK. */
     void createTask(ApiCallback callback, HttpManager httpManager, Task task, Api api);
 
-    /** ACCEPT_TASK, REJECT_TASK, START_TASK, END_TASK, CANCEL_TASK: the request names the task. */
-    void changeTaskStatus(ApiCallback callback, HttpManager httpManager, Object request, Api api);
-
     /** SAVE_TASK_UNITS: the SKU units of a task. */
     void saveTaskUnits(ApiCallback callback, HttpManager httpManager, SKUInfoSpecsRequest request, Api api);
 
