@@ -172,6 +172,11 @@ public class Backend {
             send(ex, 200, "text/html; charset=utf-8", "<html><body><h3>This version of the app is blocked.</h3></body></html>");
             return;
         }
+        if (path.startsWith("/trip/")) { // the link SHARE_TRIP answers with
+            String page = Buddies.tripPage(store, path.substring("/trip/".length()));
+            send(ex, page == null ? 404 : 200, "text/html; charset=utf-8", page == null ? "<html><body><h3>This trip is not shared, or its share has ended.</h3></body></html>" : page);
+            return;
+        }
         JsonObject answer;
         try {
             Call c = new Call(this, ex, path, raw);

@@ -57,8 +57,8 @@ final class Buddies {
     }
 
     /**
-     * Buddy{name, mobile}: the buddy joins the caller's list as PENDING; when the mobile is a user's,
-     * that user gets an invite from the caller.
+     * Buddy{name, mobile, fromTime?, toTime?}: the buddy joins the caller's list as PENDING, with the
+     * times it is tracked in; when the mobile is a user's, that user gets an invite from the caller.
      */
     static JsonObject addBuddy(Backend.Call c) {
         String name = c.need("name");
@@ -71,6 +71,7 @@ final class Buddies {
         Store.User other = c.b.store.byMobile(mobile);
         String id = other != null ? other.userId : "B" + c.b.store.nextId++;
         Map<String, Object> added = buddy(id, name, mobile, "PENDING");
+        keepTimes(c, added);
         mine.add(added);
         if (other != null) {
             c.b.store.invitations.computeIfAbsent(other.userId, k -> new ArrayList<>())
@@ -81,7 +82,15 @@ final class Buddies {
         return p;
     }
 
-    /** Buddy{buddyId, name?, mobile?}: changes the caller's entry of that buddy. */
+    /** The sent tracking times ("HH:mm"), those left empty untouched. */
+    private static void keepTimes(Backend.Call c, Map<String, Object> b) {
+        for (String k : new String[]{"fromTime", "toTime"}) {
+            String v = c.str(k);
+            if (v != null && !v.isEmpty()) b.put(k, v);
+        }
+    }
+
+    /** Buddy{buddyId, name?, mobile?, fromTime?, toTime?, fleetId?}: changes the caller's entry of that buddy. */
     static JsonObject updateBuddy(Backend.Call c) {
         Map<String, Object> b = find(buddiesOf(c, c.user.userId), "buddyId", c.need("buddyId"), c);
         String name = c.str("name");
@@ -91,6 +100,9 @@ final class Buddies {
         }
         String mobile = c.str("mobile");
         if (mobile != null && !mobile.isEmpty()) b.put("mobile", mobile);
+        keepTimes(c, b);
+        String fleetId = c.str("fleetId");
+        if (fleetId != null && !fleetId.isEmpty()) b.put("fleetId", find(fleetsOf(c), "fleetId", fleetId, c).get("fleetId"));
         JsonObject p = new JsonObject();
         p.add("buddy", Backend.GSON.toJsonTree(b));
         return p;
@@ -149,7 +161,7 @@ final class Buddies {
         return MainScreen.buddies(c);
     }
 
-    /** Fleet{fleetName, regNumber}: a new vehicle of the caller, ACTIVE. */
+    /** Fleet{fleetName, regNumber, fleetImg?}: a new vehicle of the caller, ACTIVE, with its photo's address. */
     static JsonObject addFleet(Backend.Call c) {
         String reg = c.need("regNumber");
         for (Map<String, Object> f : fleetsOf(c)) {
@@ -160,16 +172,17 @@ final class Buddies {
         f.put("fleetName", c.need("fleetName"));
         f.put("regNumber", reg);
         f.put("status", "ACTIVE");
+        if (c.str("fleetImg") != null) f.put("fleetImg", c.str("fleetImg"));
         fleetsOf(c).add(f);
         JsonObject p = new JsonObject();
         p.add("fleet", Backend.GSON.toJsonTree(f));
         return p;
     }
 
-    /** Fleet{fleetId, fleetName?, regNumber?}. */
+    /** Fleet{fleetId, fleetName?, regNumber?, fleetImg?}. */
     static JsonObject updateFleet(Backend.Call c) {
         Map<String, Object> f = find(fleetsOf(c), "fleetId", c.need("fleetId"), c);
-        for (String k : new String[]{"fleetName", "regNumber"}) {
+        for (String k : new String[]{"fleetName", "regNumber", "fleetImg"}) {
             String v = c.str(k);
             if (v != null && !v.isEmpty()) f.put(k, v);
         }
@@ -193,6 +206,24 @@ final class Buddies {
         JsonObject p = new JsonObject();
         p.add("fleet", Backend.GSON.toJsonTree(f));
         return p;
+    }
+
+    /**
+     * The page of a shared trip's link while its share lasts: the trip's tracking id, the share's
+     * end, and the points the tracking library uploaded for it, the newest last. Null when no share
+     * of that id lasts.
+     */
+    static String tripPage(Store store, String shareId) {
+        for (Map<String, Object> s : store.shares) {
+            if (!shareId.equals(s.get("shareId")) || ((Number) s.get("expiredBy")).longValue() <= System.currentTimeMillis()) continue;
+            Store.Trip trip = store.trips.get(String.valueOf(s.get("trackingId")));
+            List<Object> points = trip == null ? List.of() : trip.locations;
+            return "<html><body><h3>Trip " + s.get("trackingId") + "</h3>"
+                    + "<p>Shared until " + new java.util.Date(((Number) s.get("expiredBy")).longValue()) + "</p>"
+                    + "<p>" + points.size() + " points" + (points.isEmpty() ? "" : "; last: " + Backend.GSON.toJson(points.get(points.size() - 1))) + "</p>"
+                    + "</body></html>";
+        }
+        return null;
     }
 
     /** ShareTrip{expiredBy, trackingId}: kept with its expiry; answered with the link to the trip. */

@@ -107,7 +107,7 @@ final class Store {
         a.menu.add(menu(2, "Deliveries", "TASK", Map.of("categoryId", "CAT_DELIVERY")));
         a.menu.add(menu(3, "Leave", "LEAVE", null));
         a.menu.add(menu(4, "My places", "USER_LOCATIONS", null));
-        a.menu.add(menu(5, "Customers", "CUSTOMERS", null));
+        a.menu.add(menu(5, "Customers", "CUSTOMERS", Map.of("R_CUST", "Customer")));
         a.menu.add(menu(6, "News", "BROADCAST", null));
         a.menu.add(menu(7, "My buddies", "MY_BUDDY", null));
         a.menu.add(menu(8, "Products", "PRODUCTS", null));

@@ -588,6 +588,11 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public void removeUserLocation(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.PlaceRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
     public void getUserDetail(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api) {
         send(httpManager, callback, api, request);
     }

@@ -224,10 +224,10 @@ public interface DataManager {
 
     // area A6: buddies, invitations and fleets (BUDDIES and FLEETS are above, area A2)
 
-    /** ADD_BUDDY: invites a buddy (name, mobile). */
+    /** ADD_BUDDY: invites a buddy (name, mobile, tracking times). */
     void addBuddy(ApiCallback callback, HttpManager httpManager, Buddy request, Api api);
 
-    /** UPDATE_BUDDY: changes a buddy's name or mobile. */
+    /** UPDATE_BUDDY: changes a buddy's name, mobile, tracking times or vehicle. */
     void updateBuddy(ApiCallback callback, HttpManager httpManager, Buddy request, Api api);
 
     /** DELETE_BUDDY: answered with the buddies left. */
@@ -352,6 +352,9 @@ public interface DataManager {
 
     /** UPDATE_USER_LOCATION: the user's place added (no hubId) or replaced (its hubId). */
     void saveUserLocation(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.addplace.Hub request, Api api);
+
+    /** REMOVE_USER_LOCATION {placeId}: the user's place is removed. */
+    void removeUserLocation(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.PlaceRequest request, Api api);
 
     /** USER_DETAIL {userId}: one user. */
     void getUserDetail(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.AddEmployeeRequest request, Api api);

@@ -28,7 +28,8 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 /**
- * Invites a buddy by name and mobile, typed or picked from the phone's contacts. Once the server
+ * Invites a buddy by name and mobile, typed or picked from the phone's contacts, with the times
+ * picked for tracking. Once the server
  * takes the invite the screen closes.
  */
 public class AddBuddyActivity extends BaseActivity<ActivityAddBuddyBinding, AddBuddyViewModel>
@@ -83,6 +84,8 @@ public class AddBuddyActivity extends BaseActivity<ActivityAddBuddyBinding, AddB
             Buddy buddy = new Buddy();
             buddy.setName(name);
             buddy.setMobile(mobile);
+            buddy.setFromTime(binding.edFrom.getText().toString());
+            buddy.setToTime(binding.edTo.getText().toString());
             showLoading();
             mAddBuddyViewModel.addBuddy(httpManager, buddy);
         }

@@ -95,6 +95,10 @@ public class CustomerInfoScreenFragment extends BaseFragment<LayoutFragmentCusto
             request.setLastName(user.getLastName());
             request.setEmail(user.getEmail());
             request.setMobile(user.getMobile());
+            request.setDateOfBirth(user.getDateOfBirth());
+            request.setDateOfJoining(user.getDateOfJoining());
+            request.setFatherName(user.getFatherName());
+            request.setMotherName(user.getMotherName());
             request.setRoleId(user.getRoleId());
         }
         request.setType(com.zalbenex.ui.userlisting.UserListingActivity.typeOf(args.getString("from")));

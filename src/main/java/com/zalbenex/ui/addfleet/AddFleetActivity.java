@@ -3,8 +3,10 @@ package com.zalbenex.ui.addfleet;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.zalbenex.BR;
@@ -18,10 +20,16 @@ import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 import javax.inject.Inject;
 
 /**
- * Adds a vehicle by model and registration number; once the server takes it the screen closes.
+ * Adds a vehicle by model and registration number, with its photo once uploaded; once the server
+ * takes it the screen closes.
  */
 public class AddFleetActivity extends BaseActivity<ActivityAddFleetBinding, AddFleetActivityViewModel>
         implements AddFleetNavigator {
@@ -32,6 +40,9 @@ public class AddFleetActivity extends BaseActivity<ActivityAddFleetBinding, AddF
     AddFleetActivityViewModel mAddFleetActivityViewModel;
     @Inject
     HttpManager httpManager;
+
+    /** The uploaded photo's address, sent with the vehicle. */
+    private String fleetImg;
 
     public static Intent newIntent(Context context) {
         return new Intent(context, AddFleetActivity.class);
@@ -72,6 +83,7 @@ public class AddFleetActivity extends BaseActivity<ActivityAddFleetBinding, AddF
             Fleet fleet = new Fleet();
             fleet.setFleetName(model);
             fleet.setRegNumber(regNumber);
+            fleet.setFleetImg(fleetImg);
             showLoading();
             mAddFleetActivityViewModel.addFleet(httpManager, fleet);
         }
@@ -93,21 +105,45 @@ public class AddFleetActivity extends BaseActivity<ActivityAddFleetBinding, AddF
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PHOTO);
     }
 
-    /** The uploaded photo's address shows under the form. */
+    /** UPLOAD_FILE: the uploaded photo's address is kept for ADD_FLEET and shows under the form. */
     @Override
     public void handleFleetPicResponse(ApiCallback api, Object response, APIError error) {
         hideLoading();
         if (CommonUtils.handleResponse(api, error, response, this)) {
-            JsonElement url = JsonParser.parseString(String.valueOf(response)).getAsJsonObject().get("url");
-            if (url != null && url.isJsonPrimitive())
-                getViewDataBinding().tvFleetPicUrl.setText(url.getAsString());
+            JsonElement urls = JsonParser.parseString(String.valueOf(response)).getAsJsonObject().get("filesUrl");
+            JsonArray pictures = urls != null && urls.isJsonObject() ? urls.getAsJsonObject().getAsJsonArray(AddFleetActivityViewModel.PICTURE_KEY) : null;
+            if (pictures != null && pictures.size() > 0) {
+                fleetImg = pictures.get(0).getAsString();
+                getViewDataBinding().tvFleetPicUrl.setText(fleetImg);
+            }
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == PICK_PHOTO && resultCode == Activity.RESULT_OK && data != null && data.getData() != null)
+        if (requestCode == PICK_PHOTO && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+            File picture = copyToCache(data.getData());
+            if (picture == null) {
+                TrackiToast.Message.showShort(this, getString(R.string.picture_unreadable));
+                return;
+            }
             getViewDataBinding().tvFleetPicUrl.setText(data.getData().getLastPathSegment());
+            showLoading();
+            mAddFleetActivityViewModel.uploadFleetPic(httpManager, picture);
+        }
+    }
+
+    /** The chosen photo as a file the upload can send, or null when it can't be read. */
+    private File copyToCache(Uri uri) {
+        File file = new File(getCacheDir(), "fleet_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            if (in == null) return null;
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return file;
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

@@ -13,7 +13,7 @@ import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
 /**
- * A buddy's profile: the changed name and mobile go to the server with UPDATE_BUDDY.
+ * A buddy's profile: the changed name, mobile, times and vehicle go to the server with UPDATE_BUDDY.
  */
 public class BuddyProfileViewModel extends BaseViewModel<BuddyProfileNavigator> {
 

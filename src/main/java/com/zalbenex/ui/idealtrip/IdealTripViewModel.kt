@@ -14,8 +14,8 @@ import com.zalbenex.utils.rx.SchedulerProvider
 
 /**
  * A trip's details: the task asked for by its id (GET_TASK_BY_ID, the answer to the navigator's
- * handleResponse), then its payout (base fare and the charges, their sum and the total paid), its
- * waiting time and its contact, as the bottom sheet shows them.
+ * handleResponse), then its payout (base fare, the extra km and overtime and the charges, their sum
+ * and the total paid), its waiting time and its contact, as the bottom sheet shows them.
  */
 class IdealTripViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
     BaseViewModel<IdealTripNavigator>(dataManager, schedulerProvider) {
@@ -55,10 +55,12 @@ class IdealTripViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
         }.hitApi()
     }
 
-    /** Shows the task's payout, waiting time and contact. */
+    /** Shows the task's payout with its extra km and overtime, its waiting time and its contact. */
     fun setTask(task: Task) {
         task.driverPayoutBreakUps?.let {
             baseFare.set(amount(it.basefare))
+            extraKm.set(String.format("%.1f km", it.extraKm))
+            overtime.set(String.format("%.0f min", it.overtime))
             extraKmCharges.set(amount(it.extraKmCharge))
             waitingTimeCharges.set(amount(it.waitingCharge))
             overtimeCharges.set(amount(it.overtimeCharge))

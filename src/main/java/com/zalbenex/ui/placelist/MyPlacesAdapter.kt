@@ -9,10 +9,14 @@ import com.zalbenex.databinding.MyPlaceEmptyViewBinding
 import com.zalbenex.ui.addplace.Hub
 import com.zalbenex.ui.base.BaseViewHolder
 
-/** The user's places, or one empty row saying there are none; a tap on a place goes to onItemClick. */
+/**
+ * The user's places, or one empty row saying there are none; a tap on a place goes to onItemClick,
+ * a long press to onItemLongClick.
+ */
 class MyPlacesAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     var onItemClick: ((Hub) -> Unit)? = null
+    var onItemLongClick: ((Hub) -> Unit)? = null
 
     private val hubs = ArrayList<Hub>()
 
@@ -40,6 +44,10 @@ class MyPlacesAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             binding.tvPlaceName.text = hub.name
             binding.tvPlaceAddress.text = addressOf(hub)
             binding.root.setOnClickListener { onItemClick?.invoke(hub) }
+            binding.root.setOnLongClickListener {
+                onItemLongClick?.invoke(hub)
+                true
+            }
         }
     }
 

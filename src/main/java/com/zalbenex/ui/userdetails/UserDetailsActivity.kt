@@ -88,7 +88,7 @@ class UserDetailsActivity : BaseActivity<ActivityUserDetailsBinding, UserDetails
             0 -> UserBasicInfoFragment.newInstance(user)
             1 -> UserAddressListFragment.newInstance(user.userId)
             2 -> AttendanceFragment.newInstance(user.mobile)
-            else -> LeaveHistoryFragment.newInstance()
+            else -> LeaveHistoryFragment.newInstance().apply { arguments = Bundle().apply { putString("mobile", user.mobile) } }
         }
         supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
     }

@@ -50,15 +50,19 @@ public class AddCustomerActivityTest {
         kiran.setUserId("C5000");
         kiran.setFirstName("Kiran");
         kiran.setMobile("9000000010");
+        kiran.setDateOfBirth("12-04-1990");
         // as the user details' menu starts it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddCustomerActivity.class)
                 .putExtra("from", "CUSTOMERS").putExtra("action", "edit").putExtra("user", kiran);
         AddCustomerActivity activity = Robolectric.buildActivity(AddCustomerActivity.class, intent).setup().get();
         LayoutFragmentCustomerInfoBinding b = ((CustomerInfoScreenFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding();
         assertEquals("Kiran", b.edFirstName.getText().toString());
+        assertEquals("12-04-1990", b.edDob.getText().toString());
         b.edFirstName.setText("Kiran Kumar");
         b.btnCLick.performClick();
         await(activity::isFinishing);
-        assertTrue(call("/api/USER_DETAIL", "{\"userId\":\"C5000\"}").contains("\"firstName\":\"Kiran Kumar\""));
+        String kept = call("/api/USER_DETAIL", "{\"userId\":\"C5000\"}");
+        assertTrue(kept.contains("\"firstName\":\"Kiran Kumar\""));
+        assertTrue(kept.contains("\"dateOfBirth\":\"12-04-1990\""));
     }
 }

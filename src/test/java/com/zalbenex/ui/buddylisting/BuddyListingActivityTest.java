@@ -1,7 +1,9 @@
 package com.zalbenex.ui.buddylisting;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -57,8 +59,11 @@ public class BuddyListingActivityTest {
         assertEquals("Please enter name", ShadowToast.getTextOfLatestToast());
         add.getViewDataBinding().edFullName.setText("Kiran Das");
         add.getViewDataBinding().edMobileNumber.setText("98450 12345");
+        add.getViewDataBinding().edFrom.setText("08:00");
+        add.getViewDataBinding().edTo.setText("20:00");
         add.getViewDataBinding().btnSendInvite.performClick();
         await(add::isFinishing);
+        assertTrue(call("/api/BUDDIES", "{}").contains("\"fromTime\":\"08:00\",\"toTime\":\"20:00\""));
 
         controller.pause().resume();
         await(() -> list.getAdapter().getItemCount() == 2);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.StandIn;
 import com.zalbenex.ui.buddylisting.BuddyListingActivity;
+import com.zalbenex.ui.fleetlisting.FleetListingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 public class BuddyProfileActivityTest {
 
     @Test
-    public void aBuddysRowOpensItsProfileWhereANewNameIsSaved() throws Exception {
+    public void aBuddysRowOpensItsProfileWhereANewNameTimesAndVehicleAreSaved() throws Exception {
         StandIn.signIn("9000000001", "field123");
+        String fleetId = StandIn.post("/api/ADD_FLEET", "{\"fleetName\":\"Bike\",\"regNumber\":\"KA05EF9012\"}")
+                .getAsJsonObject("fleet").get("fleetId").getAsString();
         BuddyListingActivity listing = Robolectric.buildActivity(BuddyListingActivity.class).setup().get();
         RecyclerView list = listing.getViewDataBinding().rvBuddyListing;
         await(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == 1);
@@ -42,8 +45,23 @@ public class BuddyProfileActivityTest {
         profile.onOptionsItemSelected(new RoboMenuItem(1));
         assertEquals("Please enter name", ShadowToast.getTextOfLatestToast());
         profile.getViewDataBinding().edFullName.setText("Ravi N");
+        profile.getViewDataBinding().edFrom.setText("09:00");
+        profile.getViewDataBinding().edTo.setText("18:30");
+        profile.getViewDataBinding().edFleetDetails.performClick();
+        Intent pick = shadowOf(profile).getNextStartedActivity();
+        FleetListingActivity fleets = Robolectric.buildActivity(FleetListingActivity.class, pick).setup().get();
+        RecyclerView fleetList = fleets.getViewDataBinding().rvFleetListing;
+        await(() -> fleetList.getAdapter().getItemViewType(0) == 1);
+        fleetList.measure(0, 0);
+        fleetList.layout(0, 0, 1000, 5000);
+        fleetList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        fleets.getViewDataBinding().btnProceed.performClick();
+        shadowOf(profile).receiveResult(pick, shadowOf(fleets).getResultCode(), shadowOf(fleets).getResultIntent());
+        assertEquals("Bike (KA05EF9012)", profile.getViewDataBinding().edFleetDetails.getText().toString());
         profile.onOptionsItemSelected(new RoboMenuItem(1));
         await(profile::isFinishing);
-        assertTrue(call("/api/BUDDIES", "{}").contains("\"name\":\"Ravi N\""));
+        String buddies = call("/api/BUDDIES", "{}");
+        assertTrue(buddies.contains("\"name\":\"Ravi N\""));
+        assertTrue(buddies.contains("\"fromTime\":\"09:00\",\"toTime\":\"18:30\",\"fleetId\":\"" + fleetId + "\""));
     }
 }

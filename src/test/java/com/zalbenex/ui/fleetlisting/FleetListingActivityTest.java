@@ -6,8 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalbenex.R;
 import com.zalbenex.StandIn;
 import com.zalbenex.ui.addfleet.AddFleetActivity;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,8 +70,16 @@ public class FleetListingActivityTest {
         assertEquals("Please enter the vehicle model", ShadowToast.getTextOfLatestToast());
         add.getViewDataBinding().edModel.setText("Truck 2");
         add.getViewDataBinding().edRegistrationNo.setText("ka02cd5678");
+        add.getViewDataBinding().btnUpload.performClick();
+        Intent pick = shadowOf(add).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File photo = File.createTempFile("truck", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        await(() -> add.getViewDataBinding().tvFleetPicUrl.getText().toString().contains("/files/"));
         add.getViewDataBinding().btnSendInvite.performClick();
         await(add::isFinishing);
+        assertTrue(fleetsHold("\"fleetImg\":\"" + add.getViewDataBinding().tvFleetPicUrl.getText()));
 
         controller.pause().resume();
         await(() -> list.getAdapter().getItemCount() == 2);

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import com.zalbenex.StandIn;
 
 import org.junit.Test;
@@ -33,6 +37,10 @@ public class ShareTripActivityTest {
         activity.getViewDataBinding().btnShareLink.performClick();
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("/trip/S1"));
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.contains("/trip/S1"));
+        HttpURLConnection page = (HttpURLConnection) new URL(text.substring(text.indexOf("http")).split("\\s")[0]).openConnection();
+        assertEquals(200, page.getResponseCode());
+        assertTrue(new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("TRK-1"));
     }
 }

@@ -16,7 +16,9 @@ import com.zalbenex.R;
 import com.zalbenex.StandIn;
 import com.zalbenex.data.model.response.config.UserData;
 import com.zalbenex.ui.adduserAddress.AddUserAddressActivity;
+import com.zalbenex.ui.leave.leave_history.LeaveHistoryFragment;
 import com.zalbenex.ui.userdetails.basicinfo.UserBasicInfoFragment;
+import com.zalbenex.ui.userlisting.UserListingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,29 @@ public class UserDetailsActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class)
                 .putExtra("user", user).putExtra("from", "CUSTOMERS");
         return Robolectric.buildActivity(UserDetailsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aCustomersRowShowsTheirDatesAndParentsAndTheirOwnLeaves() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        StandIn.post("/api/UPDATE_USER", "{\"userId\":\"C5000\",\"dateOfBirth\":\"12-04-1990\",\"motherName\":\"Lata\"}");
+        UserListingActivity listing = Robolectric.buildActivity(UserListingActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                UserListingActivity.class).putExtra("from", "CUSTOMERS")).setup().get();
+        RecyclerView list = listing.getViewDataBinding().rvUserList;
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        UserDetailsActivity activity = Robolectric.buildActivity(UserDetailsActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+        UserBasicInfoFragment basic = (UserBasicInfoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals("12-04-1990", basic.getViewDataBinding().tvDob.getText().toString());
+        assertEquals("Lata", basic.getViewDataBinding().tvMotherName.getText().toString());
+
+        activity.adapter.select(3);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Fragment leaves = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(LeaveHistoryFragment.class, leaves.getClass());
+        assertEquals("9000000010", leaves.requireArguments().getString("mobile"));
     }
 
     @Test

@@ -10,8 +10,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.R;
+import com.google.gson.Gson;
 import com.zalbenex.StandIn;
+import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.model.response.config.Navigation;
 import com.zalbenex.ui.addcustomer.AddCustomerActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +54,18 @@ public class UserListingActivityTest {
     }
 
     @Test
-    public void customersAreTheOutsideUsers() throws Exception {
-        StandIn.signIn("9000000002", "manager123");
-        RecyclerView list = open("CUSTOMERS", "{}").getViewDataBinding().rvUserList;
+    public void customersAreTheOutsideUsersAddedInTheCustomerRole() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        String customers = null;
+        for (Navigation n : TrackiApplication.getNavigationMenuList()) {
+            if ("CUSTOMERS".equals(n.getActionConfig().getActionUrl())) customers = new Gson().toJson(n.getActionConfig().getProperties());
+        }
+        UserListingActivity activity = open("CUSTOMERS", customers);
+        RecyclerView list = activity.getViewDataBinding().rvUserList;
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Kiran Stores", name(list, 0));
+        activity.getViewDataBinding().ivAddUser.performClick();
+        assertEquals(List.of("R_CUST"), shadowOf(activity).getNextStartedActivity().getStringArrayListExtra("REQUESTED_USER_TYPES"));
     }
 
     @Test

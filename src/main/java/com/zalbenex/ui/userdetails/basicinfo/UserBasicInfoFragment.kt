@@ -15,8 +15,8 @@ import com.zalbenex.ui.base.BaseFragment
 import javax.inject.Inject
 
 /**
- * The basic info of a user (argument "user"): names, contact and role, with the user form's
- * labels. Read only: the details screen's menu edits the user.
+ * The basic info of a user (argument "user"): names, contact, dates, parents' names and role, with
+ * the user form's labels. Read only: the details screen's menu edits the user.
  */
 class UserBasicInfoFragment : BaseFragment<LayoutFragmentUserBasicInfoBinding, AddUserViewModel>() {
 
@@ -49,6 +49,10 @@ class UserBasicInfoFragment : BaseFragment<LayoutFragmentUserBasicInfoBinding, A
         request.lastName = user.lastName
         request.email = user.email
         request.mobile = user.mobile
+        request.dateOfBirth = user.dateOfBirth
+        request.dateOfJoining = user.dateOfJoining
+        request.fatherName = user.fatherName
+        request.motherName = user.motherName
         request.roleId = user.roleId
         viewDataBinding.request = request
         viewDataBinding.llEmployeeId.visibility = View.GONE

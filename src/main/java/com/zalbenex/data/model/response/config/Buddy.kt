@@ -13,4 +13,9 @@ class Buddy : Serializable {
     /** The short form of the name shown in the avatar circle. */
     var shortCode: String? = null
     var status: BuddyStatus? = null
+    /** The daily window the buddy is tracked in, "HH:mm" to "HH:mm". */
+    var fromTime: String? = null
+    var toTime: String? = null
+    /** The vehicle the buddy drives, one of the user's fleet. */
+    var fleetId: String? = null
 }

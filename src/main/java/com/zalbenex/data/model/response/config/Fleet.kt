@@ -11,4 +11,6 @@ class Fleet : Serializable {
     var regNumber: String? = null
     /** ACTIVE or INACTIVE. */
     var status: String? = null
+    /** The address of the vehicle's uploaded photo. */
+    var fleetImg: String? = null
 }

@@ -14,5 +14,8 @@ data class PayoutBreakup(
     var waitingCharge: Double=0.0
     var overtimeCharge: Double =0.0
     var extraKmCharge: Double=0.0
+    /** The kilometres and the minutes the extra-km and overtime charges are for. */
+    var extraKm: Double=0.0
+    var overtime: Double=0.0
 
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 /**
  * One user of the company as the user calls answer it (GET_USERS rows, USER_DETAIL, UPDATE_USER):
- * names, contact, role and picture.
+ * names, contact, role and picture, dates of birth and joining, and the parents' names.
  */
 class UserData() : Parcelable {
     var userId: String? = null
@@ -17,6 +17,10 @@ class UserData() : Parcelable {
     var roleId: String? = null
     var roleName: String? = null
     var profileImg: String? = null
+    var dateOfBirth: String? = null
+    var dateOfJoining: String? = null
+    var fatherName: String? = null
+    var motherName: String? = null
 
     /** The user's names joined, skipping the missing ones. */
     val name: String
@@ -32,6 +36,10 @@ class UserData() : Parcelable {
         roleId = parcel.readString()
         roleName = parcel.readString()
         profileImg = parcel.readString()
+        dateOfBirth = parcel.readString()
+        dateOfJoining = parcel.readString()
+        fatherName = parcel.readString()
+        motherName = parcel.readString()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -44,6 +52,10 @@ class UserData() : Parcelable {
         parcel.writeString(roleId)
         parcel.writeString(roleName)
         parcel.writeString(profileImg)
+        parcel.writeString(dateOfBirth)
+        parcel.writeString(dateOfJoining)
+        parcel.writeString(fatherName)
+        parcel.writeString(motherName)
     }
 
     override fun describeContents() = 0
