@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.Gson;
 import com.rf.taskmodule.BR;
 import com.rf.taskmodule.R;
+import com.rf.taskmodule.data.model.request.ChangeFleetStatusApiRequest;
+import com.rf.taskmodule.data.model.request.EntityStatus;
 import com.rf.taskmodule.data.model.response.config.Fleet;
 import com.rf.taskmodule.data.model.response.config.FleetListResponse;
 import com.rf.taskmodule.data.network.APIError;
@@ -28,7 +30,7 @@ import java.util.ArrayList;
 /**
  * The user's vehicles. Opened to choose a vehicle (extra {@link #EXTRA_CHOOSE}), proceed returns
  * the ticked one (extra {@link #EXTRA_FLEET}) and skip goes on without one. A long click removes a
- * vehicle; the add button adds one.
+ * vehicle, a row's switch turns it on or off; the add button adds one.
  */
 public class FleetListingActivity extends BaseSdkActivity<ActivityFleetListingSdkBinding, FleetListingViewModel>
         implements FleetListingNavigator, FleetListingItemViewModel.FleetListingItemViewModelListener {
@@ -132,8 +134,19 @@ public class FleetListingActivity extends BaseSdkActivity<ActivityFleetListingSd
     }
 
     @Override
+    public void onStatusChange(Fleet fleet, boolean active) {
+        ChangeFleetStatusApiRequest change = new ChangeFleetStatusApiRequest();
+        change.setFleetId(fleet.getFleetId());
+        change.setStatus(active ? EntityStatus.ACTIVE : EntityStatus.INACTIVE);
+        fleet.setStatus(change.getStatus().name());
+        mFleetListingViewModel.changeFleetStatus(getHttpManager(), change);
+    }
+
+    /** CHANGE_FLEET_STATUS: a refused change puts the switch back as the server holds it. */
+    @Override
     public void handleResponse(ApiCallback callback, Object result, APIError error) {
-        CommonUtils.handleResponse(callback, error, result, this);
+        if (!CommonUtils.handleResponse(callback, error, result, this))
+            mFleetListingViewModel.getFleetList(getHttpManager());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.rf.taskmodule.ui.fleetlisting;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -16,7 +17,7 @@ import java.util.List;
 
 /**
  * The vehicles, or one empty row when there are none. When a vehicle is being chosen each row shows
- * a tick, and a click chooses that vehicle.
+ * a tick, and a click chooses that vehicle; otherwise each row's switch turns its vehicle on or off.
  */
 public class FleetListingAdapter extends RecyclerView.Adapter<BaseSdkViewHolder> {
 
@@ -77,6 +78,13 @@ public class FleetListingAdapter extends RecyclerView.Adapter<BaseSdkViewHolder>
                 Fleet fleet = mList.get(position);
                 binding.setViewModel(new FleetListingItemViewModel(fleet, selectable, fleet == selected, listener));
                 binding.executePendingBindings();
+                binding.enableDisableSwitch.setOnCheckedChangeListener(null);
+                binding.enableDisableSwitch.setVisibility(selectable ? View.GONE : View.VISIBLE);
+                binding.enableDisableSwitch.setChecked("ACTIVE".equals(fleet.getStatus()));
+                binding.enableDisableSwitch.setOnCheckedChangeListener((button, checked) -> {
+                    if (listener != null)
+                        listener.onStatusChange(fleet, checked);
+                });
             }
         };
     }

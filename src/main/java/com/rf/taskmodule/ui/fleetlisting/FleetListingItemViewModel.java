@@ -45,5 +45,7 @@ public class FleetListingItemViewModel {
         void onItemClick(Fleet fleet);
 
         void onItemLongClick(Fleet fleet);
+
+        void onStatusChange(Fleet fleet, boolean active);
     }
 }

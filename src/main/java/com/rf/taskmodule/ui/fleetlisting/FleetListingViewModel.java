@@ -1,6 +1,7 @@
 package com.rf.taskmodule.ui.fleetlisting;
 
 import com.rf.taskmodule.data.DataManager;
+import com.rf.taskmodule.data.model.request.ChangeFleetStatusApiRequest;
 import com.rf.taskmodule.data.model.request.DeleteFleetRequest;
 import com.rf.taskmodule.data.model.response.config.Api;
 import com.rf.taskmodule.data.network.APIError;
@@ -13,7 +14,8 @@ import com.rocketflow.sdk.RocketFlyer;
 
 /**
  * The user's vehicles: loads them (FLEETS) and deletes one (DELETE_FLEET, answered with the
- * vehicles left); both answers go to {@link FleetListingNavigator#refreshFleetList}.
+ * vehicles left), both answered to {@link FleetListingNavigator#refreshFleetList}; switches one on
+ * or off (CHANGE_FLEET_STATUS), answered to the navigator's handleResponse.
  */
 public class FleetListingViewModel extends BaseSdkViewModel<FleetListingNavigator> {
 
@@ -47,6 +49,22 @@ public class FleetListingViewModel extends BaseSdkViewModel<FleetListingNavigato
             @Override
             void send(Api api) {
                 getDataManager().deleteFleet(this, httpManager, new DeleteFleetRequest(fleetId), api);
+            }
+        }.hitApi();
+    }
+
+    /** CHANGE_FLEET_STATUS: the vehicle's new status; the answer goes to the navigator's handleResponse. */
+    public void changeFleetStatus(HttpManager httpManager, ChangeFleetStatusApiRequest request) {
+        new ListCall(ApiType.CHANGE_FLEET_STATUS) {
+            @Override
+            void send(Api api) {
+                if (api != null) httpManager.sendRequest(this, api, request);
+            }
+
+            @Override
+            public void onResponse(Object response, APIError error) {
+                if (getNavigator() != null)
+                    getNavigator().handleResponse(this, response, error);
             }
         }.hitApi();
     }

@@ -1,11 +1,14 @@
 package com.rf.taskmodule.ui.buddylisting;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import com.rf.taskmodule.R;
 import com.rf.taskmodule.databinding.ActivityBuddyListingSdkBinding;
@@ -36,6 +39,14 @@ public class BuddyFleetListingTest {
         await(() -> RocketFlyer.getApiMap().containsKey(ApiType.FLEETS));
     }
 
+    private static boolean fleetsHold(String text) {
+        try {
+            return call("/api/FLEETS", "{}").contains(text);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void chosenBuddyGoesBackAndAddOpensTheInvite() throws Exception {
         String first = StandIn.post("/api/BUDDIES", "").getAsJsonArray("buddies").get(0).getAsJsonObject().get("name").getAsString();
@@ -56,13 +67,15 @@ public class BuddyFleetListingTest {
     }
 
     @Test
-    public void fleetListShowsTheVehiclesAndAddOpensTheForm() throws Exception {
+    public void fleetListShowsTheVehiclesItsSwitchTurnsOneOffAndAddOpensTheForm() throws Exception {
         StandIn.post("/api/ADD_FLEET", "{\"fleetName\":\"Tata Ace\",\"regNumber\":\"KA01AB1234\"}");
         FleetListingActivity activity = Robolectric.buildActivity(FleetListingActivity.class).setup().get();
         ActivityFleetListingSdkBinding binding = activity.getViewDataBinding();
         await(() -> binding.rvFleetListing.getChildCount() > 0
                 && binding.rvFleetListing.getChildAt(0).findViewById(R.id.tvDriverName) != null);
         assertEquals("Tata Ace", ((TextView) binding.rvFleetListing.getChildAt(0).findViewById(R.id.tvDriverName)).getText().toString());
+        ((SwitchCompat) binding.rvFleetListing.getChildAt(0).findViewById(R.id.enableDisableSwitch)).setChecked(false);
+        await(() -> fleetsHold("\"status\":\"INACTIVE\""));
         binding.fabAddFleet.performClick();
         assertEquals(AddFleetActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
