@@ -3,7 +3,8 @@
 // (EXECUTE_UPDATE) moves the task to the action's next stage and adds a timeline step. The task
 // calls (create, accept, reject, start, arrive, end, cancel) set its status; TASKS lists the stored
 // tasks for the caller by loadBy (ASSIGNED_TO_ME / ASSIGNED_BY_ME / SUB_TASKS), category, stage and
-// date window, a page at a time.
+// date window and reference id, a page at a time. Some actions name a screen the app opens first
+// (targetInfo: ASSIGN_EXECUTIVE, TAG_INVENTORY, UNIT_INFO, PAYMENT, BOOK_SLOT, CREATE_TASK).
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -25,6 +26,15 @@ final class Tasks {
         String dynamicFormId;
         /** The action goes with an OTP the task's contact received (CTA_SEND_OTP, CTA_VERIFY_OTP). */
         boolean enableOtp;
+        /** The screen the action opens first (TargetInfo: target, category, targetValues), or none. */
+        Map<String, Object> targetInfo;
+
+        Cta target(String target, String category) {
+            targetInfo = new LinkedHashMap<>();
+            targetInfo.put("target", target);
+            if (category != null) targetInfo.put("category", category);
+            return this;
+        }
 
         Cta(String id, String name, String nextStageId, boolean primary) {
             this.id = id;
@@ -83,6 +93,11 @@ final class Tasks {
         List<Step> stageHistory = new ArrayList<>();
         List<Map<String, Object>> taskData = new ArrayList<>();
         Object units;
+        /** The coupon applied to the units saved and its discount (SAVE_TASK_UNITS). */
+        String couponCode;
+        float discount;
+        /** The products that go with the task (ProductOrder: productId, name, quantity, price, upcNumber). */
+        List<Map<String, Object>> products;
     }
 
     /** Stage graph of each category (the stage ids of the CONFIG's workFlowCategories). */
@@ -91,16 +106,24 @@ final class Tasks {
     static {
         Map<String, Stage> delivery = new LinkedHashMap<>();
         put(delivery, "ST_NEW", "New", true, false, new Cta("CTA_PICK", "Pick up", "ST_PICKED", true),
-                new Cta("CTA_REJECT", "Reject", null, false));
+                new Cta("CTA_REJECT", "Reject", null, false),
+                new Cta("CTA_ASSIGN", "Assign executive", "ST_NEW", false).target("ASSIGN_EXECUTIVE", null),
+                new Cta("CTA_TAG_INVENTORY", "Tag inventory", "ST_PICKED", false).target("TAG_INVENTORY", null));
         Cta deliver = new Cta("CTA_DELIVER", "Deliver", "ST_DELIVERED", true);
         deliver.enableOtp = true;
-        put(delivery, "ST_PICKED", "Picked up", false, false, deliver);
+        Cta proof = new Cta("CTA_DELIVER_PROOF", "Deliver with proof", "ST_DELIVERED", false);
+        proof.dynamicFormId = Forms.DELIVERY_FORM;
+        put(delivery, "ST_PICKED", "Picked up", false, false, deliver, proof,
+                new Cta("CTA_UNITS", "Add items", "ST_PICKED", false).target("UNIT_INFO", null),
+                new Cta("CTA_PAYMENT", "Collect payment", "ST_DELIVERED", false).target("PAYMENT", null));
         put(delivery, "ST_DELIVERED", "Delivered", false, true);
         WORKFLOWS.put("CAT_DELIVERY", delivery);
         Map<String, Stage> visit = new LinkedHashMap<>();
         Cta visited = new Cta("CTA_VISIT", "Mark visited", "ST_VISITED", true);
         visited.dynamicFormId = Forms.VISIT_FORM;
-        put(visit, "ST_PLANNED", "Planned", true, false, visited);
+        put(visit, "ST_PLANNED", "Planned", true, false, visited,
+                new Cta("CTA_BOOK_SLOT", "Book a slot", "ST_PLANNED", false).target("BOOK_SLOT", null),
+                new Cta("CTA_FOLLOW_UP", "Create follow-up", "ST_PLANNED", false).target("CREATE_TASK", "CAT_VISIT"));
         put(visit, "ST_VISITED", "Visited", false, true);
         WORKFLOWS.put("CAT_VISIT", visit);
     }
@@ -147,8 +170,12 @@ final class Tasks {
             long now = System.currentTimeMillis();
             Task t1 = newTask("Deliver parcel to Indiranagar", "CAT_DELIVERY", mgr, exec, now - 3_600_000);
             t1.contact = Map.of("name", "Kiran Rao", "mobile", "9000000011");
+            t1.referenceId = "REF-77";
             Task t2 = newTask("Deliver documents to MG Road", "CAT_DELIVERY", mgr, exec, now - 7_200_000);
             move(t2, "ST_PICKED", "CTA_PICK", "Pick up", now - 3_000_000);
+            t2.products = List.of(
+                    Map.of("productId", "P-CHAIR", "name", "Chair", "quantity", 2, "price", 450.0, "upcNumber", "UPC-CHAIR"),
+                    Map.of("productId", "P-LAMP", "name", "Lamp", "quantity", 1, "price", 100.0, "upcNumber", "UPC-LAMP"));
             newTask("Visit store at Koramangala", "CAT_VISIT", mgr, exec, now - 1_800_000);
         }
         return tasks;
@@ -212,6 +239,7 @@ final class Tasks {
         String loadBy = c.str("loadBy") == null ? "ASSIGNED_TO_ME" : c.str("loadBy");
         String cat = c.str("categoryId");
         String stage = c.str("stageId");
+        String ref = c.str("referenceId");
         long from = c.num("from", 0), to = c.num("to", Long.MAX_VALUE);
         List<String> statuses = new ArrayList<>();
         if (c.body.get("status") != null && c.body.get("status").isJsonArray()) {
@@ -227,6 +255,7 @@ final class Tasks {
             }
             if (!mine || (cat != null && !cat.equals(t.categoryId)) || (stage != null && !stage.equals(t.currentStage.id))) continue;
             if (!statuses.isEmpty() && !statuses.contains(t.status)) continue;
+            if (ref != null && !ref.isEmpty() && !ref.equals(t.referenceId)) continue;
             if (t.createdAt < from || t.createdAt > to) continue;
             if (!inArea(c, t)) continue;
             found.add(t);
@@ -336,6 +365,16 @@ final class Tasks {
                 .noneMatch(o -> o.verified && verificationId.equals(o.verificationId) && o.purpose.equals("CTA:" + ctaId))) {
             throw c.fail("400", "The OTP of this action was not verified");
         }
+        JsonObject data = c.obj("taskData");
+        if (cta.targetInfo != null && "PAYMENT".equals(cta.targetInfo.get("target")) && !Wallet.paid(c, t.taskId)) {
+            throw c.fail("402", "The task's payment is not paid");
+        }
+        if (cta.targetInfo != null && "ASSIGN_EXECUTIVE".equals(cta.targetInfo.get("target"))) {
+            String assigneeId = formValue(data, "assigneeId");
+            Store.User to = assigneeId == null ? null : c.b.store.byId(assigneeId);
+            if (to == null) throw c.fail("400", "Pick an executive to assign");
+            t.assigneeDetail = person(to);
+        }
         long at = c.num("timestamp", System.currentTimeMillis());
         if (cta.nextStageId == null) {
             t.status = "REJECTED";
@@ -350,7 +389,6 @@ final class Tasks {
             move(t, cta.nextStageId, cta.id, cta.name, at);
             if (t.currentStage.terminal) t.status = "COMPLETED";
         }
-        JsonObject data = c.obj("taskData");
         if (data != null && data.get("taskData") != null && data.get("taskData").isJsonArray()
                 && data.getAsJsonArray("taskData").size() > 0) {
             Step s = t.stageHistory.get(t.stageHistory.size() - 1);
@@ -370,7 +408,19 @@ final class Tasks {
         JsonElement data = c.body.get("data");
         if (data == null || !data.isJsonArray() || ((JsonArray) data).size() == 0) throw c.fail("400", "data is required");
         t.units = Backend.GSON.fromJson(data, List.class);
+        t.couponCode = c.str("couponCode");
+        t.discount = c.str("discount") == null ? 0 : Float.parseFloat(c.str("discount"));
         return answer(t);
+    }
+
+    /** The value of the form field of this key in an update's taskData{taskData[{key, value}]}, or null. */
+    private static String formValue(JsonObject data, String key) {
+        if (data == null || data.get("taskData") == null || !data.get("taskData").isJsonArray()) return null;
+        for (JsonElement e : data.getAsJsonArray("taskData")) {
+            JsonObject f = e.getAsJsonObject();
+            if (f.has("key") && key.equals(f.get("key").getAsString()) && f.has("value")) return f.get("value").getAsString();
+        }
+        return null;
     }
 
     /** {taskId}: the units saved for the task, under data. */
@@ -379,6 +429,8 @@ final class Tasks {
         JsonObject p = new JsonObject();
         p.addProperty("taskId", t.taskId);
         p.add("data", Backend.GSON.toJsonTree(t.units == null ? List.of() : t.units));
+        p.addProperty("couponCode", t.couponCode);
+        p.addProperty("discount", t.discount);
         return p;
     }
 

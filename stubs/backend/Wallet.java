@@ -58,6 +58,12 @@ final class Wallet {
         return a;
     }
 
+    /** Whether a payment of the task has been marked PAID. */
+    static boolean paid(Backend.Call c, String taskId) {
+        return payments.getOrDefault(c.b.store.users, Map.of()).values().stream()
+                .anyMatch(p -> p.get("taskId").isJsonPrimitive() && taskId.equals(p.get("taskId").getAsString()) && "PAID".equals(p.get("status").getAsString()));
+    }
+
     /** userId -> the wallet's transactions, newest last. */
     private static final Map<String, List<Map<String, Object>>> ledgers = new HashMap<>();
 

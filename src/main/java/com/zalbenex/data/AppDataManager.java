@@ -513,6 +513,11 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public void initTaskPayment(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
     public void linkInventory(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.response.config.InventoriesRequest request, Api api) {
         send(httpManager, callback, api, request);
     }

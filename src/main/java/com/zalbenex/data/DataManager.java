@@ -308,6 +308,9 @@ public interface DataManager {
     /** LINK_INVENTORY {taskId, inventories}: the items picked, linked to the task. */
     void linkInventory(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.response.config.InventoriesRequest request, Api api);
 
+    /** INIT_TASK_PAYMENT {taskId, amount}: a payment of the task and its page (payUrl). */
+    void initTaskPayment(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
     // Wallet, earnings and payouts (area A10)
 
     /** MY_EARNINGS {from, to}: the user's earnings a day in that period. */

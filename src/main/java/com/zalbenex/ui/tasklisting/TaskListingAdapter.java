@@ -15,6 +15,7 @@ import com.zalbenex.databinding.LayoutRowAssigndToMeBinding;
 import com.zalbenex.ui.base.BaseViewHolder;
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeEmptyItemViewModel;
 import com.zalbenex.ui.tasklisting.assignedtome.TaskAssignToMeViewModel;
+import com.zalbenex.utils.TaskStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,6 +92,17 @@ public class TaskListingAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         return mTaskList;
     }
 
+    /**
+     * Whether the task's current stage has actions to show: a task rejected, cancelled or
+     * completed has none left.
+     */
+    public static boolean hasActions(Task task) {
+        return task.getCurrentStage() != null && task.getCurrentStage().getCallToActions() != null
+                && !task.getCurrentStage().getCallToActions().isEmpty()
+                && task.getStatus() != TaskStatus.REJECTED && task.getStatus() != TaskStatus.CANCELLED
+                && task.getStatus() != TaskStatus.COMPLETED;
+    }
+
     class TaskViewHolder extends BaseViewHolder implements TaskAssignToMeViewModel.TaskAssignToMeViewModelListener {
 
         private final LayoutRowAssigndToMeBinding mBinding;
@@ -104,8 +116,7 @@ public class TaskListingAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         public void onBind(int position) {
             Task task = mTaskList.get(position);
             mBinding.setViewModel(new TaskAssignToMeViewModel(task, this));
-            if (mListener != null && task.getCurrentStage() != null && task.getCurrentStage().getCallToActions() != null
-                    && !task.getCurrentStage().getCallToActions().isEmpty()) {
+            if (mListener != null && hasActions(task)) {
                 CallToActionButtonAdapter ctaAdapter = new CallToActionButtonAdapter(itemView.getContext(), mListener, task);
                 mBinding.recyclerCtaButton.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
                 mBinding.recyclerCtaButton.setAdapter(ctaAdapter);

@@ -41,7 +41,7 @@ public class NewTaskDetailsActivityTest {
         LayoutFrgmrntTaskDetailsBinding binding = tab.getViewDataBinding();
         assertEquals("Picked up", binding.tvCurrentState.getText().toString());
         assertEquals(1, binding.rvFields.getAdapter().getItemCount());
-        assertEquals(1, binding.rvDynamicFormsMini.getAdapter().getItemCount());
+        assertEquals(4, binding.rvDynamicFormsMini.getAdapter().getItemCount());
 
         tab.onExecuteUpdates("CTA_DELIVER", tab.getTask(), "Deliver");
         StandIn.await(() -> "Delivered".equals(binding.tvCurrentState.getText().toString()));

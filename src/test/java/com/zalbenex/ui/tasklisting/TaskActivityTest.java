@@ -1,8 +1,15 @@
 package com.zalbenex.ui.tasklisting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 
@@ -10,6 +17,9 @@ import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.zalbenex.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
 import com.zalbenex.databinding.FragmentAssignedToMeBinding;
+import com.zalbenex.databinding.LayoutRowAssigndToMeBinding;
+import com.zalbenex.ui.dynamicform.DynamicFormActivity;
+import com.zalbenex.utils.TaskStatus;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,10 +39,20 @@ public class TaskActivityTest {
     @Before
     public void open() throws Exception {
         StandIn.resetAndLoadConfig();
+        open("{\"categoryId\":\"CAT_DELIVERY\"}");
+    }
+
+    private void open(String categories) {
         Intent intent = TaskActivity.newIntent(RuntimeEnvironment.getApplication())
-                .putExtra("categories", "{\"categoryId\":\"CAT_DELIVERY\"}")
+                .putExtra("categories", categories)
                 .putExtra("title", "Deliveries");
         activity = Robolectric.buildActivity(TaskActivity.class, intent).setup().get();
+    }
+
+    private static void layout(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
     }
 
     private <F extends Fragment> F tab(Class<F> type) {
@@ -73,5 +93,74 @@ public class TaskActivityTest {
         FragmentAssignedToMeBinding binding = tab(AssignedtoMeFragment.class).getViewDataBinding();
         binding.btnSubmit.performClick();
         assertEquals("Please enter a reference id to search", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** As the menu opens it, on the category's first stage: the strip shows every stage, and a tap on one lists its tasks. */
+    @Test
+    public void theStageStripListsTheTasksOfTheStagePicked() throws Exception {
+        open("{\"categoryId\":\"CAT_DELIVERY\",\"stageId\":\"ST_NEW\",\"stageName\":\"New\"}");
+        AssignedtoMeFragment assigned = tab(AssignedtoMeFragment.class);
+        List<Task> rows = ((TaskListingAdapter) assigned.getViewDataBinding().rvAssignedToMe.getAdapter()).getItems();
+        StandIn.await(() -> rows.size() == 1);
+        assertEquals("T1001", rows.get(0).getTaskId());
+        RecyclerView strip = assigned.getViewDataBinding().rvStages;
+        assertEquals(View.VISIBLE, assigned.getViewDataBinding().cardstages.getVisibility());
+        assertEquals(3, strip.getAdapter().getItemCount());
+        assertTrue(((StageAdapter) strip.getAdapter()).getStages().get(0).isSelected());
+        StageAdapter stages = (StageAdapter) strip.getAdapter();
+        StageAdapter.Holder pickedUp = stages.onCreateViewHolder(strip, 0);
+        stages.onBindViewHolder(pickedUp, 1);
+        assertEquals("Picked up", pickedUp.binding.getData().getStageName());
+        pickedUp.itemView.performClick();
+        StandIn.await(() -> rows.size() == 1 && "T1002".equals(rows.get(0).getTaskId()));
+    }
+
+    /** A task rejected by its action shows no more actions (its status is read). */
+    @Test
+    public void aRejectedTaskHasNoButtons() throws Exception {
+        AssignedtoMeFragment assigned = tab(AssignedtoMeFragment.class);
+        RecyclerView list = assigned.getViewDataBinding().rvAssignedToMe;
+        List<Task> rows = ((TaskListingAdapter) list.getAdapter()).getItems();
+        StandIn.await(() -> rows.size() == 2);
+        assigned.onExecuteUpdates("CTA_REJECT", rows.get(0), "Reject");
+        StandIn.await(() -> rows.size() == 2 && rows.get(0).getStatus() == TaskStatus.REJECTED);
+        layout(list);
+        assertEquals(View.GONE, ((LayoutRowAssigndToMeBinding) DataBindingUtil.getBinding(
+                list.findViewHolderForAdapterPosition(0).itemView)).recyclerCtaButton.getVisibility());
+        assertEquals(View.VISIBLE, ((LayoutRowAssigndToMeBinding) DataBindingUtil.getBinding(
+                list.findViewHolderForAdapterPosition(1).itemView)).recyclerCtaButton.getVisibility());
+    }
+
+    /** A task the user assigned, whose action asks for a form, opens the form rather than moving on. */
+    @Test
+    public void anActionOfTheSecondTabOpensItsForm() throws Exception {
+        StandIn.call("/api/CREATE_TASK", "{\"categoryId\":\"CAT_VISIT\",\"taskName\":\"Visit the depot\"}");
+        open("{\"categoryId\":\"CAT_VISIT\"}");
+        activity.getViewDataBinding().vpTask.setCurrentItem(1);
+        IhaveAssignedFragment mine = tab(IhaveAssignedFragment.class);
+        List<Task> rows = ((TaskListingAdapter) mine.getViewDataBinding().rvIhaveAssigned.getAdapter()).getItems();
+        StandIn.await(() -> rows.size() == 1);
+        mine.onExecuteUpdates("CTA_VISIT", rows.get(0), "Mark visited");
+        Intent form = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DynamicFormActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("DF_VISIT_REPORT", form.getStringExtra("formId"));
+        assertEquals("ST_PLANNED", StandIn.task(rows.get(0).getTaskId()).getAsJsonObject("currentStage").get("id").getAsString());
+    }
+
+    /** A reference id narrows the list, an unknown one empties it, and an emptied field lists all again. */
+    @Test
+    public void searchingAReferenceNarrowsTheListAndAnEmptyFieldClearsIt() throws Exception {
+        FragmentAssignedToMeBinding binding = tab(AssignedtoMeFragment.class).getViewDataBinding();
+        List<Task> rows = ((TaskListingAdapter) binding.rvAssignedToMe.getAdapter()).getItems();
+        StandIn.await(() -> rows.size() == 2);
+        binding.etSearch.setText("REF-77");
+        binding.btnSubmit.performClick();
+        StandIn.await(() -> rows.size() == 1 && "T1001".equals(rows.get(0).getTaskId()));
+        binding.etSearch.setText("NO-SUCH-REF");
+        binding.btnSubmit.performClick();
+        StandIn.await(rows::isEmpty);
+        binding.etSearch.setText("");
+        binding.btnSubmit.performClick();
+        StandIn.await(() -> rows.size() == 2);
     }
 }

@@ -84,9 +84,17 @@ public abstract class TaskListFragment<T extends ViewDataBinding, V extends Base
         loadTasks();
     }
 
-    /** A search asks for the tasks of the reference id typed; an empty field says so. */
+    /**
+     * A search asks for the tasks of the reference id typed; an empty field after a search lists
+     * them all again, else says so.
+     */
     private void search() {
         String text = searchField().getText().toString().trim();
+        if (text.isEmpty() && referenceId != null) {
+            referenceId = null;
+            loadTasks();
+            return;
+        }
         if (text.isEmpty()) {
             TrackiToast.Message.showShort(getActivity(), getString(R.string.task_enter_reference_id));
             return;

@@ -9,6 +9,10 @@ import android.os.Parcelable
 data class SKUInfoSpecsRequest(var data: ArrayList<ProductItem>? = null,
                                var taskId: String? = null
 ): Parcelable{
+    /** The coupon applied on the SKU screen and the discount it gave (VALIDATE_COUPON), sent with the units. */
+    var couponCode: String? = null
+    var discount: Float = 0f
+
     constructor(parcel: Parcel) : this(
             // A leading 0 marks a null list, otherwise the size and the items follow
             if (parcel.readInt() == 0) {

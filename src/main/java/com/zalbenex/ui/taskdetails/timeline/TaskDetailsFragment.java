@@ -30,7 +30,9 @@ import com.zalbenex.ui.taskdetails.NewTaskDetailsViewModel;
 import com.zalbenex.ui.taskdetails.StageHistoryData;
 import com.zalbenex.ui.taskdetails.TaskDetailActivity;
 import com.zalbenex.ui.taskdetails.TaskTimeLineAdapter;
+import com.zalbenex.ui.tasklisting.ActionTargets;
 import com.zalbenex.ui.tasklisting.CallToActionButtonAdapter;
+import com.zalbenex.ui.tasklisting.TaskListingAdapter;
 import com.zalbenex.ui.tasklisting.TaskClickListener;
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.zalbenex.ui.tasklisting.assignedtome.TaskAssignToMeViewModel;
@@ -61,6 +63,7 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
     private NewTaskDetailsViewModel mNewTaskDetailsViewModel;
     private TaskTimeLineAdapter timeLineAdapter;
     private Task task;
+    private ActionTargets targets;
 
     public static TaskDetailsFragment newInstance(String taskId, @Nullable String categoryId, @Nullable String from) {
         TaskDetailsFragment fragment = new TaskDetailsFragment();
@@ -95,6 +98,7 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
         super.onViewCreated(view, savedInstanceState);
         getViewModel().setNavigator(this);
         timeLineAdapter = new TaskTimeLineAdapter(this);
+        targets = new ActionTargets(this, httpManager, request -> getViewModel().executeUpdate(httpManager, request));
         LayoutFrgmrntTaskDetailsBinding binding = getViewDataBinding();
         binding.rvFields.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.setTimeLineAdapter(timeLineAdapter);
@@ -135,7 +139,7 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
         timeLineAdapter.addData(task.getStageHistory() != null ? task.getStageHistory() : new java.util.ArrayList<>());
         CallToActionButtonAdapter ctaAdapter = new CallToActionButtonAdapter(requireActivity(), this, task);
         binding.rvDynamicFormsMini.setAdapter(ctaAdapter);
-        if (task.getCurrentStage() != null && task.getCurrentStage().getCallToActions() != null) {
+        if (TaskListingAdapter.hasActions(task)) {
             ctaAdapter.addData(task.getCurrentStage().getCallToActions());
         }
         binding.executePendingBindings();
@@ -149,12 +153,15 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
             startActivityForResult(form, REQUEST_FORM);
             return;
         }
+        // an action with a target opens its screen first, and goes on when that screen is done
+        if (targets.open(task, actionText)) return;
         getViewModel().executeUpdate(httpManager, new ExecuteUpdateRequest(task.getTaskId(), actionText, System.currentTimeMillis(), null));
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (targets.onActivityResult(requestCode, resultCode, data)) return;
         if (requestCode == REQUEST_FORM && resultCode == android.app.Activity.RESULT_OK) {
             loadTask();
         }

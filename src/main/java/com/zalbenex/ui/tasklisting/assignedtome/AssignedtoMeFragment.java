@@ -20,6 +20,7 @@ import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.response.config.DashBoardBoxItem;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.model.response.config.TaskListing;
 import com.zalbenex.data.network.APIError;
@@ -29,7 +30,9 @@ import com.zalbenex.databinding.FragmentAssignedToMeBinding;
 import com.zalbenex.ui.base.BaseFragment;
 import com.zalbenex.ui.dynamicform.DynamicFormActivity;
 import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
+import com.zalbenex.ui.tasklisting.ActionTargets;
 import com.zalbenex.ui.tasklisting.PagingData;
+import com.zalbenex.ui.tasklisting.StageAdapter;
 import com.zalbenex.ui.tasklisting.TaskClickListener;
 import com.zalbenex.ui.tasklisting.TaskListingAdapter;
 import com.zalbenex.utils.ApiType;
@@ -39,6 +42,7 @@ import com.zalbenex.utils.DateTimeUtil;
 import com.zalbenex.utils.TrackiToast;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -69,6 +73,8 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
 
     private AssignedToMeViewModel mAssignedToMeViewModel;
     private String referenceId;
+    private String stageId;
+    private ActionTargets targets;
 
     /**
      * args: "categories" (JSON with categoryId and stageId), "from_date" and "to_date" (epoch ms),
@@ -108,7 +114,17 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
         binding.rvAssignedToMe.setLayoutManager(mLayoutManager);
         binding.rvAssignedToMe.setAdapter(mAssignedtoMeAdapter);
         binding.cardLocation.setVisibility(View.GONE);
-        binding.cardstages.setVisibility(View.GONE);
+        // the category's stages: the one the screen was opened on chosen, a tap lists another's tasks
+        String categories = requireArguments().getString("categories");
+        stageId = categoryProperties(categories).get("stageId");
+        List<DashBoardBoxItem> stages = StageAdapter.stagesOf(preferencesHelper, categoryProperties(categories).get("categoryId"), stageId);
+        binding.rvStages.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        binding.rvStages.setAdapter(new StageAdapter(stages, stage -> {
+            stageId = stage.getStageId();
+            loadTasks();
+        }));
+        binding.cardstages.setVisibility(stages.isEmpty() ? View.GONE : View.VISIBLE);
+        targets = new ActionTargets(this, httpManager, this::sendUpdate);
         long from = requireArguments().getLong("from_date", 0);
         long to = requireArguments().getLong("to_date", 0);
         if (from > 0 && to > 0) {
@@ -122,9 +138,17 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
         loadTasks();
     }
 
-    /** A search asks for the tasks of the reference id typed; an empty field says so. */
+    /**
+     * A search asks for the tasks of the reference id typed; an empty field after a search lists
+     * them all again, else says so.
+     */
     private void search() {
         String text = getViewDataBinding().etSearch.getText().toString().trim();
+        if (text.isEmpty() && referenceId != null) {
+            referenceId = null;
+            loadTasks();
+            return;
+        }
         if (text.isEmpty()) {
             TrackiToast.Message.showShort(getActivity(), getString(R.string.task_enter_reference_id));
             return;
@@ -135,9 +159,12 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
 
     void loadTasks() {
         Bundle args = requireArguments();
+        // the stage picked on the strip, else the one the screen was opened on
+        Map<String, String> properties = categoryProperties(args.getString("categories"));
+        if (stageId != null) properties.put("stageId", stageId);
         TaskRequest request = new TaskRequest(new ArrayList<>(),
                 args.getString("parentTaskId") != null ? BuddyInfo.SUB_TASKS : BuddyInfo.ASSIGNED_TO_ME,
-                categoryProperties(args.getString("categories")));
+                properties);
         if (args.getLong("from_date", 0) > 0) request.setFrom(args.getLong("from_date"));
         if (args.getLong("to_date", 0) > 0) request.setTo(args.getLong("to_date"));
         request.setParentTaskId(args.getString("parentTaskId"));
@@ -210,6 +237,7 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (targets.onActivityResult(requestCode, resultCode, data)) return;
         if (requestCode == REQUEST_FORM && resultCode == android.app.Activity.RESULT_OK) {
             onRetry();
         }
@@ -242,10 +270,15 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
             startActivityForResult(form, REQUEST_FORM);
             return;
         }
+        // an action with a target opens its screen first, and goes on when that screen is done
+        if (targets.open(task, actionText)) return;
+        sendUpdate(new ExecuteUpdateRequest(task.getTaskId(), actionText, System.currentTimeMillis(), null));
+    }
+
+    private void sendUpdate(ExecuteUpdateRequest request) {
         if (getActivity() instanceof com.zalbenex.ui.base.BaseActivity) {
             ((com.zalbenex.ui.base.BaseActivity<?, ?>) getActivity()).showLoading();
         }
-        ExecuteUpdateRequest request = new ExecuteUpdateRequest(task.getTaskId(), actionText, System.currentTimeMillis(), null);
         getViewModel().executeUpdates(httpManager, request, TrackiApplication.getApiMap().get(ApiType.EXECUTE_UPDATE));
     }
 

@@ -19,6 +19,7 @@ import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.ExecuteUpdateRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.response.config.DashBoardBoxItem;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.data.model.response.config.TaskListing;
 import com.zalbenex.data.network.APIError;
@@ -27,8 +28,11 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.FragmentIHaveAssignedBinding;
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.zalbenex.ui.base.BaseFragment;
+import com.zalbenex.ui.dynamicform.DynamicFormActivity;
 import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
+import com.zalbenex.ui.tasklisting.ActionTargets;
 import com.zalbenex.ui.tasklisting.PagingData;
+import com.zalbenex.ui.tasklisting.StageAdapter;
 import com.zalbenex.ui.tasklisting.TaskClickListener;
 import com.zalbenex.ui.tasklisting.TaskListingAdapter;
 import com.zalbenex.utils.ApiType;
@@ -38,6 +42,8 @@ import com.zalbenex.utils.DateTimeUtil;
 import com.zalbenex.utils.TrackiToast;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -61,8 +67,12 @@ public class IhaveAssignedFragment extends BaseFragment<FragmentIHaveAssignedBin
     @Inject
     PreferencesHelper preferencesHelper;
 
+    static final int REQUEST_FORM = 1301;
+
     private IhaveAssignedViewModel mIhaveAssignedViewModel;
     private String referenceId;
+    private String stageId;
+    private ActionTargets targets;
 
     /**
      * args: "categories" (JSON with categoryId and stageId), "from_date" and "to_date" (epoch ms),
@@ -100,7 +110,17 @@ public class IhaveAssignedFragment extends BaseFragment<FragmentIHaveAssignedBin
         mIhaveAssignedAdapter.setListener(this);
         binding.rvIhaveAssigned.setLayoutManager(mLayoutManager);
         binding.rvIhaveAssigned.setAdapter(mIhaveAssignedAdapter);
-        binding.cardstages.setVisibility(View.GONE);
+        // the category's stages: the one the screen was opened on chosen, a tap lists another's tasks
+        String categories = requireArguments().getString("categories");
+        stageId = AssignedtoMeFragment.categoryProperties(categories).get("stageId");
+        List<DashBoardBoxItem> stages = StageAdapter.stagesOf(preferencesHelper, AssignedtoMeFragment.categoryProperties(categories).get("categoryId"), stageId);
+        binding.rvStages.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        binding.rvStages.setAdapter(new StageAdapter(stages, stage -> {
+            stageId = stage.getStageId();
+            loadTasks();
+        }));
+        binding.cardstages.setVisibility(stages.isEmpty() ? View.GONE : View.VISIBLE);
+        targets = new ActionTargets(this, httpManager, this::sendUpdate);
         long from = requireArguments().getLong("from_date", 0);
         long to = requireArguments().getLong("to_date", 0);
         if (from > 0 && to > 0) {
@@ -114,9 +134,17 @@ public class IhaveAssignedFragment extends BaseFragment<FragmentIHaveAssignedBin
         loadTasks();
     }
 
-    /** A search asks for the tasks of the reference id typed; an empty field says so. */
+    /**
+     * A search asks for the tasks of the reference id typed; an empty field after a search lists
+     * them all again, else says so.
+     */
     private void search() {
         String text = getViewDataBinding().etSearch.getText().toString().trim();
+        if (text.isEmpty() && referenceId != null) {
+            referenceId = null;
+            loadTasks();
+            return;
+        }
         if (text.isEmpty()) {
             TrackiToast.Message.showShort(getActivity(), getString(R.string.task_enter_reference_id));
             return;
@@ -127,8 +155,11 @@ public class IhaveAssignedFragment extends BaseFragment<FragmentIHaveAssignedBin
 
     void loadTasks() {
         Bundle args = requireArguments();
+        // the stage picked on the strip, else the one the screen was opened on
+        Map<String, String> properties = AssignedtoMeFragment.categoryProperties(args.getString("categories"));
+        if (stageId != null) properties.put("stageId", stageId);
         TaskRequest request = new TaskRequest(new ArrayList<>(), BuddyInfo.ASSIGNED_BY_ME,
-                AssignedtoMeFragment.categoryProperties(args.getString("categories")));
+                properties);
         if (args.getLong("from_date", 0) > 0) request.setFrom(args.getLong("from_date"));
         if (args.getLong("to_date", 0) > 0) request.setTo(args.getLong("to_date"));
         request.setReferenceId(referenceId);
@@ -175,6 +206,15 @@ public class IhaveAssignedFragment extends BaseFragment<FragmentIHaveAssignedBin
     }
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (targets.onActivityResult(requestCode, resultCode, data)) return;
+        if (requestCode == REQUEST_FORM && resultCode == android.app.Activity.RESULT_OK) {
+            onRetry();
+        }
+    }
+
+    @Override
     public void onRetry() {
         loadTasks();
     }
@@ -195,10 +235,21 @@ public class IhaveAssignedFragment extends BaseFragment<FragmentIHaveAssignedBin
 
     @Override
     public void onExecuteUpdates(String actionText, Task task, String remarks) {
+        // an action with a form is sent by the form screen, with what is entered in it
+        Intent form = DynamicFormActivity.forAction(requireActivity(), task, actionText, remarks);
+        if (form != null) {
+            startActivityForResult(form, REQUEST_FORM);
+            return;
+        }
+        // an action with a target opens its screen first, and goes on when that screen is done
+        if (targets.open(task, actionText)) return;
+        sendUpdate(new ExecuteUpdateRequest(task.getTaskId(), actionText, System.currentTimeMillis(), null));
+    }
+
+    private void sendUpdate(ExecuteUpdateRequest request) {
         if (getActivity() instanceof com.zalbenex.ui.base.BaseActivity) {
             ((com.zalbenex.ui.base.BaseActivity<?, ?>) getActivity()).showLoading();
         }
-        ExecuteUpdateRequest request = new ExecuteUpdateRequest(task.getTaskId(), actionText, System.currentTimeMillis(), null);
         getViewModel().executeUpdates(httpManager, request, TrackiApplication.getApiMap().get(ApiType.EXECUTE_UPDATE));
     }
 

@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
-import com.zalbenex.data.model.request.ProductItem;
-import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
-import com.zalbenex.data.model.request.UnitItem;
 import com.zalbenex.databinding.ActivitySkuInfoBinding;
+import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
 import com.zalbenex.ui.taskdetails.timeline.skuinfo.SkuInfoActivity;
 import com.zalbenex.ui.taskdetails.timeline.skuinfopreview.SkuInfoPreviewActivity;
 import com.zalbenex.ui.tasklisting.StandIn;
@@ -19,9 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.Arrays;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkuInfoActivityTest {
@@ -31,26 +28,45 @@ public class SkuInfoActivityTest {
         StandIn.resetAndLoadConfig();
     }
 
+    /**
+     * The details' UNIT_INFO action opens the task's products as units: the bill is their prices
+     * summed, a coupon's discount (VALIDATE_COUPON) comes off the total, the save keeps both and
+     * the task moves on; the preview shows what was saved.
+     */
     @Test
-    public void savedUnitsAreWhatThePreviewLists() throws Exception {
-        ProductItem item = new ProductItem();
-        item.setProdId("P-CHAIR");
-        item.setUnits(new ArrayList<>(Arrays.asList(new UnitItem("UPC1", null), new UnitItem("UPC2", null))));
-        SKUInfoSpecsRequest units = new SKUInfoSpecsRequest(new ArrayList<>(Arrays.asList(item)), "T1001");
-        SkuInfoActivity sku = Robolectric.buildActivity(SkuInfoActivity.class,
-                SkuInfoActivity.newIntent(RuntimeEnvironment.getApplication(), "T1001", units)).setup().get();
+    public void theUnitsActionBillsThePricesTakesTheCouponAndMovesTheTaskOn() throws Exception {
+        NewTaskDetailsActivity details = Robolectric.buildActivity(NewTaskDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewTaskDetailsActivity.class).putExtra("task_id", "T1002")).setup().get();
+        TaskDetailsFragment tab = (TaskDetailsFragment) details.getSupportFragmentManager().getFragments().get(0);
+        StandIn.await(() -> tab.getTask() != null);
+        tab.onExecuteUpdates("CTA_UNITS", tab.getTask(), "Add items");
+        Intent units = shadowOf(details).getNextStartedActivity();
+        assertEquals(SkuInfoActivity.class.getName(), units.getComponent().getClassName());
+
+        SkuInfoActivity sku = Robolectric.buildActivity(SkuInfoActivity.class, units).setup().get();
         ActivitySkuInfoBinding binding = sku.getViewDataBinding();
-        assertEquals("2", binding.tvBillAmountValue.getText().toString());
+        assertEquals(2, binding.rvDynamicFormsMini.getAdapter().getItemCount());
+        assertEquals("1000.00", binding.tvBillAmountValue.getText().toString());
+        binding.etCoupon.setText("SAVE99");
         binding.btnApplyCoupon.performClick();
-        assertEquals("Please enter a coupon code", binding.etCoupon.getError().toString());
+        StandIn.await(() -> "Invalid coupon code".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1000.00", binding.tvGrantTotalValue.getText().toString());
+        binding.etCoupon.setText("SAVE10");
+        binding.btnApplyCoupon.performClick();
+        StandIn.await(() -> "900.00".equals(binding.tvGrantTotalValue.getText().toString()));
+        assertEquals("SAVE10", sku.getCoupon());
 
         shadowOf(sku).clickMenuItem(com.zalbenex.R.id.action_save_units);
         StandIn.await(sku::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(sku).getResultCode());
+        shadowOf(details).receiveResult(units, Activity.RESULT_OK, null);
+        StandIn.await(() -> tab.getTask().getStageHistory().size() == 2);
+        assertEquals("CTA_UNITS", tab.getTask().getStageHistory().get(1).getCtaId());
 
         SkuInfoPreviewActivity preview = Robolectric.buildActivity(SkuInfoPreviewActivity.class,
-                SkuInfoPreviewActivity.newIntent(RuntimeEnvironment.getApplication(), "T1001")).setup().get();
-        StandIn.await(() -> preview.getViewDataBinding().rvDynamicFormsMini.getAdapter().getItemCount() == 1);
-        assertEquals("2", preview.getViewDataBinding().tvBillAmountValue.getText().toString());
+                SkuInfoPreviewActivity.newIntent(RuntimeEnvironment.getApplication(), "T1002")).setup().get();
+        StandIn.await(() -> preview.getViewDataBinding().rvDynamicFormsMini.getAdapter().getItemCount() == 2);
+        assertEquals("1000.00", preview.getViewDataBinding().tvBillAmountValue.getText().toString());
+        assertEquals("900.00", preview.getViewDataBinding().tvGrantTotalValue.getText().toString());
     }
 }

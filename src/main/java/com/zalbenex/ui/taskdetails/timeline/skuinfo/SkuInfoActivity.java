@@ -17,6 +17,8 @@ import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.ProductItem;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
+import com.zalbenex.data.model.request.SkuSpecification;
+import com.zalbenex.data.model.request.UnitItem;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
@@ -29,13 +31,15 @@ import com.zalbenex.utils.TrackiToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
 /**
  * The SKU units of a task's checkout (extras task_id and sku_info, an SKUInfoSpecsRequest): each
- * product with its units, the units' count as the bill, a coupon code to apply or take off, and
- * the toolbar's save (SAVE_TASK_UNITS), which closes the screen with RESULT_OK. An empty coupon or
+ * product with its units, the units' prices summed as the bill, a coupon code to apply
+ * (VALIDATE_COUPON, whose discount comes off the total) or take off, and the toolbar's save
+ * (SAVE_TASK_UNITS, with the coupon), which closes the screen with RESULT_OK. An empty coupon or
  * no units says so.
  */
 public class SkuInfoActivity extends BaseActivity<ActivitySkuInfoBinding, SkuInfoViewModel> implements BaseNavigator {
@@ -47,8 +51,13 @@ public class SkuInfoActivity extends BaseActivity<ActivitySkuInfoBinding, SkuInf
     @Inject
     HttpManager httpManager;
 
+    /** The name of a unit's specification that holds its price. */
+    public static final String PRICE = "price";
+
     private SKUInfoSpecsRequest request;
     private String coupon;
+    private float bill;
+    private float discount;
 
     public static Intent newIntent(Context context, String taskId, SKUInfoSpecsRequest request) {
         return new Intent(context, SkuInfoActivity.class).putExtra("task_id", taskId).putExtra("sku_info", request);
@@ -82,21 +91,21 @@ public class SkuInfoActivity extends BaseActivity<ActivitySkuInfoBinding, SkuInf
         binding.rvDynamicFormsMini.setLayoutManager(new LinearLayoutManager(this));
         binding.rvDynamicFormsMini.setAdapter(adapter);
         List<String[]> rows = new ArrayList<>();
-        int units = 0;
         if (request.getData() != null) {
             for (ProductItem item : request.getData()) {
                 int count = item.getUnits() == null ? 0 : item.getUnits().size();
-                units += count;
                 rows.add(new String[]{item.getProdId(), getResources().getQuantityString(R.plurals.task_units, count, count)});
             }
         }
         adapter.setRows(rows);
-        binding.tvBillAmountValue.setText(String.valueOf(units));
-        binding.tvGrantTotalValue.setText(String.valueOf(units));
+        bill = bill(request.getData());
+        showTotals(binding, bill, 0);
         binding.rlCouponCodeApplied.setVisibility(View.GONE);
         binding.btnApplyCoupon.setOnClickListener(v -> applyCoupon());
         binding.tvCancelCoupon.setOnClickListener(v -> {
             coupon = null;
+            discount = 0;
+            showTotals(binding, bill, 0);
             binding.rlCouponCodeApplied.setVisibility(View.GONE);
             binding.rlCouponCode.setVisibility(View.VISIBLE);
         });
@@ -125,10 +134,30 @@ public class SkuInfoActivity extends BaseActivity<ActivitySkuInfoBinding, SkuInf
             binding.etCoupon.setError(getString(R.string.task_enter_coupon));
             return;
         }
-        coupon = code;
-        binding.tvCouponCode.setText(code);
-        binding.rlCouponCodeApplied.setVisibility(View.VISIBLE);
-        binding.rlCouponCode.setVisibility(View.GONE);
+        showLoading();
+        mSkuInfoViewModel.validateCoupon(httpManager, code, bill);
+    }
+
+    /** The prices of the units (their PRICE specification) summed. */
+    public static float bill(@Nullable List<ProductItem> items) {
+        float bill = 0;
+        if (items == null) return bill;
+        for (ProductItem item : items) {
+            if (item.getUnits() == null) continue;
+            for (UnitItem unit : item.getUnits()) {
+                if (unit.getSpecifications() == null) continue;
+                for (SkuSpecification spec : unit.getSpecifications()) {
+                    if (PRICE.equals(spec.getName()) && spec.getValue() != null) bill += Float.parseFloat(spec.getValue());
+                }
+            }
+        }
+        return bill;
+    }
+
+    /** The bill, and the grand total with the discount taken off. */
+    public static void showTotals(ActivitySkuInfoBinding binding, float bill, float discount) {
+        binding.tvBillAmountValue.setText(String.format(Locale.US, "%.2f", bill));
+        binding.tvGrantTotalValue.setText(String.format(Locale.US, "%.2f", bill - discount));
     }
 
     /** The coupon applied, if any. */
@@ -142,6 +171,8 @@ public class SkuInfoActivity extends BaseActivity<ActivitySkuInfoBinding, SkuInf
             TrackiToast.Message.showShort(this, getString(R.string.task_no_units));
             return;
         }
+        request.setCouponCode(coupon);
+        request.setDiscount(discount);
         showLoading();
         mSkuInfoViewModel.saveUnits(httpManager, request);
     }
@@ -153,6 +184,16 @@ public class SkuInfoActivity extends BaseActivity<ActivitySkuInfoBinding, SkuInf
         JsonObject answer = JsonParser.parseString(result.toString()).getAsJsonObject();
         if (!answer.has("successful") || !answer.get("successful").getAsBoolean()) {
             TrackiToast.Message.showShort(this, AssignedtoMeFragment.responseMessage(result));
+            return;
+        }
+        if (callback instanceof SkuInfoViewModel.ValidateCoupon) {
+            ActivitySkuInfoBinding binding = getViewDataBinding();
+            coupon = binding.etCoupon.getText().toString().trim();
+            discount = answer.get("discount").getAsFloat();
+            binding.tvCouponCode.setText(coupon);
+            binding.rlCouponCodeApplied.setVisibility(View.VISIBLE);
+            binding.rlCouponCode.setVisibility(View.GONE);
+            showTotals(binding, bill, discount);
             return;
         }
         TrackiToast.Message.showShort(this, getString(R.string.task_units_saved));

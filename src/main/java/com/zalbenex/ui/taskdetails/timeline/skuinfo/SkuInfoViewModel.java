@@ -12,7 +12,8 @@ import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
 /**
- * Saves a task's SKU units (SAVE_TASK_UNITS); the answer comes back through handleResponse.
+ * Saves a task's SKU units (SAVE_TASK_UNITS) and checks a coupon on their bill (VALIDATE_COUPON);
+ * the answers come back through handleResponse.
  */
 public class SkuInfoViewModel extends BaseViewModel<BaseNavigator> {
 
@@ -24,8 +25,28 @@ public class SkuInfoViewModel extends BaseViewModel<BaseNavigator> {
         new SaveUnits(httpManager, request).hitApi();
     }
 
+    void validateCoupon(HttpManager httpManager, String code, float amount) {
+        new ValidateCoupon(httpManager, code, amount).hitApi();
+    }
+
+    /** VALIDATE_COUPON {code, amount}: the coupon's discount on the bill. */
+    class ValidateCoupon extends SaveUnits {
+        private final java.util.Map<String, Object> coupon = new java.util.HashMap<>();
+
+        ValidateCoupon(HttpManager httpManager, String code, float amount) {
+            super(httpManager, null);
+            coupon.put("code", code);
+            coupon.put("amount", amount);
+        }
+
+        @Override
+        public void hitApi() {
+            getDataManager().validateCoupon(this, httpManager, coupon, TrackiApplication.getApiMap().get(ApiType.VALIDATE_COUPON));
+        }
+    }
+
     class SaveUnits implements ApiCallback {
-        private final HttpManager httpManager;
+        final HttpManager httpManager;
         private final SKUInfoSpecsRequest request;
 
         SaveUnits(HttpManager httpManager, SKUInfoSpecsRequest request) {

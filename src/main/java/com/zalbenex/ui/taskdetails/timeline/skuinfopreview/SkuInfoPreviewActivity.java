@@ -19,6 +19,7 @@ import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivitySkuInfoBinding;
 import com.zalbenex.ui.base.BaseActivity;
+import com.zalbenex.ui.taskdetails.timeline.skuinfo.SkuInfoActivity;
 import com.zalbenex.ui.base.BaseNavigator;
 import com.zalbenex.ui.taskdetails.timeline.skuinfo.SkuUnitsAdapter;
 import com.zalbenex.utils.CommonUtils;
@@ -31,7 +32,7 @@ import javax.inject.Inject;
 
 /**
  * The SKU units saved for a task (extra task_id; UNIT_INFO_LISTING), each product with its
- * units and their count, read only, on the SKU screen's layout. No saved units says so.
+ * units and their count, the bill of their prices less the coupon's discount, read only, on the SKU screen's layout. No saved units says so.
  */
 public class SkuInfoPreviewActivity extends BaseActivity<ActivitySkuInfoBinding, SkuInfoPreviewViewModel> implements BaseNavigator {
 
@@ -89,17 +90,14 @@ public class SkuInfoPreviewActivity extends BaseActivity<ActivitySkuInfoBinding,
         if (!CommonUtils.handleResponse(callback, error, result, this)) return;
         SKUInfoSpecsRequest saved = new Gson().fromJson(result.toString(), SKUInfoSpecsRequest.class);
         List<String[]> rows = new ArrayList<>();
-        int units = 0;
         if (saved != null && saved.getData() != null) {
             for (ProductItem item : saved.getData()) {
                 int count = item.getUnits() == null ? 0 : item.getUnits().size();
-                units += count;
                 rows.add(new String[]{item.getProdId(), getResources().getQuantityString(R.plurals.task_units, count, count)});
             }
         }
         adapter.setRows(rows);
-        getViewDataBinding().tvBillAmountValue.setText(String.valueOf(units));
-        getViewDataBinding().tvGrantTotalValue.setText(String.valueOf(units));
+        if (saved != null) SkuInfoActivity.showTotals(getViewDataBinding(), SkuInfoActivity.bill(saved.getData()), saved.getDiscount());
         if (rows.isEmpty()) TrackiToast.Message.showShort(this, getString(R.string.task_no_units));
     }
 }
