@@ -105,10 +105,13 @@ final class Tasks {
 
     static {
         Map<String, Stage> delivery = new LinkedHashMap<>();
+        Cta report = new Cta("CTA_VISIT_REPORT", "Visit report", "ST_NEW", false);
+        report.dynamicFormId = Forms.VISIT_FORM;
         put(delivery, "ST_NEW", "New", true, false, new Cta("CTA_PICK", "Pick up", "ST_PICKED", true),
                 new Cta("CTA_REJECT", "Reject", null, false),
                 new Cta("CTA_ASSIGN", "Assign executive", "ST_NEW", false).target("ASSIGN_EXECUTIVE", null),
-                new Cta("CTA_TAG_INVENTORY", "Tag inventory", "ST_PICKED", false).target("TAG_INVENTORY", null));
+                new Cta("CTA_TAG_INVENTORY", "Tag inventory", "ST_PICKED", false).target("TAG_INVENTORY", null),
+                report);
         Cta deliver = new Cta("CTA_DELIVER", "Deliver", "ST_DELIVERED", true);
         deliver.enableOtp = true;
         Cta proof = new Cta("CTA_DELIVER_PROOF", "Deliver with proof", "ST_DELIVERED", false);

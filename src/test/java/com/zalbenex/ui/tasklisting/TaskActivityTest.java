@@ -147,6 +147,20 @@ public class TaskActivityTest {
         assertEquals("ST_PLANNED", StandIn.task(rows.get(0).getTaskId()).getAsJsonObject("currentStage").get("id").getAsString());
     }
 
+    /** The executive's deliveries carry an action asking for each form: the visit report and the delivery proof. */
+    @Test
+    public void theDeliveriesActionsOpenBothForms() throws Exception {
+        AssignedtoMeFragment assigned = tab(AssignedtoMeFragment.class);
+        List<Task> rows = ((TaskListingAdapter) assigned.getViewDataBinding().rvAssignedToMe.getAdapter()).getItems();
+        StandIn.await(() -> rows.size() == 2);
+        assigned.onExecuteUpdates("CTA_VISIT_REPORT", rows.get(0), "Visit report");
+        assertEquals("DF_VISIT_REPORT", shadowOf(activity).getNextStartedActivity().getStringExtra("formId"));
+        assigned.onExecuteUpdates("CTA_DELIVER_PROOF", rows.get(1), "Deliver with proof");
+        Intent proof = shadowOf(activity).getNextStartedActivity();
+        assertEquals("DF_DELIVERY_PROOF", proof.getStringExtra("formId"));
+        assertEquals("T1002", proof.getStringExtra("taskId"));
+    }
+
     /** A reference id narrows the list, an unknown one empties it, and an emptied field lists all again. */
     @Test
     public void searchingAReferenceNarrowsTheListAndAnEmptyFieldClearsIt() throws Exception {

@@ -31,6 +31,9 @@ import com.zalbenex.ui.taskdetails.StageHistoryData;
 import com.zalbenex.ui.taskdetails.TaskDetailActivity;
 import com.zalbenex.ui.taskdetails.TaskTimeLineAdapter;
 import com.zalbenex.ui.tasklisting.ActionTargets;
+import com.zalbenex.ui.taskdetails.timeline.skuinfopreview.SkuInfoPreviewActivity;
+import com.zalbenex.data.model.response.config.CallToActions;
+import com.zalbenex.data.model.response.config.TRAGETINFO;
 import com.zalbenex.ui.tasklisting.CallToActionButtonAdapter;
 import com.zalbenex.ui.tasklisting.TaskListingAdapter;
 import com.zalbenex.ui.tasklisting.TaskClickListener;
@@ -169,6 +172,12 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
 
     @Override
     public void openForm(@NonNull StageHistoryData dataModel) {
+        // a step of the current stage's SKU action shows the units saved
+        CallToActions action = task == null ? null : ActionTargets.action(task, dataModel.getCtaId());
+        if (action != null && action.getTargetInfo() != null && action.getTargetInfo().getTarget() == TRAGETINFO.UNIT_INFO) {
+            startActivity(SkuInfoPreviewActivity.newIntent(requireActivity(), task.getTaskId()));
+            return;
+        }
         // a step that sent a form shows that form
         if (dataModel.getDfdId() != null && task != null) {
             startActivity(FormPreviewActivity.newIntent(requireActivity(), dataModel.getCtaName(), task.getTaskId(), dataModel.getDfdId()));

@@ -31,7 +31,7 @@ public class SkuInfoActivityTest {
     /**
      * The details' UNIT_INFO action opens the task's products as units: the bill is their prices
      * summed, a coupon's discount (VALIDATE_COUPON) comes off the total, the save keeps both and
-     * the task moves on; the preview shows what was saved.
+     * the task moves on; its timeline step shows what was saved.
      */
     @Test
     public void theUnitsActionBillsThePricesTakesTheCouponAndMovesTheTaskOn() throws Exception {
@@ -63,8 +63,11 @@ public class SkuInfoActivityTest {
         StandIn.await(() -> tab.getTask().getStageHistory().size() == 2);
         assertEquals("CTA_UNITS", tab.getTask().getStageHistory().get(1).getCtaId());
 
-        SkuInfoPreviewActivity preview = Robolectric.buildActivity(SkuInfoPreviewActivity.class,
-                SkuInfoPreviewActivity.newIntent(RuntimeEnvironment.getApplication(), "T1002")).setup().get();
+        // the timeline's step of that action shows what was saved
+        tab.openForm(tab.getTask().getStageHistory().get(1));
+        Intent saved = shadowOf(details).getNextStartedActivity();
+        assertEquals(SkuInfoPreviewActivity.class.getName(), saved.getComponent().getClassName());
+        SkuInfoPreviewActivity preview = Robolectric.buildActivity(SkuInfoPreviewActivity.class, saved).setup().get();
         StandIn.await(() -> preview.getViewDataBinding().rvDynamicFormsMini.getAdapter().getItemCount() == 2);
         assertEquals("1000.00", preview.getViewDataBinding().tvBillAmountValue.getText().toString());
         assertEquals("900.00", preview.getViewDataBinding().tvGrantTotalValue.getText().toString());
