@@ -48,7 +48,8 @@ import javax.inject.Inject;
 /**
  * The details tab of a task: the task from GET_TASK_BY_ID (ids, people, places, times, current
  * stage), its timeline, and a button per call-to-action of its current stage. An action runs
- * EXECUTE_UPDATE and the task is asked again, so the stage, timeline and buttons follow.
+ * EXECUTE_UPDATE (one with a form or a target opens that screen first) and the task is asked again,
+ * so the stage, timeline and buttons follow.
  */
 public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBinding, NewTaskDetailsViewModel>
         implements NewTaskDetailNavigator, TaskTimeLineAdapter.PreviousFormListener, TaskClickListener,

@@ -51,8 +51,10 @@ import javax.inject.Inject;
 /**
  * The tasks assigned to the user, in the task screen's first tab (and the sub-tasks of a task in
  * its details): a page from TASKS (loadBy ASSIGNED_TO_ME, the category and stage of the screen, its
- * date window, a reference id searched for), refreshed by a swipe. A row opens the task's details;
- * its buttons run the stage's call-to-actions (EXECUTE_UPDATE), after which the list is asked again.
+ * date window, a reference id searched for), refreshed by a swipe; the stage strip shows the
+ * category's stages and a tap lists another's tasks. A row opens the task's details; its buttons run
+ * the stage's call-to-actions (EXECUTE_UPDATE; an action with a form or a target opens that screen
+ * first), after which the list is asked again.
  */
 public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBinding, AssignedToMeViewModel>
         implements AssignedtoMeNavigator, TaskClickListener, TaskListingAdapter.RetryListener {

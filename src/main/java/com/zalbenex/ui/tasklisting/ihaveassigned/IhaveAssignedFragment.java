@@ -50,8 +50,10 @@ import javax.inject.Inject;
 /**
  * The tasks the user has assigned to others, in the task screen's second tab: a page from TASKS
  * (loadBy ASSIGNED_BY_ME, the screen's category, stage and date window, a reference id searched
- * for), refreshed by a swipe. A row opens the task's details; its buttons run the stage's
- * call-to-actions (EXECUTE_UPDATE), after which the list is asked again.
+ * for), refreshed by a swipe; the stage strip shows the category's stages and a tap lists another's
+ * tasks. A row opens the task's details; its buttons run the stage's call-to-actions
+ * (EXECUTE_UPDATE; an action with a form or a target opens that screen first), after which the
+ * list is asked again.
  */
 public class IhaveAssignedFragment extends BaseFragment<FragmentIHaveAssignedBinding, IhaveAssignedViewModel>
         implements IhaveAssignedNavigator, TaskClickListener, TaskListingAdapter.RetryListener {

@@ -97,6 +97,22 @@ public class SdkTaskScreensTest {
         assertTrue(listed);
     }
 
+    /** The SDK list's reference search narrows the list, and an emptied field lists all again. */
+    @Test
+    public void aReferenceSearchNarrowsTheListAndAnEmptiedFieldClearsIt() throws Exception {
+        TaskActivity activity = Robolectric.buildActivity(TaskActivity.class,
+                TaskActivity.newIntent(RuntimeEnvironment.getApplication(), "CAT_DELIVERY", null, "Deliveries")).setup().get();
+        AssignedtoMeFragment tab = (AssignedtoMeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = tab.getViewDataBinding().rvAssignedToMe;
+        await(() -> list.getAdapter().getItemCount() == 2);
+        tab.getViewDataBinding().etSearch.setText("REF-77");
+        tab.getViewDataBinding().btnSubmit.performClick();
+        await(() -> list.getAdapter().getItemCount() == 1 && "T1001".equals(((LayoutRowAssigndToMeSdkBinding) row(list, 0)).getViewModel().task.getTaskId()));
+        tab.getViewDataBinding().etSearch.setText("");
+        tab.getViewDataBinding().btnSubmit.performClick();
+        await(() -> list.getAdapter().getItemCount() == 2);
+    }
+
     @Test
     public void theDashboardsStageBoxOpensItsTasksAndATaskRowItsDetails() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
