@@ -30,7 +30,12 @@ import com.zalbenex.ui.taskdetails.NewTaskDetailsViewModel;
 import com.zalbenex.ui.taskdetails.StageHistoryData;
 import com.zalbenex.ui.taskdetails.TaskDetailActivity;
 import com.zalbenex.ui.taskdetails.TaskTimeLineAdapter;
+import com.zalbenex.ui.tasklisting.ActionTargets;
+import com.zalbenex.ui.taskdetails.timeline.skuinfopreview.SkuInfoPreviewActivity;
+import com.zalbenex.data.model.response.config.CallToActions;
+import com.zalbenex.data.model.response.config.TRAGETINFO;
 import com.zalbenex.ui.tasklisting.CallToActionButtonAdapter;
+import com.zalbenex.ui.tasklisting.TaskListingAdapter;
 import com.zalbenex.ui.tasklisting.TaskClickListener;
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.zalbenex.ui.tasklisting.assignedtome.TaskAssignToMeViewModel;
@@ -43,7 +48,8 @@ import javax.inject.Inject;
 /**
  * The details tab of a task: the task from GET_TASK_BY_ID (ids, people, places, times, current
  * stage), its timeline, and a button per call-to-action of its current stage. An action runs
- * EXECUTE_UPDATE and the task is asked again, so the stage, timeline and buttons follow.
+ * EXECUTE_UPDATE (one with a form or a target opens that screen first) and the task is asked again,
+ * so the stage, timeline and buttons follow.
  */
 public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBinding, NewTaskDetailsViewModel>
         implements NewTaskDetailNavigator, TaskTimeLineAdapter.PreviousFormListener, TaskClickListener,
@@ -61,6 +67,7 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
     private NewTaskDetailsViewModel mNewTaskDetailsViewModel;
     private TaskTimeLineAdapter timeLineAdapter;
     private Task task;
+    private ActionTargets targets;
 
     public static TaskDetailsFragment newInstance(String taskId, @Nullable String categoryId, @Nullable String from) {
         TaskDetailsFragment fragment = new TaskDetailsFragment();
@@ -95,6 +102,7 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
         super.onViewCreated(view, savedInstanceState);
         getViewModel().setNavigator(this);
         timeLineAdapter = new TaskTimeLineAdapter(this);
+        targets = new ActionTargets(this, httpManager, request -> getViewModel().executeUpdate(httpManager, request));
         LayoutFrgmrntTaskDetailsBinding binding = getViewDataBinding();
         binding.rvFields.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.setTimeLineAdapter(timeLineAdapter);
@@ -135,7 +143,7 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
         timeLineAdapter.addData(task.getStageHistory() != null ? task.getStageHistory() : new java.util.ArrayList<>());
         CallToActionButtonAdapter ctaAdapter = new CallToActionButtonAdapter(requireActivity(), this, task);
         binding.rvDynamicFormsMini.setAdapter(ctaAdapter);
-        if (task.getCurrentStage() != null && task.getCurrentStage().getCallToActions() != null) {
+        if (TaskListingAdapter.hasActions(task)) {
             ctaAdapter.addData(task.getCurrentStage().getCallToActions());
         }
         binding.executePendingBindings();
@@ -149,12 +157,15 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
             startActivityForResult(form, REQUEST_FORM);
             return;
         }
+        // an action with a target opens its screen first, and goes on when that screen is done
+        if (targets.open(task, actionText)) return;
         getViewModel().executeUpdate(httpManager, new ExecuteUpdateRequest(task.getTaskId(), actionText, System.currentTimeMillis(), null));
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (targets.onActivityResult(requestCode, resultCode, data)) return;
         if (requestCode == REQUEST_FORM && resultCode == android.app.Activity.RESULT_OK) {
             loadTask();
         }
@@ -162,6 +173,12 @@ public class TaskDetailsFragment extends BaseFragment<LayoutFrgmrntTaskDetailsBi
 
     @Override
     public void openForm(@NonNull StageHistoryData dataModel) {
+        // a step of the current stage's SKU action shows the units saved
+        CallToActions action = task == null ? null : ActionTargets.action(task, dataModel.getCtaId());
+        if (action != null && action.getTargetInfo() != null && action.getTargetInfo().getTarget() == TRAGETINFO.UNIT_INFO) {
+            startActivity(SkuInfoPreviewActivity.newIntent(requireActivity(), task.getTaskId()));
+            return;
+        }
         // a step that sent a form shows that form
         if (dataModel.getDfdId() != null && task != null) {
             startActivity(FormPreviewActivity.newIntent(requireActivity(), dataModel.getCtaName(), task.getTaskId(), dataModel.getDfdId()));
