@@ -122,7 +122,7 @@ final class Auth {
 
     static JsonObject serverTime(Backend.Call c) {
         JsonObject p = new JsonObject();
-        p.addProperty("serverTime", System.currentTimeMillis());
+        p.addProperty("serverTime", System.currentTimeMillis() + c.b.store.clockOffset);
         p.addProperty("timeZone", TimeZone.getDefault().getID());
         return p;
     }
@@ -162,11 +162,12 @@ final class Auth {
         p.addProperty("defDateRange", 7);
         p.addProperty("servicePref", false);
         p.add("userDetail", profile(u));
-        p.addProperty("merchantName", s.merchantName);
+        JsonObject account = SignUp.accountOf(c, u);
+        p.addProperty("merchantName", account.get("merchantName").getAsString());
         p.addProperty("logoUrl", "");
 
         JsonObject block = new JsonObject();
-        block.addProperty("app_version", "2.0.25");
+        block.addProperty("app_version", s.appVersion);
         block.addProperty("deprecated", s.forceUpdate);
         block.addProperty("expired", s.appBlock);
         block.addProperty("blocker_url", c.b.origin + "/blocked");

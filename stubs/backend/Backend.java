@@ -286,13 +286,15 @@ public class Backend {
                 p.add("users", GSON.toJsonTree(store.users));
                 p.add("sessions", GSON.toJsonTree(store.sessions));
                 break;
-            case "block": { // /test/block?kind=appBlock|forceUpdate|deviceChange&on=true|false[&mobile=M]
+            case "block": { // /test/block?kind=appBlock|forceUpdate|deviceChange&on=true|false[&mobile=M], kind=clock&offset=MS, kind=appVersion&version=V
                 boolean on = !"false".equals(c.str("on"));
                 String kind = String.valueOf(c.str("kind"));
                 if (kind.equals("appBlock")) store.appBlock = on;
                 else if (kind.equals("forceUpdate")) store.forceUpdate = on;
                 else if (kind.equals("deviceChange")) (u != null ? u : store.defaultUser()).deviceChange = on;
-                else return envelope(false, "400", "kind must be appBlock, forceUpdate or deviceChange", null);
+                else if (kind.equals("clock")) store.clockOffset = on ? c.num("offset", 0) : 0;
+                else if (kind.equals("appVersion")) store.appVersion = on ? c.need("version") : "2.0.25";
+                else return envelope(false, "400", "kind must be appBlock, forceUpdate, deviceChange, clock or appVersion", null);
                 break;
             }
             case "reset": // /test/reset: back to the seed state

@@ -17,6 +17,8 @@ final class Profile {
         b.on("GET_DOCUMENT_BY_TYPE", Profile::documents);
         b.on("CREATE_DOCUMENT", Profile::createDocument);
         b.on("DELETE_DOCUMENT", Profile::deleteDocument);
+        b.on("GET_DOCUMENT_BY_ID", Profile::document);
+        b.on("UPDATE_DOCUMENT", Profile::updateDocument);
         b.on("MY_PROFILE", Profile::myProfile);
         b.on("UPDATE_PROFILE", Profile::updateProfile);
         b.on("GET_SERVICE_PREF", Profile::services);
@@ -44,27 +46,38 @@ final class Profile {
     /** Each user's services by id; deliveries to start. */
     private static final Map<Store.User, List<String>> servicesChosen = new WeakHashMap<>();
 
-    private static List<String> servicesOf(Backend.Call c) {
-        return servicesChosen.computeIfAbsent(c.user, u -> new ArrayList<>(List.of("S1")));
+    private static List<String> servicesOf(Store.User user) {
+        return servicesChosen.computeIfAbsent(user, u -> new ArrayList<>(List.of("S1")));
     }
 
     /** GetSavedServicesResponse{services[{id, title, img, selected}]}: the user's marked selected. */
     static JsonObject services(Backend.Call c) {
+        JsonObject p = new JsonObject();
+        p.add("services", serviceList(servicesOf(c.user)));
+        return p;
+    }
+
+    /** The account's services {id, title, selected}, those chosen marked selected. */
+    static JsonArray serviceList(List<String> chosen) {
         JsonArray list = new JsonArray();
         for (String[] s : SERVICES) {
             JsonObject o = new JsonObject();
             o.addProperty("id", s[0]);
             o.addProperty("title", s[1]);
-            o.addProperty("selected", servicesOf(c).contains(s[0]));
+            o.addProperty("selected", chosen.contains(s[0]));
             list.add(o);
         }
-        JsonObject p = new JsonObject();
-        p.add("services", list);
-        return p;
+        return list;
     }
 
     /** UpdateServiceRequest{serviceIds}: the account's services named, at least one, become the user's. */
     static JsonObject updateServices(Backend.Call c) {
+        chooseServices(c, c.user);
+        return new JsonObject();
+    }
+
+    /** The call's serviceIds, the account's and at least one, become the user's services. */
+    static void chooseServices(Backend.Call c, Store.User user) {
         JsonArray ids = c.body.has("serviceIds") && c.body.get("serviceIds").isJsonArray() ? c.body.getAsJsonArray("serviceIds") : new JsonArray();
         List<String> chosen = new ArrayList<>();
         for (com.google.gson.JsonElement id : ids) {
@@ -74,12 +87,11 @@ final class Profile {
             chosen.add(id.getAsString());
         }
         if (chosen.isEmpty()) throw c.fail("400", "serviceIds is required");
-        servicesOf(c).clear();
-        servicesOf(c).addAll(chosen);
-        return new JsonObject();
+        servicesOf(user).clear();
+        servicesOf(user).addAll(chosen);
     }
 
-    /** Each user's documents {id, type, name, number, expiryDate}, oldest first; one to start. */
+    /** Each user's documents {id, type, name, number, expiryDate, fileUrl}, oldest first; one to start. */
     private static final Map<Store.User, List<JsonObject>> documents = new WeakHashMap<>();
     private static int nextDocument = 1;
 
@@ -115,13 +127,37 @@ final class Profile {
         return p;
     }
 
-    /** DocsData{type, name, number, expiryDate?}: kept with a new id, which the answer gives. */
+    /** DocsData{type, name, number, expiryDate?, fileUrl?}: kept with a new id, which the answer gives. */
     static JsonObject createDocument(Backend.Call c) {
         JsonObject d = document(c.need("type"), c.need("name"), c.need("number"), c.str("expiryDate"));
+        if (c.str("fileUrl") != null) d.addProperty("fileUrl", c.str("fileUrl"));
         documentsOf(c).add(d);
         JsonObject p = new JsonObject();
         p.addProperty("id", d.get("id").getAsString());
         return p;
+    }
+
+    /** {id}: that document of the caller, as `data`. */
+    static JsonObject document(Backend.Call c) {
+        JsonObject p = new JsonObject();
+        p.add("data", documentOf(c, c.need("id")).deepCopy());
+        return p;
+    }
+
+    /** DocsData{id, type, name, number, expiryDate?, fileUrl?}: replaces that document of the caller. */
+    static JsonObject updateDocument(Backend.Call c) {
+        JsonObject d = documentOf(c, c.need("id"));
+        JsonObject changed = document(c.need("type"), c.need("name"), c.need("number"), c.str("expiryDate"));
+        changed.addProperty("id", d.get("id").getAsString());
+        if (c.str("fileUrl") != null) changed.addProperty("fileUrl", c.str("fileUrl"));
+        List<JsonObject> list = documentsOf(c);
+        list.set(list.indexOf(d), changed);
+        return new JsonObject();
+    }
+
+    private static JsonObject documentOf(Backend.Call c, String id) {
+        for (JsonObject d : documentsOf(c)) if (id.equals(d.get("id").getAsString())) return d;
+        throw c.fail("404", "No document " + id);
     }
 
     /** {id}: removes that document of the caller. */

@@ -1,23 +1,26 @@
 // Backend stand-in (see Backend.java): sign-up. SIGNUP checks the OTP asked for SIGNUP and keeps a
 // draft; SIGNUP_ACCOUNTS lists the merchant's offerings the draft may join; INITIATE_SIGNUP makes
-// the user (no password: it signs in by OTP). Also the accounts a number belongs to (sign-in).
+// the user (no password: it signs in by OTP) and answers the account's services, which
+// SIGNUP_AND_UPDATE_PREFERENCE makes the user's. Also the accounts a number belongs to (sign-in).
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 final class SignUp {
-    /** Sign-ups between SIGNUP and INITIATE_SIGNUP by draftId: name, email, mobile. */
+    /** Sign-ups between SIGNUP and SIGNUP_AND_UPDATE_PREFERENCE by draftId: name, email, mobile, userId once made. */
     private static final Map<String, JsonObject> DRAFTS = new HashMap<>();
 
     static void register(Backend b) {
         b.onOpen("SIGNUP", SignUp::signUp);
         b.onOpen("SIGNUP_ACCOUNTS", SignUp::accounts);
         b.onOpen("INITIATE_SIGNUP", SignUp::initiate);
+        b.onOpen("SIGNUP_AND_UPDATE_PREFERENCE", SignUp::preference);
     }
 
     /** RegisterRequest{name, email, mobile, otp}: the last OTP made for the mobile must match. */
@@ -78,25 +81,38 @@ final class SignUp {
         JsonObject draft = draft(c);
         String merchantId = c.need("merchantId");
         if (!merchantId.equals(c.b.store.accessId)) throw c.fail("404", "No account " + merchantId);
+        if (draft.has("userId")) throw c.fail("409", "This sign-up has joined its account");
         if (c.str("selectionIds") == null || c.str("selectionIds").equals("[]")) throw c.fail("400", "Select at least one offering");
         Store.User u = new Store.User();
         u.userId = "U" + (2000 + c.b.store.users.size());
         u.name = draft.get("name").getAsString();
         u.mobile = draft.get("mobile").getAsString();
         u.email = draft.has("email") && !draft.get("email").isJsonNull() ? draft.get("email").getAsString() : null;
+        u.loginMode = "OTP";
         u.roleId = "R_EXEC";
         u.roleName = "Field Executive";
         u.userTypes.add(c.str("signupAs") == null ? "DRIVER" : c.str("signupAs"));
         u.sdkAccessId = "sdk-" + u.userId;
         u.menu = new ArrayList<>(c.b.store.users.get(0).menu);
         c.b.store.users.add(u);
-        DRAFTS.remove(draft.get("draftId").getAsString());
+        draft.addProperty("userId", u.userId);
         JsonObject p = new JsonObject();
         p.addProperty("draftId", draft.get("draftId").getAsString());
         p.addProperty("merchantId", merchantId);
         p.addProperty("refreshConfig", false);
         p.addProperty("userId", u.userId);
-        p.add("services", new JsonArray());
+        p.add("services", Profile.serviceList(List.of()));
+        return p;
+    }
+
+    /** UpdateServiceRequest{draftId, merchantId, serviceIds}: the joined user's services; the sign-up ends. */
+    static JsonObject preference(Backend.Call c) {
+        JsonObject draft = draft(c);
+        if (!draft.has("userId")) throw c.fail("400", "Join an account first");
+        Profile.chooseServices(c, c.b.store.byId(draft.get("userId").getAsString()));
+        DRAFTS.remove(draft.get("draftId").getAsString());
+        JsonObject p = new JsonObject();
+        p.addProperty("nextScreen", "SIGNIN");
         return p;
     }
 
@@ -109,6 +125,16 @@ final class SignUp {
         accounts.add(account(c.b.store.accessId, c.b.store.merchantName, true));
         if (u.userTypes.contains("ADMIN")) accounts.add(account("merchant-retail", "Demo Retail", false));
         return accounts;
+    }
+
+    /** The caller's account named by the app's accessId header, else the default one. */
+    static JsonObject accountOf(Backend.Call c, Store.User u) {
+        JsonArray accounts = accountsOf(c, u);
+        for (int i = 0; i < accounts.size(); i++) {
+            JsonObject a = accounts.get(i).getAsJsonObject();
+            if (a.get("accessId").getAsString().equals(c.header("accessId"))) return a;
+        }
+        return accounts.get(0).getAsJsonObject();
     }
 
     private static JsonObject account(String accessId, String merchantName, boolean defaultAcc) {

@@ -83,6 +83,9 @@ final class Store {
     Map<String, Trip> trips;
     boolean appBlock;
     boolean forceUpdate;
+    /** Set by /test/block: ms added to the server's clock (SERVER_TIME), and CONFIG's app_version. */
+    long clockOffset;
+    String appVersion;
 
     /**
      * Puts the seed state back: two users, one signing in by password and opening on attendance,
@@ -101,6 +104,8 @@ final class Store {
         trips = new LinkedHashMap<>();
         appBlock = false;
         forceUpdate = false;
+        clockOffset = 0;
+        appVersion = "2.0.25";
 
         User a = user("U1001", "Asha Verma", "9000000001", "asha@demo.example", "field123", "R_EXEC", "Field Executive", "DRIVER");
         a.menu.add(menu(1, "Attendance", "ATTENDANCE", null));

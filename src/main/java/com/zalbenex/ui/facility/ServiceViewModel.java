@@ -12,7 +12,7 @@ import com.zalbenex.utils.rx.SchedulerProvider;
 
 /**
  * The services the user offers: reads them (GET_SERVICE_PREF) and saves the choice
- * (UPDATE_SERVICE_PREF).
+ * (UPDATE_SERVICE_PREF; a sign-up's first choice with SIGNUP_AND_UPDATE_PREFERENCE).
  */
 public class ServiceViewModel extends BaseViewModel<ServiceNavigator> {
 
@@ -30,11 +30,11 @@ public class ServiceViewModel extends BaseViewModel<ServiceNavigator> {
     }
 
     void updateServices(HttpManager httpManager, UpdateServiceRequest request) {
+        ApiType type = request.getDraftId() == null ? ApiType.UPDATE_SERVICE_PREF : ApiType.SIGNUP_AND_UPDATE_PREFERENCE;
         new Call(request) {
             @Override
             public void hitApi() {
-                getDataManager().updateServicePref(this, httpManager, request,
-                        TrackiApplication.getApiMap().get(ApiType.UPDATE_SERVICE_PREF));
+                getDataManager().updateServicePref(this, httpManager, request, TrackiApplication.getApiMap().get(type));
             }
         }.hitApi();
     }

@@ -12,11 +12,13 @@ import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.UpdateServiceRequest;
 import com.zalbenex.data.model.response.config.GetSavedServicesResponse;
+import com.zalbenex.data.model.response.config.InitiateSignUpResponse;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityServicesBinding;
 import com.zalbenex.ui.base.BaseActivity;
+import com.zalbenex.ui.login.LoginActivity;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
 
@@ -27,7 +29,8 @@ import javax.inject.Inject;
 
 /**
  * The services the user offers: the account's services with the user's ticked; saving sends the
- * ticked ones (at least one) and closes the screen.
+ * ticked ones (at least one) and closes the screen. A sign-up (extra EXTRA_SIGN_UP, the answer of
+ * INITIATE_SIGNUP) chooses from the services of that answer, and goes on to sign in.
  */
 public class ServicesActivity extends BaseActivity<ActivityServicesBinding, ServiceViewModel> implements ServiceNavigator {
 
@@ -39,6 +42,11 @@ public class ServicesActivity extends BaseActivity<ActivityServicesBinding, Serv
     HttpManager httpManager;
     @Inject
     PreferencesHelper preferencesHelper;
+
+    public static final String EXTRA_SIGN_UP = "signUp";
+
+    /** The sign-up choosing its services, or null for the signed-in user. */
+    private InitiateSignUpResponse signUp;
 
     public static Intent newIntent(Context context) {
         return new Intent(context, ServicesActivity.class);
@@ -68,6 +76,11 @@ public class ServicesActivity extends BaseActivity<ActivityServicesBinding, Serv
         binding.rvServices.setLayoutManager(new LinearLayoutManager(this));
         binding.rvServices.setAdapter(mServicesAdapter);
         binding.btnSave.setOnClickListener(v -> save());
+        signUp = getIntent().getParcelableExtra(EXTRA_SIGN_UP);
+        if (signUp != null) {
+            mServicesAdapter.addItems(signUp.getServices());
+            return;
+        }
         showLoading();
         mServiceViewModel.getServices(httpManager);
     }
@@ -80,6 +93,10 @@ public class ServicesActivity extends BaseActivity<ActivityServicesBinding, Serv
         }
         UpdateServiceRequest request = new UpdateServiceRequest();
         request.setRoleId(preferencesHelper.getUserRoleId());
+        if (signUp != null) {
+            request.setDraftId(signUp.getDraftId());
+            request.setMerchantId(signUp.getMerchantId());
+        }
         request.setServiceIds(ids);
         showLoading();
         mServiceViewModel.updateServices(httpManager, request);
@@ -99,6 +116,9 @@ public class ServicesActivity extends BaseActivity<ActivityServicesBinding, Serv
         hideLoading();
         if (CommonUtils.handleResponse(callback, error, result, this)) {
             TrackiToast.Message.showShort(this, getString(R.string.services_saved));
+            if (signUp != null) {
+                startActivity(LoginActivity.newIntent(this).putExtra("number", preferencesHelper.getMobile()));
+            }
             finish();
         }
     }

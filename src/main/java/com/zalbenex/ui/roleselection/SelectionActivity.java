@@ -12,12 +12,14 @@ import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.config.AccountsAndOffering;
+import com.zalbenex.data.model.response.config.InitiateSignUpResponse;
 import com.zalbenex.data.model.response.config.SelectAccountListResponse;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivitySelectionBinding;
 import com.zalbenex.ui.base.BaseActivity;
+import com.zalbenex.ui.facility.ServicesActivity;
 import com.zalbenex.ui.login.LoginActivity;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
@@ -32,7 +34,8 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 /**
  * A sign-up (extra "draftId") chooses the account to join and its offerings, one page per account
- * (TaskSelectionFragment). Once joined, the new user signs in.
+ * (TaskSelectionFragment). Once joined, the new user chooses the account's services (when the
+ * answer names any) and signs in.
  */
 public class SelectionActivity extends BaseActivity<ActivitySelectionBinding, SelectAccountViewModel>
         implements SelectAccountNavigator, HasSupportFragmentInjector {
@@ -106,7 +109,7 @@ public class SelectionActivity extends BaseActivity<ActivitySelectionBinding, Se
                 new InitiateSignUpRequest(draftId, account.getMerchantId(), selectionIds, account.getSignupAs()));
     }
 
-    /** INITIATE_SIGNUP: the user is made and signs in with the number. */
+    /** INITIATE_SIGNUP: the user is made, chooses the services the answer names, and signs in with the number. */
     @Override
     public void handleInitiateSignUpResponse(ApiCallback callback, Object result, APIError error) {
         stopProgress();
@@ -114,7 +117,12 @@ public class SelectionActivity extends BaseActivity<ActivitySelectionBinding, Se
             return;
         }
         TrackiToast.Message.showShort(this, getString(R.string.selection_joined));
-        startActivity(LoginActivity.newIntent(this).putExtra("number", preferencesHelper.getMobile()));
+        InitiateSignUpResponse joined = new Gson().fromJson(result.toString(), InitiateSignUpResponse.class);
+        if (joined.getServices() != null && !joined.getServices().isEmpty()) {
+            startActivity(ServicesActivity.newIntent(this).putExtra(ServicesActivity.EXTRA_SIGN_UP, (android.os.Parcelable) joined));
+        } else {
+            startActivity(LoginActivity.newIntent(this).putExtra("number", preferencesHelper.getMobile()));
+        }
         finish();
     }
 }

@@ -77,6 +77,8 @@ public class TaskSelectionFragment extends BaseFragment<FragmentLayoutTaskSelect
         binding.setProfileData(requireArguments().getParcelable("profile"));
         binding.rvAttendance.setLayoutManager(mLayoutManager);
         binding.setAdapter(mTaskSelectionAdapter);
+        binding.tvDescription.setText(account.getAccDescr());
+        binding.tvDisclaimer.setText(account.getDisclaimer());
         binding.executePendingBindings();
         mTaskSelectionAdapter.setOfferings(account.getOfferings());
         binding.btnContinue.setOnClickListener(v -> {

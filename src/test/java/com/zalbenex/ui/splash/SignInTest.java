@@ -31,6 +31,7 @@ import com.zalbenex.ui.adjusttime.AdjustTimeViewModel;
 import com.zalbenex.ui.consent.ConsentActivity;
 import com.zalbenex.ui.deprecation_expiration.AppBlockActivity;
 import com.zalbenex.ui.deviceChange.DeviceChangeActivity;
+import com.zalbenex.ui.facility.ServicesActivity;
 import com.zalbenex.ui.introscreens.IntroActivity;
 import com.zalbenex.ui.login.LoginActivity;
 import com.zalbenex.ui.otp.OtpActivity;
@@ -210,14 +211,35 @@ public class SignInTest {
         View page = await(() -> select.findViewById(R.id.rvAttendance));
         RecyclerView offerings = (RecyclerView) page;
         await(() -> offerings.getChildCount() == 2 ? offerings : null);
+        assertTrue(((TextView) select.findViewById(R.id.tvDisclaimer)).getText().toString().startsWith("Your location is shared"));
+        assertEquals("Work with Demo Field Services", ((TextView) select.findViewById(R.id.tvDescription)).getText().toString());
         select.findViewById(R.id.btnContinue).performClick();
         assertEquals(select.getString(R.string.selection_choose_one), ShadowToast.getTextOfLatestToast());
         offerings.getChildAt(0).findViewById(R.id.rlMain).performClick();
         select.findViewById(R.id.btnContinue).performClick();
-        Intent signIn = await(() -> shadowOf(select).getNextStartedActivity());
-        assertEquals(LoginActivity.class.getName(), signIn.getComponent().getClassName());
-        assertEquals(mobile, signIn.getStringExtra("number"));
+        Intent servicesIntent = await(() -> shadowOf(select).getNextStartedActivity());
+        assertEquals(ServicesActivity.class.getName(), servicesIntent.getComponent().getClassName());
         assertTrue(backend("GET", "/test/users").toString().contains(mobile));
+
+        // the account's services: one chosen (SIGNUP_AND_UPDATE_PREFERENCE), then sign-in by OTP to the main screen
+        ServicesActivity services = Robolectric.buildActivity(ServicesActivity.class, servicesIntent).setup().get();
+        RecyclerView list = services.findViewById(R.id.rvServices);
+        await(() -> list.getChildCount() == 3 ? list : null);
+        list.getChildAt(1).findViewById(R.id.checkbox).performClick();
+        services.findViewById(R.id.btnSave).performClick();
+        Intent signIn = await(() -> shadowOf(services).getNextStartedActivity());
+        assertEquals(LoginActivity.class.getName(), signIn.getComponent().getClassName());
+        assertTrue(backend("GET", "/test/calls").toString().contains("SIGNUP_AND_UPDATE_PREFERENCE"));
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class, signIn).setup().get();
+        again.getViewDataBinding().btnContinue.performClick();
+        Intent otpIntent = await(() -> shadowOf(again).getNextStartedActivity());
+        assertEquals(OtpActivity.class.getName(), otpIntent.getComponent().getClassName());
+        OtpActivity otpScreen = Robolectric.buildActivity(OtpActivity.class, otpIntent).setup().get();
+        otpScreen.getViewDataBinding().etOtp.setText(backend("GET", "/test/otp?mobile=" + mobile).get("otp").getAsString());
+        otpScreen.getViewDataBinding().btnVerify.performClick();
+        Intent main = await(() -> shadowOf(otpScreen).getNextStartedActivity());
+        assertEquals("com.zalbenex.ui.main.MainActivity", main.getComponent().getClassName());
+        assertEquals("Meera Das", prefs.getUserDetail().getName());
     }
 
     @Test
@@ -240,7 +262,15 @@ public class SignInTest {
         accounts.getChildAt(1).performClick();
         assertEquals("merchant-retail", prefs.getAccessId());
         shadowOf(login).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(list).getResultIntent());
-        assertEquals(OtpActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        Intent otpIntent = shadowOf(login).getNextStartedActivity();
+        assertEquals(OtpActivity.class.getName(), otpIntent.getComponent().getClassName());
+
+        // the stand-in answers for the account picked: its config names it
+        OtpActivity otp = Robolectric.buildActivity(OtpActivity.class, otpIntent).setup().get();
+        otp.getViewDataBinding().etOtp.setText(backend("GET", "/test/otp?mobile=9000000002").get("otp").getAsString());
+        otp.getViewDataBinding().btnVerify.performClick();
+        await(() -> shadowOf(otp).getNextStartedActivity());
+        assertEquals("Demo Retail", prefs.getMerchantName());
     }
 
     @Test
@@ -256,6 +286,22 @@ public class SignInTest {
             return started.contains(LoginActivity.class.getName()) ? started : null;
         });
         assertTrue(started.contains(Settings.ACTION_DATE_SETTINGS));
+    }
+
+    @Test
+    public void aClockOffTheServersGoesToAdjustTime() throws Exception {
+        backend("POST", "/test/block?kind=clock&offset=600000");
+        assertEquals(AdjustTimeActivity.class.getName(), nextScreen(start(SplashActivity.class)));
+    }
+
+    @Test
+    public void aNewerVersionOffersAnUpdateThatMayBeClosed() throws Exception {
+        backend("POST", "/test/block?kind=appVersion&version=2.1.0");
+        Activity splash = start(SplashActivity.class);
+        Intent offer = await(() -> shadowOf(splash).getNextStartedActivity());
+        assertEquals(AppUpdateScreenActivity.class.getName(), offer.getComponent().getClassName());
+        AppUpdateScreenActivity update = Robolectric.buildActivity(AppUpdateScreenActivity.class, offer).setup().get();
+        assertEquals(View.VISIBLE, update.getViewDataBinding().ivClose.getVisibility());
     }
 
     @Test
