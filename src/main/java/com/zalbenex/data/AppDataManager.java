@@ -547,6 +547,16 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public void getDocumentById(ApiCallback callback, HttpManager httpManager, String id, Api api) {
+        send(httpManager, callback, api, java.util.Collections.singletonMap("id", id));
+    }
+
+    @Override
+    public void updateDocument(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.myDocument.DocsData request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
     public void getServicePref(ApiCallback callback, HttpManager httpManager, Api api) {
         send(httpManager, callback, api, null);
     }

@@ -327,6 +327,12 @@ public interface DataManager {
     /** CREATE_DOCUMENT: keeps a new document of the user. */
     void createDocument(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.myDocument.DocsData request, Api api);
 
+    /** GET_DOCUMENT_BY_ID {id}: one of the user's documents. */
+    void getDocumentById(ApiCallback callback, HttpManager httpManager, String id, Api api);
+
+    /** UPDATE_DOCUMENT: a document of the user changed (by its id). */
+    void updateDocument(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.myDocument.DocsData request, Api api);
+
     /** GET_SERVICE_PREF: the account's services, those the user offers marked selected. */
     void getServicePref(ApiCallback callback, HttpManager httpManager, Api api);
 

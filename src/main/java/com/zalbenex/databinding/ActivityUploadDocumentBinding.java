@@ -22,6 +22,9 @@ import com.zalbenex.ui.uploadDocument.UploadDocumentViewModel;
  */
 public abstract class ActivityUploadDocumentBinding extends ViewDataBinding {
   @NonNull
+  public final Button btnChooseFile;
+
+  @NonNull
   public final Button btnUpload;
 
   @NonNull
@@ -46,8 +49,9 @@ public abstract class ActivityUploadDocumentBinding extends ViewDataBinding {
   protected UploadDocumentViewModel mViewModel;
 
   protected ActivityUploadDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnUpload, EditText edDocName, EditText edDocNumber, EditText edExpiryDate, LinearLayout llMain, RecyclerView rvDocTypes, Toolbar toolbar) {
+      Button btnChooseFile, Button btnUpload, EditText edDocName, EditText edDocNumber, EditText edExpiryDate, LinearLayout llMain, RecyclerView rvDocTypes, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnChooseFile = btnChooseFile;
     this.btnUpload = btnUpload;
     this.edDocName = edDocName;
     this.edDocNumber = edDocNumber;

@@ -24,6 +24,7 @@ public class ActivityUploadDocumentBindingImpl extends ActivityUploadDocumentBin
         sViewsWithIds.put(R.id.edDocNumber, 4);
         sViewsWithIds.put(R.id.edExpiryDate, 5);
         sViewsWithIds.put(R.id.btnUpload, 6);
+        sViewsWithIds.put(R.id.btnChooseFile, 7);
     }
     // views
     // variables
@@ -32,10 +33,11 @@ public class ActivityUploadDocumentBindingImpl extends ActivityUploadDocumentBin
     // Inverse Binding Event Handlers
 
     public ActivityUploadDocumentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityUploadDocumentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[7]
             , (android.widget.Button) bindings[6]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]

@@ -1,9 +1,16 @@
 package com.zalbenex.ui.account;
 
+import com.zalbenex.data.network.APIError;
+import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.ui.base.BaseNavigator;
 
 /**
- * Adds no methods of its own. The account screen relies only on what BaseNavigator declares.
+ * The account screen: the accounts of the user's number (ROCKETFLOW_LOGIN) to switch among, and the
+ * config of the account switched to.
  */
 public interface MyAccountNavigator extends BaseNavigator {
+
+    void handleAccountsResponse(ApiCallback callback, Object result, APIError error);
+
+    void handleConfigResponse(ApiCallback callback, Object result, APIError error);
 }

@@ -85,7 +85,7 @@ public class ChangeMobileActivity extends BaseActivity<ActivityChangeMobileBindi
             if (answer.getVerificationId() != null) {
                 new AppPreferencesHelper(this, AppBindingModule.PREF_NAME).setVerificationId(answer.getVerificationId());
             }
-            startActivityForResult(new Intent(this, OtpActivity.class).putExtra("number", mobile), REQUEST_VERIFY);
+            startActivityForResult(new Intent(this, OtpActivity.class).putExtra("number", mobile).putExtra("change_mobile", true), REQUEST_VERIFY);
         }
     }
 

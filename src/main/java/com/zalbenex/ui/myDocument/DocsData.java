@@ -3,8 +3,8 @@ package com.zalbenex.ui.myDocument;
 import com.zalbenex.data.model.DocType;
 
 /**
- * One of the user's documents: its kind, name, number and expiry date (yyyy-MM-dd), as
- * GET_DOCUMENT_BY_TYPE lists them and CREATE_DOCUMENT sends them.
+ * One of the user's documents: its kind, name, number, expiry date (yyyy-MM-dd) and the URL of
+ * its file (UPLOAD_FILE's), as GET_DOCUMENT_BY_TYPE lists them and CREATE_DOCUMENT sends them.
  */
 public class DocsData {
 
@@ -13,6 +13,7 @@ public class DocsData {
     private String name;
     private String number;
     private String expiryDate;
+    private String fileUrl;
 
     public DocsData(DocType type, String name, String number, String expiryDate) {
         this.type = type;
@@ -23,6 +24,22 @@ public class DocsData {
 
     public String getId() {
         return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public DocType getType() {
+        return type;
+    }
+
+    public String getFileUrl() {
+        return fileUrl;
+    }
+
+    public void setFileUrl(String fileUrl) {
+        this.fileUrl = fileUrl;
     }
 
     public String getName() {

@@ -1,6 +1,7 @@
 package com.zalbenex.ui.myDocument;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -15,7 +16,7 @@ import java.util.List;
 
 /**
  * The user's documents, one row each (name, number, expiry date); an empty list shows the empty
- * row. A row's menu asks the listener to delete the document.
+ * row. A row opens the document, its menu asks the listener to delete it.
  */
 public class DocumentsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
@@ -24,6 +25,8 @@ public class DocumentsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public interface DocumentListener {
         void onDeleteDocument(DocsData document);
+
+        void onOpenDocument(DocsData document);
     }
 
     private final List<DocsData> mList;
@@ -69,6 +72,10 @@ public class DocumentsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 binding.setData(document);
                 binding.setDateData(document.getExpiryDate());
                 binding.tvDocumentsNumber.setText(document.getNumber());
+                binding.tvDateTime.setVisibility(document.getExpiryDate() == null ? View.GONE : View.VISIBLE);
+                binding.getRoot().setOnClickListener(v -> {
+                    if (listener != null) listener.onOpenDocument(document);
+                });
                 binding.ivMoreMenu.setOnClickListener(v -> {
                     if (listener != null) listener.onDeleteDocument(document);
                 });

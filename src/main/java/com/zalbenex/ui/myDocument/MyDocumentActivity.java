@@ -30,7 +30,7 @@ import javax.inject.Inject;
 
 /**
  * The user's documents: the list (all kinds, or the kind the filter picks), a row's menu deletes
- * one, the add button opens the upload screen; the list is read again when the screen shows.
+ * one, a row opens it in the upload screen to edit, the add button opens the upload screen; the list is read again when the screen shows.
  */
 public class MyDocumentActivity extends BaseActivity<ActivityMyDocumentBinding, MyDocumentViewModel>
         implements MyDocumentNavigator, DocumentsAdapter.DocumentListener {
@@ -113,6 +113,11 @@ public class MyDocumentActivity extends BaseActivity<ActivityMyDocumentBinding, 
                 })
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
+    }
+
+    @Override
+    public void onOpenDocument(DocsData document) {
+        startActivity(UploadDocumentActivity.newIntent(this).putExtra(UploadDocumentActivity.EXTRA_DOCUMENT_ID, document.getId()));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zalbenex.ui.otp;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -34,8 +35,9 @@ import javax.inject.Inject;
 /**
  * Checks the OTP sent to the number (extra "number"). For a sign-in it keeps the session, fetches
  * the config and the last punch (idle tracking on punch) and leaves by CommonUtils.otpgoToNext; for
- * a forgotten password (extra "pass_reset") it opens the reset screen. An account bound to another
- * device goes to DeviceChangeActivity.
+ * a forgotten password (extra "pass_reset") it opens the reset screen; for a new number of the
+ * signed-in user (extra "change_mobile") it keeps the profile and answers the caller, RESULT_OK, or
+ * RESULT_CANCELED on back. An account bound to another device goes to DeviceChangeActivity.
  */
 public class OtpActivity extends BaseActivity<ActivityOtpBinding, OtpViewModel> implements OtpNavigator {
 
@@ -50,6 +52,7 @@ public class OtpActivity extends BaseActivity<ActivityOtpBinding, OtpViewModel> 
 
     private String mobile;
     private boolean passReset;
+    private boolean changeMobile;
 
     @Override
     public int getBindingVariable() {
@@ -72,6 +75,7 @@ public class OtpActivity extends BaseActivity<ActivityOtpBinding, OtpViewModel> 
         mOtpViewModel.setNavigator(this);
         mobile = getIntent().getStringExtra("number");
         passReset = getIntent().getBooleanExtra("pass_reset", false);
+        changeMobile = getIntent().hasExtra("change_mobile");
         getViewDataBinding().tvNumber.setText(getString(R.string.otp_sent_to, mobile));
         getViewDataBinding().btnVerify.setOnClickListener(v -> mOtpViewModel.onVerifyClick());
         getViewDataBinding().tvResend.setOnClickListener(v -> mOtpViewModel.onClickResend());
@@ -91,12 +95,17 @@ public class OtpActivity extends BaseActivity<ActivityOtpBinding, OtpViewModel> 
     @Override
     public void onClickResend() {
         mOtpViewModel.resendOtp(httpManager,
-                new LoginRequest(passReset ? NextScreen.FORGOT_PASSWORD : NextScreen.LOGIN, mobile));
+                new LoginRequest(passReset ? NextScreen.FORGOT_PASSWORD : changeMobile ? NextScreen.MY_PROFILE : NextScreen.LOGIN, mobile));
     }
 
     @Override
     public void onBackClick() {
-        onBackPressed();
+        if (changeMobile) {
+            setResult(Activity.RESULT_CANCELED);
+            finish();
+        } else {
+            onBackPressed();
+        }
     }
 
     @Override
@@ -132,6 +141,11 @@ public class OtpActivity extends BaseActivity<ActivityOtpBinding, OtpViewModel> 
             return;
         }
         if (response.getProfileDetail() != null) preferencesHelper.setUserDetail(response.getProfileDetail());
+        if (changeMobile) {
+            stopProgress();
+            CommonUtils.otpgoToNext(this, response.getNextScreen(), mobile);
+            return;
+        }
         if (response.getShifts() != null && !response.getShifts().isEmpty()) {
             preferencesHelper.setOldShiftMap(response.getShifts());
         } else {

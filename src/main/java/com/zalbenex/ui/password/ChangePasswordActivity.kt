@@ -11,6 +11,9 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.rf.taskmodule.ui.custom.GlideApp
 import com.zalbenex.R
+import com.mimero.lib.MimeRo
+import com.zalbenex.data.local.db.DatabaseHelper
+import com.zalbenex.data.local.prefs.AppPreferencesHelper
 import com.zalbenex.data.local.prefs.PreferencesHelper
 import com.zalbenex.data.model.BaseResponse
 import com.zalbenex.data.model.request.ResetPasswordRequest
@@ -177,6 +180,19 @@ class ChangePasswordActivity : BaseActivity<ActivityPasswordResetBinding, Change
     }
 
     override fun handleResponse(apiCallback: ApiCallback?, result: Any?, error: APIError?, nextScreen: NextScreen?) {
+        if (nextScreen != null) {
+            // the LOGOUT of a signed-in user: signed out here as the main screen's logout does
+            hideLoading()
+            if (CommonUtils.handleResponse(apiCallback, error, result, this)) {
+                if (MimeRo.isTracking()) MimeRo.stopTracking()
+                DatabaseHelper.getInstance(this).onClearAndRecreateDatabase()
+                preferencesHelper!!.setLoginToken(null)
+                preferencesHelper!!.setAccessId(null)
+                preferencesHelper!!.clear(AppPreferencesHelper.PreferencesKeys.NOT_ALL_FOR_EXCEPT_ACCESS_ID)
+                invalidToken(LoginActivity.newIntent(this).putExtra("logout", true))
+            }
+            return
+        }
         if (CommonUtils.handleResponse(apiCallback, error, result, this)) {
             val response = Gson().fromJson(result.toString(), BaseResponse::class.java)
             // A handled response whose successful flag is false neither navigates nor changes the
@@ -197,7 +213,7 @@ class ChangePasswordActivity : BaseActivity<ActivityPasswordResetBinding, Change
 
     /**
      * SIGNUP only shows a toast and keeps this screen open. MY_PROFILE returns RESULT_OK to the
-     * caller. Any other value does nothing.
+     * caller. SIGNIN signs a signed-in user out first (LOGOUT). Any other value does nothing.
      */
     private fun goToNext(nextScreen: NextScreen) {
         if (nextScreen == NextScreen.HOME) {
@@ -207,6 +223,11 @@ class ChangePasswordActivity : BaseActivity<ActivityPasswordResetBinding, Change
             finish()
 
         } else if (nextScreen == NextScreen.SIGNIN) {
+            if (preferencesHelper!!.getLoginToken() != null) {
+                showLoading()
+                passwordViewModel!!.logout(httpManager)
+                return
+            }
             startActivity(LoginActivity.newIntent(this))
             finish()
 

@@ -7,8 +7,8 @@ import com.zalbenex.utils.NextScreen;
 
 interface ChangePasswordNavigator extends BaseNavigator {
     /**
-     * ChangePasswordViewModel always passes null for nextScreen, so implementations must accept
-     * null.
+     * nextScreen is null for the reset's answer, and SIGNIN for the LOGOUT that signs out a
+     * signed-in user the reset sends to sign in.
      */
     void handleResponse(ApiCallback apiCallback, Object response, APIError error, NextScreen nextScreen);
 

@@ -11,6 +11,7 @@ import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.ui.base.BaseViewModel;
 import com.zalbenex.utils.ApiType;
+import com.zalbenex.utils.NextScreen;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
@@ -39,6 +40,41 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordNavigat
         this.httpManager = httpManager;
         this.resetPasswordRequest = resetPasswordRequest;
         hitApi();
+    }
+
+    /**
+     * LOGOUT of a signed-in user the reset sends to sign in; its answer reaches the navigator with
+     * that next screen.
+     */
+    void logout(HttpManager httpManager) {
+        new ApiCallback() {
+            @Override
+            public void onResponse(Object result, APIError error) {
+                if (getNavigator() != null) getNavigator().handleResponse(this, result, error, NextScreen.SIGNIN);
+            }
+
+            @Override
+            public void hitApi() {
+                getDataManager().logout(this, httpManager, TrackiApplication.getApiMap().get(ApiType.LOGOUT));
+            }
+
+            @Override
+            public boolean isAvailable() {
+                return true;
+            }
+
+            @Override
+            public void onNetworkErrorClose() {
+            }
+
+            @Override
+            public void onRequestTimeOut(ApiCallback apiCallback) {
+            }
+
+            @Override
+            public void onLogout() {
+            }
+        }.hitApi();
     }
 
     public void onBackClick() {

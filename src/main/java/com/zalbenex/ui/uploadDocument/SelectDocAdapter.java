@@ -27,6 +27,14 @@ public class SelectDocAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         return selected == RecyclerView.NO_POSITION ? null : mList.get(selected);
     }
 
+    /** Shows the kind of a document being edited as chosen. */
+    public void select(com.zalbenex.data.model.DocType type) {
+        for (int i = 0; i < mList.size(); i++) {
+            if (mList.get(i).getType() == type) selected = i;
+        }
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return mList.size();

@@ -1,10 +1,19 @@
 package com.zalbenex.ui.uploadDocument;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.zalbenex.BR;
 import com.zalbenex.R;
@@ -19,14 +28,20 @@ import com.zalbenex.ui.myDocument.DocsData;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * A new document of the user: its kind, name, number and expiry date, sent with CREATE_DOCUMENT;
- * the screen closes once it is kept.
+ * A new document of the user: its kind, name, number, expiry date and file, the file sent first
+ * (UPLOAD_FILE) and the document with its address (CREATE_DOCUMENT); with EXTRA_DOCUMENT_ID one of
+ * the user's documents (GET_DOCUMENT_BY_ID) to edit, sent with UPDATE_DOCUMENT. The screen closes
+ * once it is kept.
  */
 public class UploadDocumentActivity extends BaseActivity<ActivityUploadDocumentBinding, UploadDocumentViewModel>
         implements UploadDocumentNavigator {
@@ -38,7 +53,14 @@ public class UploadDocumentActivity extends BaseActivity<ActivityUploadDocumentB
     @Inject
     HttpManager httpManager;
 
+    public static final String EXTRA_DOCUMENT_ID = "documentId";
+    private static final int REQUEST_FILE = 1;
+
     private SelectDocAdapter typeAdapter;
+    /** The document edited (null for a new one), the file chosen and the document waiting for it. */
+    private DocsData editing;
+    private File file;
+    private DocsData pending;
 
     public static Intent newIntent(Context context) {
         return new Intent(context, UploadDocumentActivity.class);
@@ -73,6 +95,35 @@ public class UploadDocumentActivity extends BaseActivity<ActivityUploadDocumentB
         binding.rvDocTypes.setLayoutManager(new LinearLayoutManager(this));
         binding.rvDocTypes.setAdapter(typeAdapter);
         binding.btnUpload.setOnClickListener(v -> upload());
+        binding.btnChooseFile.setOnClickListener(v ->
+                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), REQUEST_FILE));
+        String id = getIntent().getStringExtra(EXTRA_DOCUMENT_ID);
+        if (id != null) {
+            showLoading();
+            mUploadDocumentNewViewModel.getDocument(httpManager, id);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_FILE || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) return;
+        file = copyToCache(data.getData());
+        getViewDataBinding().btnChooseFile.setText(file == null ? getString(R.string.choose_document_file) : file.getName());
+    }
+
+    /** The chosen file as a file the upload can send, or null when it can't be read. */
+    private File copyToCache(Uri uri) {
+        String name = uri.getLastPathSegment() == null ? "document" : new File(uri.getLastPathSegment()).getName();
+        File copy = new File(getCacheDir(), System.currentTimeMillis() + "_" + name);
+        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
+            if (in == null) return null;
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return copy;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     private void upload() {
@@ -93,9 +144,52 @@ public class UploadDocumentActivity extends BaseActivity<ActivityUploadDocumentB
             binding.edDocNumber.setError(getString(R.string.enter_document_number));
             return;
         }
+        DocsData document = new DocsData(type.getType(), name, number, expiry.isEmpty() ? null : expiry);
+        if (editing != null) {
+            document.setId(editing.getId());
+            document.setFileUrl(editing.getFileUrl());
+        }
         showLoading();
-        mUploadDocumentNewViewModel.createDocument(httpManager,
-                new DocsData(type.getType(), name, number, expiry.isEmpty() ? null : expiry));
+        if (file != null) {
+            pending = document;
+            mUploadDocumentNewViewModel.uploadFile(httpManager, file);
+        } else {
+            send(document);
+        }
+    }
+
+    private void send(DocsData document) {
+        if (document.getId() == null) mUploadDocumentNewViewModel.createDocument(httpManager, document);
+        else mUploadDocumentNewViewModel.updateDocument(httpManager, document);
+    }
+
+    /** GET_DOCUMENT_BY_ID: the document's kind and fields shown to edit. */
+    @Override
+    public void handleDocumentResponse(ApiCallback callback, Object result, APIError error) {
+        hideLoading();
+        if (!CommonUtils.handleResponse(callback, error, result, this)) return;
+        JsonElement data = JsonParser.parseString(String.valueOf(result)).getAsJsonObject().get("data");
+        if (data == null || !data.isJsonObject()) return;
+        editing = new Gson().fromJson(data, DocsData.class);
+        ActivityUploadDocumentBinding binding = getViewDataBinding();
+        typeAdapter.select(editing.getType());
+        binding.edDocName.setText(editing.getName());
+        binding.edDocNumber.setText(editing.getNumber());
+        binding.edExpiryDate.setText(editing.getExpiryDate());
+    }
+
+    /** UPLOAD_FILE: the file's address goes with the document. */
+    @Override
+    public void handleFileResponse(ApiCallback callback, Object result, APIError error) {
+        if (!CommonUtils.handleResponse(callback, error, result, this)) {
+            hideLoading();
+            return;
+        }
+        JsonObject urls = JsonParser.parseString(String.valueOf(result)).getAsJsonObject().getAsJsonObject("filesUrl");
+        JsonArray sent = urls == null ? null : urls.getAsJsonArray(UploadDocumentViewModel.FILE_KEY);
+        if (sent != null && sent.size() > 0) pending.setFileUrl(sent.get(0).getAsString());
+        file = null;
+        send(pending);
     }
 
     @Override

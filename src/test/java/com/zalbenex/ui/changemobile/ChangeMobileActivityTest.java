@@ -2,6 +2,8 @@ package com.zalbenex.ui.changemobile;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +26,7 @@ public class ChangeMobileActivityTest {
     @Test
     public void theCheckedNewNumberBecomesTheUsers() throws Exception {
         PreferencesHelper prefs = StandIn.signIn("9000000001", "field123");
+        prefs.setLoginMode("2");
         ChangeMobileActivity activity = Robolectric.buildActivity(ChangeMobileActivity.class).setup().get();
         activity.getViewDataBinding().edMobile.setText("12345");
         activity.getViewDataBinding().btnProceed.performClick();
@@ -40,6 +43,10 @@ public class ChangeMobileActivityTest {
         await(otp::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(otp).getResultCode());
         assertEquals("9000000077", prefs.getUserDetail().getMobile());
+        // a check of the new number, not a new sign-in
+        assertTrue(verify.hasExtra("change_mobile"));
+        assertEquals("2", prefs.getLoginMode());
+        assertFalse(StandIn.post("/test/calls", "").toString().contains("GET_LAST_PUNCH"));
 
         shadowOf(activity).receiveResult(verify, Activity.RESULT_OK, null);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

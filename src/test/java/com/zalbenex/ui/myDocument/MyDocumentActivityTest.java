@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -16,6 +19,9 @@ import com.zalbenex.R;
 import com.zalbenex.StandIn;
 import com.zalbenex.databinding.ActivityUploadDocumentBinding;
 import com.zalbenex.ui.uploadDocument.UploadDocumentActivity;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +64,49 @@ public class MyDocumentActivityTest {
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_more_menu).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> list.getAdapter().getItemCount() == 1 && rowName(list, 0).equals("Driving licence"));
+    }
+
+    /** An upload sends its file first; a row without expiry shows none; a row opens to edit and is saved. */
+    @Test
+    public void anUploadSendsItsFileAndARowIsEdited() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        ActivityController<MyDocumentActivity> controller = Robolectric.buildActivity(MyDocumentActivity.class).setup();
+        MyDocumentActivity activity = controller.get();
+        RecyclerView list = activity.getViewDataBinding().rvDocuments;
+        await(() -> rowName(list, 0).equals("Driving licence"));
+        activity.getViewDataBinding().fabDocument.performClick();
+        UploadDocumentActivity upload = Robolectric.buildActivity(UploadDocumentActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ActivityUploadDocumentBinding form = upload.getViewDataBinding();
+        form.rvDocTypes.measure(0, 0);
+        form.rvDocTypes.layout(0, 0, 1000, 2000);
+        form.rvDocTypes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        form.edDocName.setText("Electricity bill");
+        form.edDocNumber.setText("EB-77");
+        form.btnChooseFile.performClick();
+        Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
+        File bill = File.createTempFile("bill", ".pdf");
+        Files.write(bill.toPath(), "%PDF-1.4".getBytes());
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bill)));
+        form.btnUpload.performClick();
+        await(upload::isFinishing);
+        String calls = StandIn.post("/test/calls", "").toString();
+        assertTrue(calls.contains("UPLOAD_FILE"));
+        assertTrue(calls.matches(".*CREATE_DOCUMENT.*fileUrl.*"));
+
+        controller.pause().resume();
+        await(() -> list.getAdapter().getItemCount() == 2 && rowName(list, 1).equals("Electricity bill"));
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvDateTime).getVisibility());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        UploadDocumentActivity edit = Robolectric.buildActivity(UploadDocumentActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        await(() -> edit.getViewDataBinding().edDocName.getText().toString().equals("Electricity bill"));
+        edit.getViewDataBinding().edDocNumber.setText("EB-78");
+        edit.getViewDataBinding().btnUpload.performClick();
+        await(edit::isFinishing);
+        controller.pause().resume();
+        await(() -> list.getAdapter().getItemCount() == 2 && ((TextView) list.findViewHolderForAdapterPosition(1)
+                .itemView.findViewById(R.id.tv_documentsNumber)).getText().toString().equals("EB-78"));
     }
 
     private static String rowName(RecyclerView list, int position) {

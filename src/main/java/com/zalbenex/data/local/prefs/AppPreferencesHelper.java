@@ -413,6 +413,11 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
+    public void setVoiceAlertsTracking(boolean voiceAlerts) {
+        putBoolean(PREF_KEY_VOICE_ALERTS_TRACKING, voiceAlerts);
+    }
+
+    @Override
     public Task getCurrentTask() {
         return getObject(PREF_KEY_CURRENT_TASK, Task.class);
     }

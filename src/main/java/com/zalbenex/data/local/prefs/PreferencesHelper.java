@@ -135,6 +135,8 @@ public interface PreferencesHelper {
 
     boolean getVoiceAlertsTracking();
 
+    void setVoiceAlertsTracking(boolean voiceAlerts);
+
     /** The task the user is working on, if any. */
     Task getCurrentTask();
 
