@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.MenuItem;
-import android.view.ViewGroup;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +40,9 @@ public class EmergencyContactActivityTest {
     private static Intent fromSettings(int row) {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
                 SettingsActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
-        ((ViewGroup) settings.getViewDataBinding().getRoot()).getChildAt(row).performClick();
+        // the rows around the labels (binding_1: contacts, binding_2: message)
+        View label = row == 0 ? settings.getViewDataBinding().tvEmergencyContacts : settings.getViewDataBinding().tvTextMessage;
+        ((View) label.getParent()).performClick();
         return shadowOf(settings).getNextStartedActivity();
     }
 

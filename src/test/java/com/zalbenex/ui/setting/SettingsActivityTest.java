@@ -4,6 +4,9 @@ import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -63,7 +66,10 @@ public class SettingsActivityTest {
                 SettingsActivity.newIntent(app)).setup();
         SettingsActivity activity = controller.get();
         await(() -> activity.getViewDataBinding().switchAlertNotification.isChecked());
-        // the SOS screen saves its message meanwhile
+        // the SOS screen, opened by its row, saves its message meanwhile
+        ((View) activity.getViewDataBinding().tvTextMessage.getParent()).performClick();
+        assertEquals("com.zalbenex.ui.emergencymessage.EmergencyMessageActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         controller.pause();
         api(token, "SAVE_SETTINGS", "{\"alertNotification\":true,\"voiceAlerts\":true,\"sosMessage\":\"Need help\"}");
         controller.resume();
