@@ -1,5 +1,7 @@
 // Backend stand-in (see Backend.java): the broadcast feed (posts with their likes and comments) and
-// each user's notifications.
+// each user's notifications, seeded as the push handler's payloads are: one about a task (event
+// TRACKING_STATE_CHANGE, taskId, categoryId), one about a post (screen FEED_INFO, data {id}); each
+// row's image is the name of who it is from.
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -21,6 +23,8 @@ final class Feeds {
         /** IMAGE, VIDEO or null (text only). */
         String mediaType;
         String mediaUrl;
+        /** The form data sent with the post: [{key, value, type}]. */
+        final List<JsonObject> dfData = new ArrayList<>();
         /** Who liked it: userId to {like, likedAt, likedBy, userImage}. */
         final Map<String, JsonObject> likes = new LinkedHashMap<>();
         final List<JsonObject> comments = new ArrayList<>();
@@ -50,14 +54,33 @@ final class Feeds {
         post("P1", "Safety week", "Wear your helmet on every ride this week.", "Operations", "IMAGE", "https://media.example/p1.jpg");
         post("P2", "New hub", "The east hub opens on Monday.", "Area Manager", "VIDEO", "https://media.example/p2.mp4");
         post("P3", "Holiday", "The office is closed on Friday.", "HR", null, null);
+        String[][] hub = {{"Hub", "East hub", "TEXT"}, {"Opens", "Monday", "DATE"}, {"Docks", "4", "NUMBER"},
+                {"Contact", "9000000002", "TEXT"}};
+        for (String[] f : hub) {
+            JsonObject d = new JsonObject();
+            d.addProperty("key", f[0]);
+            d.addProperty("value", f[1]);
+            d.addProperty("type", f[2]);
+            posts.get("P2").dfData.add(d);
+        }
         Store.User manager = c.b.store.byMobile("9000000002");
         like(posts.get("P1"), manager, true);
         comment(posts.get("P1"), manager, "Noted, thanks.");
         comment(posts.get("P1"), manager, "Helmets are at the hub.");
         for (Store.User u : c.b.store.users) {
             List<JsonObject> list = new ArrayList<>();
-            list.add(notification("N1", "A new post: Safety week", "https://media.example/p1.jpg"));
-            list.add(notification("N2", "Your leave was approved", ""));
+            JsonObject post = notification("N1", "A new post: Safety week", "Operations");
+            post.addProperty("screen", "FEED_INFO");
+            JsonObject feed = new JsonObject();
+            feed.addProperty("id", "P1");
+            post.add("data", feed);
+            list.add(post);
+            JsonObject task = notification("N2", "T1001 is on its way", "Area Manager");
+            task.addProperty("event", "TRACKING_STATE_CHANGE");
+            task.addProperty("taskId", "T1001");
+            task.addProperty("categoryId", "CAT_DELIVERY");
+            list.add(task);
+            list.add(notification("N3", "Your leave was approved", "HR"));
             notifications.put(u.userId, list);
         }
     }
@@ -119,6 +142,11 @@ final class Feeds {
         o.addProperty("likes", p.likes.size());
         o.addProperty("comments", p.comments.size());
         o.addProperty("like", c.user != null && p.likes.containsKey(c.user.userId));
+        JsonObject df = new JsonObject();
+        JsonArray rows = new JsonArray();
+        p.dfData.forEach(rows::add);
+        df.add("df_data", rows);
+        if (!p.dfData.isEmpty()) o.add("dfData", df);
         return o;
     }
 

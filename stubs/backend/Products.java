@@ -1,6 +1,8 @@
 // Backend stand-in (see Backend.java): products, their categories and stock, carts and orders, and
 // the inventory that goes with tasks (area A8). Lists answer from what the add, order and link
-// calls change; /test/reset puts the seed back.
+// calls change; /test/reset puts the seed back. Stock is kept per place (the stores in PLACES): each
+// movement names its place, a new product's stock goes in at the first store and an order takes
+// from the place that holds most.
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -21,21 +23,46 @@ final class Products {
     private final List<Map<String, Object>> inventories = new ArrayList<>();
     private final Map<String, List<Map<String, Object>>> linked = new LinkedHashMap<>();
     private Object seededFor;
+    /** The stores that keep stock, geoId to name. */
+    private static final Map<String, String> PLACES = new LinkedHashMap<>(Map.of("H1", "Main store"));
+
+    static {
+        PLACES.put("H2", "City warehouse");
+    }
 
     static void register(Backend b) {
         Products p = new Products();
         b.on("GET_PRODUCTS", c -> list(p.seed(c).productsOf(c.str("cid"))));
         b.on("SEARCH_PRODUCT", c -> list(p.seed(c).search(c)));
-        b.on("PRODUCT_CATEGORIES", c -> list(p.seed(c).categories));
-        b.on("SUB_CATEGORIES", c -> list(p.seed(c).categories));
+        b.on("PRODUCT_CATEGORIES", c -> list(p.seed(c).childrenOf(null)));
+        b.on("SUB_CATEGORIES", c -> list(p.seed(c).childrenOf(c.need("cid"))));
         b.on("ADD_PRODUCT_CATEGORY", c -> {
-            p.seed(c).categories.add(category("C" + c.b.store.nextId++, c.need("name")));
+            Map<String, Object> m = category("C" + c.b.store.nextId++, c.need("name"));
+            if (c.str("parentId") != null) m.put("parentId", p.seed(c).category(c.str("parentId"), c).get("cid"));
+            p.seed(c).categories.add(m);
             return list(p.categories);
+        });
+        b.on("UPDATE_PRODUCT_CATEGORY", c -> {
+            String name = c.need("name").trim();
+            if (name.isEmpty()) throw c.fail("400", "name is required");
+            p.seed(c).category(c.need("cid"), c).put("name", name);
+            return list(p.childrenOf(null));
+        });
+        b.on("UPDATE_PRODUCT_CATEGORY_STATUS", c -> {
+            p.seed(c).category(c.need("cid"), c).put("active", Boolean.parseBoolean(c.need("active")));
+            return list(p.childrenOf(null));
+        });
+        b.on("DELETE_PRODUCT_CATEGORY", c -> {
+            Map<String, Object> m = p.seed(c).category(c.need("cid"), c);
+            for (Map<String, Object> pr : p.products)
+                if (m.get("cid").equals(pr.get("cid"))) throw c.fail("400", m.get("name") + " still has products");
+            p.categories.removeIf(k -> k == m || m.get("cid").equals(k.get("parentId")));
+            return list(p.childrenOf(null));
         });
         b.on("ADD_PRODUCT", c -> p.seed(c).addProduct(c));
         b.on("GET_UNITS", c -> list(List.of(unit("KG", "Kg"), unit("LITRE", "Litre"), unit("PIECE", "Piece"))));
         b.on("PRODUCT_DETAIL", c -> p.seed(c).detail(c));
-        b.on("DAILY_STOCK_HISTORY", c -> list(p.seed(c).daily(c.need("productId"))));
+        b.on("DAILY_STOCK_HISTORY", c -> list(p.seed(c).daily(c.need("productId"), c.str("geoId"))));
         b.on("STOCK_HISTORY_DETAIL", c -> list(p.seed(c).movementsOf(c.need("productId"), c.num("date", 0))));
         b.on("VIEW_CART", c -> p.seed(c).cart(c));
         b.on("VALIDATE_COUPON", c -> p.seed(c).coupon(c));
@@ -57,7 +84,8 @@ final class Products {
         categories.add(category("C1", "Beverages"));
         Map<String, Object> tea = product("P1", "Green Tea", "C1", "Beverages", "890100000001", 120f, 100f);
         products.add(tea);
-        move(tea, "STOCK_IN", 20, 0, c);
+        move(tea, "H1", "STOCK_IN", 20, 0, c);
+        move(tea, "H2", "STOCK_IN", 8, 0, c);
         inventories.add(inventory("I1", "Cables", "USB-C cable", 5, 150));
         inventories.add(inventory("I2", "Routers", "Dual band router", 0, 2400));
         inventories.add(inventory("I3", "Cables", "HDMI cable", 12, 300));
@@ -93,7 +121,7 @@ final class Products {
         if (c.body.has("descriptions")) m.put("descriptions", c.body.get("descriptions"));
         products.add(m);
         long quantity = c.num("quantity", 0);
-        if (quantity > 0) move(m, "STOCK_IN", (int) quantity, 0, c);
+        if (quantity > 0) move(m, "H1", "STOCK_IN", (int) quantity, 0, c);
         return list(products);
     }
 
@@ -103,19 +131,42 @@ final class Products {
         JsonObject d = Backend.GSON.toJsonTree(m).getAsJsonObject();
         d.add("productMap", Backend.GSON.toJsonTree(List.of(pair("UPC", m.get("upcNumber")), pair("Category", m.get("categoryName")),
                 pair("Stock", m.get("stock")))));
-        d.add("places", Backend.GSON.toJsonTree(List.of(place("H1", "Main store"), place("H2", "City warehouse"))));
+        d.add("places", Backend.GSON.toJsonTree(placesOf(m)));
         d.add("images", Backend.GSON.toJsonTree(List.of(m.get("img"))));
         o.add("data", d);
         return o;
     }
 
-    /** One row per day with movements: opening, in, out and closing stock. */
-    private List<Map<String, Object>> daily(String productId) {
+    /** The categories under parent (the top ones when parent is null). */
+    private List<Map<String, Object>> childrenOf(String parent) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> m : categories) if (java.util.Objects.equals(parent, m.get("parentId"))) out.add(m);
+        return out;
+    }
+
+    private Map<String, Object> category(String cid, Backend.Call c) {
+        for (Map<String, Object> m : categories) if (m.get("cid").equals(cid)) return m;
+        throw c.fail("404", "No category " + cid);
+    }
+
+    /** The places where the product has stock movements, each with its stock there. */
+    private List<Map<String, Object>> placesOf(Map<String, Object> product) {
+        Map<String, Integer> stock = new LinkedHashMap<>();
+        for (Map<String, Object> mv : movements)
+            if (product.get("productId").equals(mv.get("productId"))) stock.merge((String) mv.get("geoId"), (int) mv.get("quantity"), Integer::sum);
+        List<Map<String, Object>> out = new ArrayList<>();
+        stock.forEach((geoId, n) -> out.add(Map.of("geoId", geoId, "geoName", PLACES.get(geoId), "stock", n)));
+        return out;
+    }
+
+    /** One row per day with movements (at geoId, or at every place when none is given): opening, in, out and closing stock. */
+    private List<Map<String, Object>> daily(String productId, String geoId) {
         List<Map<String, Object>> days = new ArrayList<>();
         Map<String, Object> day = null;
         int stock = 0;
         for (Map<String, Object> mv : movements) {
             if (!productId.equals(mv.get("productId"))) continue;
+            if (geoId != null && !geoId.isEmpty() && !geoId.equals(mv.get("geoId"))) continue;
             long start = (long) mv.get("createdAt") / 86_400_000L * 86_400_000L;
             if (day == null || (long) day.get("date") != start) {
                 day = new LinkedHashMap<>();
@@ -189,7 +240,7 @@ final class Products {
             JsonObject it = e.getAsJsonObject();
             Map<String, Object> m = find(it.get("productId").getAsString(), c);
             int n = it.get("noOfProduct").getAsInt();
-            move(m, "ORDER_PLACED", -n, (float) m.get("sellingPrice") * n, c).put("transactionId", id);
+            move(m, mostStocked(m), "ORDER_PLACED", -n, (float) m.get("sellingPrice") * n, c).put("transactionId", id);
         }
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("orderId", id);
@@ -243,10 +294,23 @@ final class Products {
         throw c.fail("404", "No product " + productId);
     }
 
-    private Map<String, Object> move(Map<String, Object> product, String event, int quantity, float amount, Backend.Call c) {
+    /** The place that holds most of the product (the first store when none holds any). */
+    private String mostStocked(Map<String, Object> product) {
+        String best = "H1";
+        int most = Integer.MIN_VALUE;
+        for (Map<String, Object> p : placesOf(product))
+            if ((int) p.get("stock") > most) {
+                most = (int) p.get("stock");
+                best = (String) p.get("geoId");
+            }
+        return best;
+    }
+
+    private Map<String, Object> move(Map<String, Object> product, String geoId, String event, int quantity, float amount, Backend.Call c) {
         Map<String, Object> mv = new LinkedHashMap<>();
         mv.put("transactionId", "T" + c.b.store.nextId++);
         mv.put("productId", product.get("productId"));
+        mv.put("geoId", geoId);
         mv.put("event", event);
         mv.put("quantity", quantity);
         mv.put("totalAmt", (double) amount);
@@ -279,6 +343,7 @@ final class Products {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("cid", id);
         m.put("name", name);
+        m.put("active", true);
         return m;
     }
 
@@ -298,10 +363,6 @@ final class Products {
 
     private static Map<String, Object> pair(String key, Object value) {
         return Map.of("key", key, "value", String.valueOf(value));
-    }
-
-    private static Map<String, Object> place(String id, String name) {
-        return Map.of("geoId", id, "geoName", name);
     }
 
     /** A list as the list screens read it: {data: [...]}. */

@@ -1,5 +1,6 @@
 // Backend stand-in (see Backend.java): wallet, earnings and payouts (area A10). Each user's rides
-// (amount, time) are kept here; MY_EARNINGS sums them a day.
+// (amount, time) are kept here; MY_EARNINGS sums them a day; EXECUTIVE_PAYOUTS lists a person's rides
+// as payouts, each paid out of that person's wallet payouts (its "Payout" debits), oldest ride first.
 
 import com.google.gson.JsonObject;
 
@@ -20,6 +21,7 @@ final class Wallet {
 
     static void register(Backend b) {
         b.on("MY_EARNINGS", Wallet::myEarnings);
+        b.on("EXECUTIVE_PAYOUTS", Wallet::payouts);
         b.on("WALLET_TRANSACTIONS", Wallet::transactions);
         b.on("INIT_TASK_PAYMENT", Wallet::payment);
     }
@@ -72,9 +74,13 @@ final class Wallet {
     }
 
     /** The caller's balance (credits less debits) and transactions, newest first. */
-    static JsonObject transactions(Backend.Call c) {
-        List<Map<String, Object>> l = ledgers.computeIfAbsent(c.user.userId, k -> new ArrayList<>(List.of(
+    private static List<Map<String, Object>> ledgerOf(String userId) {
+        return ledgers.computeIfAbsent(userId, k -> new ArrayList<>(List.of(
                 txn("T1", 500, "CREDIT", "Opening credit"), txn("T2", 120, "DEBIT", "Payout"))));
+    }
+
+    static JsonObject transactions(Backend.Call c) {
+        List<Map<String, Object>> l = ledgerOf(c.user.userId);
         double balance = 0;
         for (Map<String, Object> t : l)
             balance += "CREDIT".equals(t.get("status")) ? (double) t.get("amount") : -(double) t.get("amount");
@@ -96,6 +102,47 @@ final class Wallet {
             l.add(new double[]{200, now - 42L * 24 * 3600 * 1000});
             return l;
         });
+    }
+
+    /**
+     * {executiveId, from, to} (ms): PayoutHistoryResponse{data[PayoutData]}, the person's rides in the
+     * period, oldest first; a ride is PAID (payoutRefId: the debit) when the person's payouts, spent
+     * on the rides oldest first, cover it, else PENDING.
+     */
+    static JsonObject payouts(Backend.Call c) {
+        String id = c.need("executiveId");
+        if (c.b.store.users.stream().noneMatch(u -> id.equals(u.userId))) throw c.fail("404", "No user " + id);
+        long from = c.num("from", 0), to = c.num("to", Long.MAX_VALUE);
+        if (from > to) throw c.fail("400", "from is after to");
+        List<double[]> all = new ArrayList<>(ridesOf(id));
+        all.sort((a, b) -> Double.compare(a[1], b[1]));
+        List<Map<String, Object>> debits = new ArrayList<>();
+        for (Map<String, Object> t : ledgerOf(id)) if ("DEBIT".equals(t.get("status")) && "Payout".equals(t.get("remark"))) debits.add(t);
+        int d = 0;
+        double left = debits.isEmpty() ? 0 : (double) debits.get(0).get("amount");
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (int i = 0; i < all.size(); i++) {
+            double[] r = all.get(i);
+            Map<String, Object> p = new LinkedHashMap<>();
+            p.put("dataId", id + "-R" + (i + 1));
+            p.put("executiveId", id);
+            p.put("executionDate", (long) r[1]);
+            p.put("executedDate", Instant.ofEpochMilli((long) r[1]).atZone(ZoneId.systemDefault()).toLocalDate().toString());
+            if (d < debits.size() && left >= r[0]) {
+                left -= r[0];
+                p.put("status", "PAID");
+                p.put("payoutRefId", debits.get(d).get("transactionId"));
+            } else {
+                p.put("status", "PENDING");
+            }
+            p.put("payoutBreakup", Map.of("totalPayout", r[0], "basefare", r[0]));
+            p.put("payoutPlan", Map.of("planId", "PL1", "name", "Per ride", "payoutType", "PER_RIDE", "status", "ACTIVE",
+                    "version", 1, "payoutConfig", Map.of("value", r[0])));
+            if (r[1] >= from && r[1] <= to) data.add(p);
+        }
+        JsonObject o = new JsonObject();
+        o.add("data", Backend.GSON.toJsonTree(data));
+        return o;
     }
 
     /** {from, to} (ms): the caller's rides in that period summed a day, oldest day first. */

@@ -525,6 +525,21 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public void getExecutivePayouts(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void getSubCategories(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
+    public void changeProductCategory(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
     public void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api) {
         send(httpManager, callback, api, request);
     }

@@ -272,6 +272,12 @@ public interface DataManager {
     /** ADD_PRODUCT_CATEGORY: a new category of the catalogue. */
     void addProductCategory(ApiCallback callback, HttpManager httpManager, com.zalbenex.ui.selectorder.CataLogProductCategory request, Api api);
 
+    /** SUB_CATEGORIES {cid}: the categories under one. */
+    void getSubCategories(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
+    /** UPDATE_PRODUCT_CATEGORY {cid, name}, UPDATE_PRODUCT_CATEGORY_STATUS {cid, active}, DELETE_PRODUCT_CATEGORY {cid}: a category changed, as the api names. */
+    void changeProductCategory(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
+
     /** GET_UNITS: the units a product can be sold in. */
     void getUnits(ApiCallback callback, HttpManager httpManager, Api api);
 
@@ -312,6 +318,9 @@ public interface DataManager {
 
     /** MY_EARNINGS {from, to}: the user's earnings a day in that period. */
     void getMyEarnings(ApiCallback callback, HttpManager httpManager, Object request, Api api);
+
+    /** EXECUTIVE_PAYOUTS {executiveId, from, to}: a person's payouts in that period. */
+    void getExecutivePayouts(ApiCallback callback, HttpManager httpManager, Object request, Api api);
 
     /** WALLET_TRANSACTIONS {userId}: the wallet's balance and transactions. */
     void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api);

@@ -24,6 +24,8 @@ public abstract  class ActivityMyEarningsBinding extends ViewDataBinding {
     @NonNull public final android.widget.TextView tvTotalEarningsText;
     @NonNull public final android.widget.TextView tvTotalRidesText;
     @NonNull public final androidx.recyclerview.widget.RecyclerView rvEarningList;
+    @NonNull public final android.widget.Button btnViewDetails;
+    @NonNull public final android.widget.Button btnSearch;
 
     /**
      * _localFieldCount is how many observable fields the subclass watches; the screen's subclass
@@ -35,6 +37,8 @@ public abstract  class ActivityMyEarningsBinding extends ViewDataBinding {
         , android.widget.TextView tvTotalEarningsText
         , android.widget.TextView tvTotalRidesText
         , androidx.recyclerview.widget.RecyclerView rvEarningList
+        , android.widget.Button btnViewDetails
+        , android.widget.Button btnSearch
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
@@ -42,6 +46,8 @@ public abstract  class ActivityMyEarningsBinding extends ViewDataBinding {
         this.tvTotalEarningsText = tvTotalEarningsText;
         this.tvTotalRidesText = tvTotalRidesText;
         this.rvEarningList = rvEarningList;
+        this.btnViewDetails = btnViewDetails;
+        this.btnSearch = btnSearch;
     }
 
     /**

@@ -25,13 +25,15 @@ public class ActivityMyEarningsBindingImpl extends ActivityMyEarningsBinding  {
         sViewsWithIds.put(R.id.tvTotalEarningsText, 3);
         sViewsWithIds.put(R.id.tvTotalRidesText, 4);
         sViewsWithIds.put(R.id.rvEarningList, 5);
+        sViewsWithIds.put(R.id.btnViewDetails, 6);
+        sViewsWithIds.put(R.id.btnSearch, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
     public ActivityMyEarningsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityMyEarningsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class ActivityMyEarningsBindingImpl extends ActivityMyEarningsBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.Button) bindings[7]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // The root's binding tag is cleared once it has been mapped.

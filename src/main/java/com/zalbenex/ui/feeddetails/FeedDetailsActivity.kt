@@ -2,19 +2,29 @@ package com.zalbenex.ui.feeddetails
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
 import com.zalbenex.BR
 import com.zalbenex.R
 import com.zalbenex.data.local.prefs.PreferencesHelper
+import com.zalbenex.data.model.response.config.Comments
+import com.zalbenex.data.model.response.config.FeedDfDataMap
 import com.zalbenex.data.model.response.config.Post
 import com.zalbenex.data.network.APIError
 import com.zalbenex.data.network.ApiCallback
 import com.zalbenex.data.network.HttpManager
 import com.zalbenex.databinding.ActivityFeedDetailsBinding
 import com.zalbenex.ui.base.BaseActivity
+import com.zalbenex.ui.feeds.CommentsAdapter
 import com.zalbenex.ui.likeslist.LikeListActivity
 import com.zalbenex.ui.login.UserAccount
 import com.zalbenex.utils.CommonUtils
@@ -24,7 +34,9 @@ import javax.inject.Inject
 /**
  * One post of the broadcast feed, opened from a feed push (MainActivity's NOTIFICATION_DATA with
  * screen FEED_INFO, NotificationHelper's pending intent): its text, media and counts; the like box
- * sends the user's reaction.
+ * sends the user's reaction, the comments icon shows the comments in a sheet, a video's play button
+ * plays it in the phone's player, and the form data sent with the post shows its first rows ("View
+ * more" shows them all).
  */
 class FeedDetailsActivity : BaseActivity<ActivityFeedDetailsBinding, FeedDetailsViewModel>(),
     FeedDetailsNavigator {
@@ -37,6 +49,12 @@ class FeedDetailsActivity : BaseActivity<ActivityFeedDetailsBinding, FeedDetails
     lateinit var preferencesHelper: PreferencesHelper
 
     private var postId: String? = null
+    private val dfRows = ArrayList<FeedDfDataMap>()
+    private val commentsAdapter = CommentsAdapter()
+
+    /** The sheet of the comments last asked for. */
+    var commentsDialog: BottomSheetDialog? = null
+        private set
 
     override fun getBindingVariable() = BR.viewModel
 
@@ -59,6 +77,11 @@ class FeedDetailsActivity : BaseActivity<ActivityFeedDetailsBinding, FeedDetails
             mFeedDetailsViewModel.updateReaction(httpManager, id, viewDataBinding.ivLike.isChecked)
         }
         viewDataBinding.rlShowAllLikes.setOnClickListener { startActivity(LikeListActivity.newIntent(this, id)) }
+        viewDataBinding.ivComment.setOnClickListener { mFeedDetailsViewModel.getComments(httpManager, id) }
+        viewDataBinding.ivPlay.setOnClickListener { play(this, viewDataBinding.data?.mediaUrl) }
+        viewDataBinding.rvDfData.layoutManager = LinearLayoutManager(this)
+        viewDataBinding.rvDfData.adapter = DfDataAdapter()
+        viewDataBinding.btnViewMore.setOnClickListener { showDfData(true) }
         showLoading()
         mFeedDetailsViewModel.getPostDetail(httpManager, id)
     }
@@ -71,7 +94,25 @@ class FeedDetailsActivity : BaseActivity<ActivityFeedDetailsBinding, FeedDetails
             if (post != null) viewDataBinding.ivLike.isChecked = post.like
             return
         }
-        val post = Gson().fromJson(Gson().fromJson(result.toString(), JsonObject::class.java).get("post"), Post::class.java)
+        val answer = Gson().fromJson(result.toString(), JsonObject::class.java)
+        if (callback is FeedDetailsViewModel.PostComments) {
+            val comments: List<Comments>? = Gson().fromJson(answer.get("comments"), object : TypeToken<List<Comments>>() {}.type)
+            if (comments.isNullOrEmpty()) {
+                TrackiToast.Message.showShort(this, getString(R.string.feeds_no_comments))
+                return
+            }
+            commentsAdapter.setComments(comments)
+            commentsDialog?.dismiss()
+            val list = RecyclerView(this)
+            list.layoutManager = LinearLayoutManager(this)
+            list.adapter = commentsAdapter
+            commentsDialog = BottomSheetDialog(this).apply {
+                setContentView(list)
+                show()
+            }
+            return
+        }
+        val post = Gson().fromJson(answer.get("post"), Post::class.java)
         if (post == null) {
             TrackiToast.Message.showShort(this, getString(R.string.post_not_found))
             return
@@ -84,18 +125,50 @@ class FeedDetailsActivity : BaseActivity<ActivityFeedDetailsBinding, FeedDetails
         b.data = post
         b.executePendingBindings()
         b.ivLike.isChecked = post.like
-        b.rlDfData.visibility = View.GONE
         b.progressBar.visibility = View.GONE
         b.progressBarVideo.visibility = View.GONE
         b.llImage.visibility = if (post.mediaType == MEDIA_IMAGE) View.VISIBLE else View.GONE
         b.rlVideo.visibility = if (post.mediaType == MEDIA_VIDEO) View.VISIBLE else View.GONE
         if (post.mediaType == MEDIA_IMAGE) UserAccount.loadImage(b.ivImageMain, post.mediaUrl)
+        if (post.mediaType == MEDIA_VIDEO) UserAccount.loadImage(b.ivVideo, post.mediaUrl)
+        showDfData(false)
+    }
+
+    /** The post's form data: its first DF_ROWS rows, or all of them. */
+    private fun showDfData(all: Boolean) {
+        val rows = viewDataBinding.data?.dfData?.df_data ?: arrayListOf()
+        dfRows.clear()
+        dfRows.addAll(if (all) rows else rows.take(DF_ROWS))
+        viewDataBinding.rvDfData.adapter!!.notifyDataSetChanged()
+        viewDataBinding.rlDfData.visibility = if (rows.isEmpty()) View.GONE else View.VISIBLE
+        viewDataBinding.rvDfData.visibility = viewDataBinding.rlDfData.visibility
+        viewDataBinding.btnViewMore.visibility = if (dfRows.size < rows.size) View.VISIBLE else View.GONE
+    }
+
+    /** A row of the form data: the field's key and value. */
+    private inner class DfDataAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            (holder.itemView as TextView).text = "${dfRows[position].key}: ${dfRows[position].value ?: ""}"
+        }
+
+        override fun getItemCount() = dfRows.size
     }
 
     companion object {
         const val EXTRA_ID = "id"
         const val MEDIA_IMAGE = "IMAGE"
         const val MEDIA_VIDEO = "VIDEO"
+        private const val DF_ROWS = 3
+
+        /** A post's video, played by the phone's player. */
+        @JvmStatic
+        fun play(context: Context, url: String?) {
+            if (url.isNullOrEmpty()) return
+            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*"))
+        }
 
         @JvmStatic
         fun getInstance(context: Context, id: String): Intent =

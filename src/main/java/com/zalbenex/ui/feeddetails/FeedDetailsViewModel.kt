@@ -11,7 +11,7 @@ import com.zalbenex.ui.base.BaseViewModel
 import com.zalbenex.utils.ApiType
 import com.zalbenex.utils.rx.SchedulerProvider
 
-/** One post of the feed (GET_POST_DETAIL) and the user's like on it (UPDATE_REACTION). */
+/** One post of the feed (GET_POST_DETAIL), the user's like on it (UPDATE_REACTION) and its comments (GET_COMMENTS). */
 class FeedDetailsViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
     BaseViewModel<FeedDetailsNavigator>(dataManager, schedulerProvider) {
 
@@ -21,6 +21,10 @@ class FeedDetailsViewModel(dataManager: DataManager, schedulerProvider: Schedule
 
     fun updateReaction(httpManager: HttpManager, postId: String, like: Boolean) {
         Reaction(httpManager, UpdateReactionRequest(postId, like)).hitApi()
+    }
+
+    fun getComments(httpManager: HttpManager, postId: String) {
+        PostComments(httpManager, postId).hitApi()
     }
 
     abstract inner class Call : ApiCallback {
@@ -43,6 +47,13 @@ class FeedDetailsViewModel(dataManager: DataManager, schedulerProvider: Schedule
         override fun hitApi() {
             dataManager.getPostDetail(this, httpManager, GetCommentsOfPosts(postId),
                 TrackiApplication.getApiMap()[ApiType.GET_POST_DETAIL])
+        }
+    }
+
+    inner class PostComments(private val httpManager: HttpManager, val postId: String) : Call() {
+        override fun hitApi() {
+            dataManager.getComments(this, httpManager, GetCommentsOfPosts(postId),
+                TrackiApplication.getApiMap()[ApiType.GET_COMMENTS])
         }
     }
 

@@ -27,7 +27,8 @@ import javax.inject.Inject
 
 /**
  * The broadcast feed (drawer BROADCAST, titled by the menu item): every post with its media and
- * counts. A like is sent at once; comments open in a sheet; a post opens in FeedDetailsActivity.
+ * counts. A like is sent at once; comments open in a sheet; a video plays in the phone's player; a
+ * post opens in FeedDetailsActivity.
  */
 class FeedsActivity : BaseActivity<ActivityFeedsBinding, FeedsViewModel>(), FeedsNavigator,
     FeedsAdapter.FeedListener {
@@ -115,6 +116,10 @@ class FeedsActivity : BaseActivity<ActivityFeedsBinding, FeedsViewModel>(), Feed
 
     override fun onOpen(post: Post) {
         post.id?.let { startActivity(FeedDetailsActivity.getInstance(this, it)) }
+    }
+
+    override fun onPlay(post: Post) {
+        FeedDetailsActivity.play(this, post.mediaUrl)
     }
 
     companion object {

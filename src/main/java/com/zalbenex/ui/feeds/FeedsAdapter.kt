@@ -15,8 +15,9 @@ import com.zalbenex.ui.base.BaseViewHolder
 import com.zalbenex.ui.login.UserAccount
 
 /**
- * The feed's posts, each in the row of its media: an image, a video or text only. The like box,
- * the comments, the likes and the card itself go to the listener.
+ * The feed's posts, each in the row of its media: an image, a video (its thumbnail, and the play
+ * button) or text only. The like box, the comments, the likes, the play button and the card itself
+ * go to the listener.
  */
 class FeedsAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
@@ -25,6 +26,7 @@ class FeedsAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         fun onComments(post: Post)
         fun onLikes(post: Post)
         fun onOpen(post: Post)
+        fun onPlay(post: Post)
     }
 
     var listener: FeedListener? = null
@@ -81,6 +83,10 @@ class FeedsAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             binding.setVariable(BR.data, post)
             binding.executePendingBindings()
             if (binding is ItemsLayoutFeedsBinding) UserAccount.loadImage(binding.ivImageMain, post.mediaUrl)
+            if (binding is ItemsLayoutFeedsVideoBinding) {
+                UserAccount.loadImage(binding.ivVideo, post.mediaUrl)
+                binding.ivPlay.setOnClickListener { listener?.onPlay(post) }
+            }
             like.setOnCheckedChangeListener(null)
             like.isChecked = post.like
             like.setOnClickListener { listener?.onLike(post, like.isChecked) }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.zalbenex.BR
 import com.zalbenex.R
+import com.zalbenex.data.firebase.TrackiFirebaseMessagingService
 import com.zalbenex.data.model.NotificationResponse
 import com.zalbenex.data.model.response.config.NotificationListResponse
 import com.zalbenex.data.network.APIError
@@ -14,14 +15,15 @@ import com.zalbenex.data.network.ApiCallback
 import com.zalbenex.data.network.HttpManager
 import com.zalbenex.databinding.ActivityNotificationBinding
 import com.zalbenex.ui.base.BaseActivity
+import com.zalbenex.ui.feeddetails.FeedDetailsActivity
 import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity
 import com.zalbenex.utils.CommonUtils
 import com.zalbenex.utils.TrackiToast
 import javax.inject.Inject
 
 /**
- * The user's notifications; one about a task opens that task, and the clear button deletes them
- * all on the server.
+ * The user's notifications; one about a task opens that task, one about a post (screen FEED_INFO)
+ * opens the post, and the clear button deletes them all on the server.
  */
 class NotificationActivity : BaseActivity<ActivityNotificationBinding, NotificationViewModel>(),
     NotificationNavigator {
@@ -61,6 +63,11 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
     }
 
     private fun open(notification: NotificationResponse) {
+        val postId = notification.data?.id
+        if (notification.screen == TrackiFirebaseMessagingService.SCREEN_FEED_INFO && !postId.isNullOrEmpty()) {
+            startActivity(FeedDetailsActivity.getInstance(this, postId))
+            return
+        }
         val taskId = notification.taskId
         if (taskId.isNullOrEmpty()) return
         startActivity(Intent(this, NewTaskDetailsActivity::class.java)

@@ -1,8 +1,9 @@
 package com.zalbenex.ui.payouts;
 
-import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -11,26 +12,32 @@ import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.config.MyEarning;
-import com.zalbenex.data.model.response.config.MyEarningResponse;
+import com.zalbenex.data.model.response.config.BuddyListResponse;
+import com.zalbenex.data.model.response.config.Buddy;
+import com.zalbenex.data.model.response.config.PayoutData;
+import com.zalbenex.data.model.response.config.PayoutHistoryResponse;
+import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityAdminUserPayoutsBinding;
 import com.zalbenex.ui.base.BaseActivity;
+import com.zalbenex.ui.earnings.MyEarningsActivity;
 import com.zalbenex.ui.earnings.MyEarningsAdapter;
 import com.zalbenex.ui.earnings.MyEarningsViewModel;
 import com.zalbenex.utils.CommonUtils;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.TreeMap;
 
 import javax.inject.Inject;
 
 /**
- * Payouts: the total earnings and rides of a period (this month at first), searched again for a
- * period picked; the details button shows them a day.
+ * Payouts of the person picked in the spinner (the user, then the user's buddies): the total paid
+ * out and the rides of a period (this month at first), searched again for the period picked (its
+ * first and last day); the details button shows them a day.
  */
 public class AdminUserPayoutsActivity extends BaseActivity<ActivityAdminUserPayoutsBinding, AdminUserPayoutsViewModel>
         implements AdminUserPayoutsNavigator {
@@ -71,39 +78,88 @@ public class AdminUserPayoutsActivity extends BaseActivity<ActivityAdminUserPayo
         binding.rvEarningList.setVisibility(View.GONE);
         long now = System.currentTimeMillis();
         mMyEarningsViewModel.setPeriod(MyEarningsViewModel.startOfMonth(now), now);
+        ProfileInfo me = preferencesHelper.getUserDetail();
+        people.add(me);
+        mMyEarningsViewModel.setExecutiveId(me == null ? null : me.getUserId());
+        binding.spnBuddy.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                Object person = people.get(position);
+                mMyEarningsViewModel.setExecutiveId(person instanceof Buddy ? ((Buddy) person).getBuddyId()
+                        : person == null ? null : ((ProfileInfo) person).getUserId());
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
         showLoading();
+        mMyEarningsViewModel.getBuddies();
         mMyEarningsViewModel.search();
     }
 
+    /** The user (first) and the user's buddies, as the spinner lists them. */
+    private final List<Object> people = new ArrayList<>();
+
     @Override
-    public void openDateRangePicker() {
-        Calendar c = Calendar.getInstance();
-        new DatePickerDialog(this, (view, year, month, day) -> {
-            Calendar from = Calendar.getInstance();
-            from.set(year, month, day, 0, 0, 0);
-            from.set(Calendar.MILLISECOND, 0);
-            mMyEarningsViewModel.setPeriod(from.getTimeInMillis(), System.currentTimeMillis());
-        }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
+    public void handleBuddiesResponse(ApiCallback callback, Object result, APIError error) {
+        if (!CommonUtils.handleResponse(callback, error, result, this)) return;
+        List<Buddy> buddies = new Gson().fromJson(String.valueOf(result), BuddyListResponse.class).getBuddies();
+        people.subList(1, people.size()).clear();
+        if (buddies != null) people.addAll(buddies);
+        List<String> names = new ArrayList<>();
+        for (Object person : people)
+            names.add(person instanceof Buddy ? ((Buddy) person).getName()
+                    : person == null ? getString(R.string.payouts_me) : ((ProfileInfo) person).getName());
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, names);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        getViewDataBinding().spnBuddy.setAdapter(adapter);
     }
 
     @Override
-    public void showDetails() {
+    public void selectDateRange() {
+        MyEarningsActivity.pickDateRange(this, (from, to) -> {
+            mMyEarningsViewModel.setPeriod(from, to);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void viewDetails() {
         getViewDataBinding().rvEarningList.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void search() {
+        showLoading();
+        mMyEarningsViewModel.search();
     }
 
     @Override
     public void handleEarningsResponse(ApiCallback callback, Object result, APIError error) {
         hideLoading();
         if (CommonUtils.handleResponse(callback, error, result, this)) {
-            List<MyEarning> earnings = new Gson().fromJson(String.valueOf(result), MyEarningResponse.class).getEarnings();
-            if (earnings == null) earnings = new ArrayList<>();
+            List<PayoutData> payouts = new Gson().fromJson(String.valueOf(result), PayoutHistoryResponse.class).getData();
+            // the payouts summed a day, oldest first, as the earnings rows show them
+            TreeMap<Long, MyEarning> days = new TreeMap<>();
             double amount = 0;
             int rides = 0;
-            for (MyEarning e : earnings) {
-                amount += e.getTotalAmount();
-                rides += e.getTotalRide();
+            for (PayoutData p : payouts == null ? new ArrayList<PayoutData>() : payouts) {
+                double paid = p.getPayoutBreakup() == null || p.getPayoutBreakup().getTotalPayout() == null ? 0
+                        : p.getPayoutBreakup().getTotalPayout();
+                long day = MyEarningsActivity.startOfDay(p.getExecutionDate() == null ? 0 : p.getExecutionDate());
+                MyEarning e = days.get(day);
+                if (e == null) {
+                    e = new MyEarning();
+                    e.setDate(day);
+                    days.put(day, e);
+                }
+                e.setTotalAmount(e.getTotalAmount() + paid);
+                e.setTotalRide(e.getTotalRide() + 1);
+                amount += paid;
+                rides++;
             }
-            myEarningsAdapter.addItems(earnings);
+            myEarningsAdapter.addItems(new ArrayList<>(days.values()));
             mMyEarningsViewModel.totalEarnings.set(String.format(Locale.getDefault(), "%.2f", amount));
             mMyEarningsViewModel.totalRides.set(String.valueOf(rides));
         }

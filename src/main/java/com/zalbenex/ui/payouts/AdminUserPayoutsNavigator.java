@@ -1,12 +1,11 @@
 package com.zalbenex.ui.payouts;
 
+import com.zalbenex.data.network.APIError;
+import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.ui.earnings.MyEarningsNavigator;
 
 public interface AdminUserPayoutsNavigator extends MyEarningsNavigator {
 
-    /** The period's text was clicked: the first day of the period is picked. */
-    void openDateRangePicker();
-
-    /** The details button: the earnings a day show below the totals. */
-    void showDetails();
+    /** The answer of BUDDIES: the people whose payouts can be picked. */
+    void handleBuddiesResponse(ApiCallback callback, Object result, APIError error);
 }

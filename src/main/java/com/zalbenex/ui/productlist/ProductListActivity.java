@@ -24,6 +24,7 @@ import com.zalbenex.databinding.ActivityProductListBinding;
 import com.zalbenex.databinding.ItemRowProductBinding;
 import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.productdetails.ProductDetailsActivity;
+import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.zalbenex.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -32,7 +33,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The company's products (drawer PRODUCTS): each row shows its name, category and UPC and opens
+ * The company's products (drawer PRODUCTS; the menu item's categoryId, extra "categories", keeps
+ * to that category's products): each row shows its name, category and UPC and opens
  * the product's details; an empty list shows a message instead.
  */
 public class ProductListActivity extends BaseActivity<ActivityProductListBinding, ProductListViewModel>
@@ -71,7 +73,8 @@ public class ProductListActivity extends BaseActivity<ActivityProductListBinding
         binding.rvProducts.setLayoutManager(new LinearLayoutManager(this));
         binding.rvProducts.setAdapter(new ProductAdapter());
         showLoading();
-        productListViewModel.getProducts(httpManager);
+        productListViewModel.getProducts(httpManager,
+                AssignedtoMeFragment.categoryProperties(getIntent().getStringExtra("categories")).get("categoryId"));
     }
 
     @Override

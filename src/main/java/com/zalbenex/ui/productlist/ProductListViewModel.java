@@ -16,11 +16,16 @@ public class ProductListViewModel extends BaseViewModel<ProductListNavigator> {
         super(dataManager, schedulerProvider);
     }
 
-    public void getProducts(HttpManager httpManager) {
+    /** The products of the category cid, or all when it is null. */
+    public void getProducts(HttpManager httpManager, String cid) {
         new ApiCallback() {
             @Override
             public void hitApi() {
-                getDataManager().getProducts(this, httpManager, TrackiApplication.getApiMap().get(ApiType.GET_PRODUCTS));
+                if (cid == null)
+                    getDataManager().getProducts(this, httpManager, TrackiApplication.getApiMap().get(ApiType.GET_PRODUCTS));
+                else
+                    getDataManager().getProductsOfCategory(this, httpManager, java.util.Collections.<String, Object>singletonMap("cid", cid),
+                            TrackiApplication.getApiMap().get(ApiType.GET_PRODUCTS));
             }
 
             @Override

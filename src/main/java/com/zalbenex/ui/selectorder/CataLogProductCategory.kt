@@ -6,13 +6,15 @@ import com.bumptech.glide.Glide
 import java.io.Serializable
 
 /**
- * A category of the product catalogue: its id, name and picture, and whether it is the one chosen.
+ * A category of the product catalogue: its id, name and picture, whether it is the one chosen, and
+ * whether it is active (its status; null when the server sends none).
  */
 class CataLogProductCategory : Serializable {
     private var cid: String? = null
     private var name: String? = null
     private var img: String? = null
     private var selected: Boolean? = false
+    var active: Boolean? = null
 
     fun getCid(): String? = cid
     fun setCid(cid: String?) { this.cid = cid }

@@ -6,7 +6,7 @@ import com.zalbenex.R
 
 /**
  * A broadcast post of the feed: its text, author, media (mediaType IMAGE or VIDEO, or none), its
- * like and comment counts and whether the signed-in user liked it.
+ * like and comment counts, whether the signed-in user liked it, and the form data sent with it.
  */
 data class Post(
         var id: String? = null,
@@ -19,7 +19,8 @@ data class Post(
         var mediaUrl: String? = null,
         var likes: Int = 0,
         var comments: Int = 0,
-        var like: Boolean = false
+        var like: Boolean = false,
+        var dfData: DfDataMain? = null
 ) {
     companion object {
         @JvmStatic
