@@ -105,12 +105,12 @@ final class Wallet {
     }
 
     /**
-     * {executiveId, from, to} (ms): PayoutHistoryResponse{data[PayoutData]}, the person's rides in the
+     * {executiveId (the caller when none), from, to} (ms): PayoutHistoryResponse{data[PayoutData]}, the person's rides in the
      * period, oldest first; a ride is PAID (payoutRefId: the debit) when the person's payouts, spent
      * on the rides oldest first, cover it, else PENDING.
      */
     static JsonObject payouts(Backend.Call c) {
-        String id = c.need("executiveId");
+        String id = c.str("executiveId") == null ? c.user.userId : c.str("executiveId");
         if (c.b.store.users.stream().noneMatch(u -> id.equals(u.userId))) throw c.fail("404", "No user " + id);
         long from = c.num("from", 0), to = c.num("to", Long.MAX_VALUE);
         if (from > to) throw c.fail("400", "from is after to");

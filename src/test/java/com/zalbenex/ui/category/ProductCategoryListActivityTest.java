@@ -3,6 +3,14 @@ package com.zalbenex.ui.category;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupMenu;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductCategoryListActivityTest {
@@ -34,9 +46,85 @@ public class ProductCategoryListActivityTest {
         assertEquals("Snacks", name(list, last));
     }
 
+    /** The status box and the row menu's edit and delete change the category on the stand-in; a category with products stays. */
+    @Test
+    public void theRowsStatusBoxAndMenuChangeTheCategory() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        call("/api/ADD_PRODUCT_CATEGORY", "{\"name\":\"Snacks\"}");
+        ProductCategoryListActivity activity = Robolectric.buildActivity(ProductCategoryListActivity.class,
+                ProductCategoryListActivity.Companion.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView list = activity.getViewDataBinding().rvCategories;
+        await(() -> list.getAdapter().getItemCount() == 2);
+        row(list, 1).findViewById(com.zalbenex.R.id.rbChecked).performClick();
+        await(() -> {
+            try {
+                return call("/api/PRODUCT_CATEGORIES", "").contains("\"name\":\"Snacks\",\"active\":false");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+
+        menu(list, 1, 1);
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        EditText name = find(dialog.getWindow().getDecorView(), EditText.class);
+        name.setText("Crisps");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        await(() -> "Crisps".equals(name(list, 1)));
+
+        menu(list, 0, 2);
+        await(() -> "Beverages still has products".equals(ShadowToast.getTextOfLatestToast()));
+        menu(list, 1, 2);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Beverages", name(list, 0));
+    }
+
+    /** The menu item's categoryId lists the categories under it; none yet shows "Add now", which opens add category. */
+    @Test
+    public void theMenusCategoryListsItsSubCategoriesAndAddNowOpensAddCategory() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        ProductCategoryListActivity activity = Robolectric.buildActivity(ProductCategoryListActivity.class,
+                ProductCategoryListActivity.Companion.newIntent(RuntimeEnvironment.getApplication())
+                        .putExtra("categories", "{\"categoryId\":\"C1\"}")).setup().get();
+        await(() -> activity.getEmptyView().getRoot().getVisibility() == View.VISIBLE);
+        activity.getEmptyView().btnAddNow.performClick();
+        Intent add = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddProductCategoryActivity.class.getName(), add.getComponent().getClassName());
+
+        call("/api/ADD_PRODUCT_CATEGORY", "{\"name\":\"Green teas\",\"parentId\":\"C1\"}");
+        shadowOf(activity).receiveResult(add, Activity.RESULT_OK, null);
+        RecyclerView list = activity.getViewDataBinding().rvCategories;
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Green teas", name(list, 0));
+        assertEquals(View.GONE, activity.getEmptyView().getRoot().getVisibility());
+    }
+
+    /** Picks the item of the row's menu (1 edit, 2 delete). */
+    private static void menu(RecyclerView list, int position, int item) {
+        row(list, position).findViewById(com.zalbenex.R.id.ivThreeDot).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
+    }
+
+    private static ViewGroup row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        return (ViewGroup) list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
     /** The row's name: the first TextView in item_row_product_category. */
     private static String name(RecyclerView list, int position) {
-        ViewGroup row = (ViewGroup) list.findViewHolderForAdapterPosition(position).itemView;
+        ViewGroup row = row(list, position);
         for (int i = 0; i < row.getChildCount(); i++)
             if (row.getChildAt(i) instanceof TextView) return ((TextView) row.getChildAt(i)).getText().toString();
         return null;

@@ -71,6 +71,10 @@ public class FeedsTest {
         await(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("News", activity.getSupportActionBar().getTitle());
         assertEquals(FeedsAdapter.VIEW_TYPE_NO_MEDIA, list.getAdapter().getItemViewType(0));
+        row(list, 1).findViewById(R.id.ivPlay).performClick();
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, play.getAction());
+        assertEquals("https://media.example/p2.mp4", play.getDataString());
 
         row(list, 1).findViewById(R.id.ivLike).performClick();
         await(() -> "1 Like".contentEquals(((TextView) row(list, 1).findViewById(R.id.tvLikes)).getText()));
@@ -95,8 +99,17 @@ public class FeedsTest {
     public void notificationsAreShownAndClearedOnTheStandIn() throws Exception {
         NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         RecyclerView list = activity.getViewDataBinding().rvNotification;
-        await(() -> list.getAdapter().getItemCount() == 2);
+        await(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("A new post: Safety week", ((TextView) row(list, 0).findViewById(R.id.tvDriverName)).getText().toString());
+        assertEquals("Operations", ((TextView) row(list, 0).findViewById(R.id.tvName)).getText().toString());
+        row(list, 0).performClick();
+        assertEquals("P1", shadowOf(activity).getNextStartedActivity().getStringExtra(FeedDetailsActivity.EXTRA_ID));
+        row(list, 1).performClick();
+        Intent task = shadowOf(activity).getNextStartedActivity();
+        assertEquals("T1001", task.getStringExtra("task_id"));
+        assertEquals("CAT_DELIVERY", task.getStringExtra("categoryId"));
+        row(list, 2).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
 
         activity.getViewDataBinding().btnClear.performClick();
         await(() -> "Notifications cleared".equals(ShadowToast.getTextOfLatestToast()));
@@ -104,6 +117,34 @@ public class FeedsTest {
         assertTrue(call("/api/NOTIFICATIONS", "").contains("\"notifications\":[]"));
         activity.getViewDataBinding().btnClear.performClick();
         assertEquals("No notifications", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A video post's details: its form data (three rows, "View more" all four), the play button and the comments icon. */
+    @Test
+    public void aVideoPostsDetailsShowItsFormDataPlayAndComments() throws Exception {
+        FeedDetailsActivity activity = Robolectric.buildActivity(FeedDetailsActivity.class,
+                FeedDetailsActivity.getInstance(RuntimeEnvironment.getApplication(), "P2")).setup().get();
+        ActivityFeedDetailsBinding b = activity.getViewDataBinding();
+        await(() -> "New hub".contentEquals(b.tvTitle.getText()));
+        assertEquals(View.VISIBLE, b.rlVideo.getVisibility());
+        assertEquals(View.VISIBLE, b.rlDfData.getVisibility());
+        assertEquals(3, b.rvDfData.getAdapter().getItemCount());
+        assertEquals("Hub: East hub", ((TextView) row(b.rvDfData, 0)).getText().toString());
+        b.btnViewMore.performClick();
+        assertEquals(4, b.rvDfData.getAdapter().getItemCount());
+        assertEquals(View.GONE, b.btnViewMore.getVisibility());
+
+        b.ivPlay.performClick();
+        assertEquals("https://media.example/p2.mp4", shadowOf(activity).getNextStartedActivity().getDataString());
+        b.ivComment.performClick();
+        await(() -> "No comments yet".equals(ShadowToast.getTextOfLatestToast()));
+
+        FeedDetailsActivity p1 = Robolectric.buildActivity(FeedDetailsActivity.class,
+                FeedDetailsActivity.getInstance(RuntimeEnvironment.getApplication(), "P1")).setup().get();
+        await(() -> "Safety week".contentEquals(p1.getViewDataBinding().tvTitle.getText()));
+        assertEquals(View.GONE, p1.getViewDataBinding().rlDfData.getVisibility());
+        p1.getViewDataBinding().ivComment.performClick();
+        await(() -> p1.getCommentsDialog() != null && p1.getCommentsDialog().isShowing());
     }
 
     @Test

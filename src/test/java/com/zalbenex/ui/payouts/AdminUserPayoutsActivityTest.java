@@ -1,22 +1,30 @@
 package com.zalbenex.ui.payouts;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.zalbenex.StandIn;
 import com.zalbenex.databinding.ActivityAdminUserPayoutsBinding;
+import com.zalbenex.ui.earnings.MyEarningsActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Calendar;
+
 @RunWith(RobolectricTestRunner.class)
 public class AdminUserPayoutsActivityTest {
 
-    /** The month's totals show; the details button shows them a day. */
+    /** The user's payouts of the month show; the details button shows them a day. */
     @Test
     public void showsTheTotalsAndTheDetailsOnRequest() throws Exception {
         StandIn.signIn("9000000001", "field123");
@@ -31,5 +39,31 @@ public class AdminUserPayoutsActivityTest {
         binding.btnAgree.performClick();
         assertEquals(View.VISIBLE, binding.rvEarningList.getVisibility());
         assertEquals(1, binding.rvEarningList.getAdapter().getItemCount());
+    }
+
+    /** A buddy picked and a period of two months searched: EXECUTIVE_PAYOUTS for that person and period. */
+    @Test
+    public void aBuddysPayoutsOfThePeriodPicked() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        AdminUserPayoutsActivity activity = Robolectric.buildActivity(AdminUserPayoutsActivity.class).setup().get();
+        ActivityAdminUserPayoutsBinding binding = activity.getViewDataBinding();
+        await(() -> binding.spnBuddy.getAdapter() != null && binding.spnBuddy.getAdapter().getCount() == 2);
+        assertEquals("Ravi Nair", binding.spnBuddy.getAdapter().getItem(1));
+        binding.spnBuddy.setSelection(1);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ViewGroup root = (ViewGroup) binding.getRoot();
+        Calendar first = Calendar.getInstance();
+        first.add(Calendar.DAY_OF_YEAR, -60);
+        MyEarningsActivityTest.pick(root.getChildAt(3), first, Calendar.getInstance());
+        root.getChildAt(4).performClick();
+        await(() -> {
+            binding.executePendingBindings();
+            return "3".equals(binding.tvTotalRides.getText().toString());
+        });
+        assertEquals("400.50", binding.tvTotalEarnings.getText().toString());
+        String sent = null;
+        for (JsonElement c : JsonParser.parseString(call("/test/calls", "")).getAsJsonObject().getAsJsonArray("calls"))
+            if ("EXECUTIVE_PAYOUTS".equals(c.getAsJsonObject().get("api").getAsString())) sent = c.getAsJsonObject().get("body").toString();
+        assertTrue(sent, sent.contains("U1002"));
     }
 }

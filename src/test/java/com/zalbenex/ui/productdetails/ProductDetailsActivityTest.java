@@ -47,11 +47,32 @@ public class ProductDetailsActivityTest {
         assertEquals("1/1", count.getText().toString());
         layout(b.rvStock);
         android.view.View day = b.rvStock.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("20", ((TextView) day.findViewById(R.id.tvClosingStock)).getText().toString());
+        assertEquals("28", ((TextView) day.findViewById(R.id.tvClosingStock)).getText().toString());
         day.performClick();
         Intent movements = shadowOf(activity).getNextStartedActivity();
         assertEquals(StockHistoryDetailsActivity.class.getName(), movements.getComponent().getClassName());
         assertTrue(movements.hasExtra("date"));
+    }
+
+    /** A place picked asks for the stock kept there: the seed's 20 at the main store and 8 at the warehouse. */
+    @Test
+    public void aPlacePickedShowsTheStockKeptThere() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        ProductDetailsActivity activity = Robolectric.buildActivity(ProductDetailsActivity.class,
+                ProductDetailsActivity.newIntent(org.robolectric.RuntimeEnvironment.getApplication(), "P1")).setup().get();
+        ActivityProductDetailsBinding b = activity.getViewDataBinding();
+        await(() -> b.rvPlaces.getAdapter().getItemCount() == 2 && b.rvStock.getAdapter().getItemCount() == 1);
+        for (int place = 0; place < 2; place++) {
+            b.rvPlaces.scrollToPosition(place);
+            layout(b.rvPlaces);
+            b.rvPlaces.findViewHolderForAdapterPosition(place).itemView.findViewById(R.id.cardPlace).performClick();
+            String closing = place == 0 ? "20" : "8";
+            await(() -> {
+                layout(b.rvStock);
+                RecyclerView.ViewHolder day = b.rvStock.findViewHolderForAdapterPosition(0);
+                return day != null && closing.contentEquals(((TextView) day.itemView.findViewById(R.id.tvClosingStock)).getText());
+            });
+        }
     }
 
     private static void layout(RecyclerView list) {

@@ -36,4 +36,19 @@ public class ProductListActivityTest {
         assertEquals("Black Coffee", ((TextView) last.findViewById(R.id.tvProductName)).getText().toString());
         assertEquals(View.GONE, activity.getViewDataBinding().tvNoProducts.getVisibility());
     }
+
+    /** The menu item's categoryId (extra "categories") keeps the list to that category's products. */
+    @Test
+    public void theMenusCategoryKeepsToItsProducts() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        call("/api/ADD_PRODUCT", "{\"productName\":\"Chips\",\"cid\":\"C9\"}");
+        ProductListActivity activity = Robolectric.buildActivity(ProductListActivity.class,
+                new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ProductListActivity.class)
+                        .putExtra("categories", "{\"categoryId\":\"C9\"}")).setup().get();
+        RecyclerView list = activity.getViewDataBinding().rvProducts;
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        assertEquals("Chips", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvProductName)).getText().toString());
+    }
 }
