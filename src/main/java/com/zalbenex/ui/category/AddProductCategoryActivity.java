@@ -17,7 +17,10 @@ import com.zalbenex.utils.TrackiToast;
 
 import javax.inject.Inject;
 
-/** Adds a product category by name; once the server takes it the screen closes. */
+/**
+ * Adds a product category by name (under the category of the extra "parentId", when given); once
+ * the server takes it the screen closes.
+ */
 public class AddProductCategoryActivity extends BaseActivity<ActivityAddProductCategoryBinding, AddProductCategoryViewModel>
         implements AddProductCategoryNavigator {
 
@@ -59,6 +62,7 @@ public class AddProductCategoryActivity extends BaseActivity<ActivityAddProductC
         }
         CataLogProductCategory category = new CataLogProductCategory();
         category.setName(name);
+        category.setParentId(getIntent().getStringExtra("parentId"));
         showLoading();
         addProductCategoryViewModel.addCategory(httpManager, category);
     }

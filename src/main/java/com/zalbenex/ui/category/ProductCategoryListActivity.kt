@@ -69,7 +69,8 @@ class ProductCategoryListActivity :
         emptyView = LayoutEmptyCategoryViewBinding.inflate(layoutInflater, binding.root as ViewGroup, true)
         emptyView.root.visibility = View.GONE
         emptyView.btnAddNow.setOnClickListener {
-            startActivityForResult(Intent(this, AddProductCategoryActivity::class.java), REQUEST_ADD_CATEGORY)
+            startActivityForResult(Intent(this, AddProductCategoryActivity::class.java).putExtra("parentId", parentId),
+                REQUEST_ADD_CATEGORY)
         }
         parentId = AssignedtoMeFragment.categoryProperties(intent.getStringExtra("categories"))["categoryId"]
         load()

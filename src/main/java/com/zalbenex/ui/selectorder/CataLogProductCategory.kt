@@ -7,7 +7,7 @@ import java.io.Serializable
 
 /**
  * A category of the product catalogue: its id, name and picture, whether it is the one chosen, and
- * whether it is active (its status; null when the server sends none).
+ * whether it is active (its status; null when the server sends none), and the category it is under.
  */
 class CataLogProductCategory : Serializable {
     private var cid: String? = null
@@ -15,6 +15,7 @@ class CataLogProductCategory : Serializable {
     private var img: String? = null
     private var selected: Boolean? = false
     var active: Boolean? = null
+    var parentId: String? = null
 
     fun getCid(): String? = cid
     fun setCid(cid: String?) { this.cid = cid }

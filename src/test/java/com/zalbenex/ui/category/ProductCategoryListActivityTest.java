@@ -79,7 +79,7 @@ public class ProductCategoryListActivityTest {
         assertEquals("Beverages", name(list, 0));
     }
 
-    /** The menu item's categoryId lists the categories under it; none yet shows "Add now", which opens add category. */
+    /** The menu item's categoryId lists the categories under it; none yet shows "Add now", which adds one under it. */
     @Test
     public void theMenusCategoryListsItsSubCategoriesAndAddNowOpensAddCategory() throws Exception {
         StandIn.signIn("9000000002", "manager123");
@@ -91,7 +91,10 @@ public class ProductCategoryListActivityTest {
         Intent add = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddProductCategoryActivity.class.getName(), add.getComponent().getClassName());
 
-        call("/api/ADD_PRODUCT_CATEGORY", "{\"name\":\"Green teas\",\"parentId\":\"C1\"}");
+        AddProductCategoryActivity adding = Robolectric.buildActivity(AddProductCategoryActivity.class, add).setup().get();
+        adding.getViewDataBinding().etCategoryName.setText("Green teas");
+        adding.getViewDataBinding().btnAddNow.performClick();
+        await(adding::isFinishing);
         shadowOf(activity).receiveResult(add, Activity.RESULT_OK, null);
         RecyclerView list = activity.getViewDataBinding().rvCategories;
         await(() -> list.getAdapter().getItemCount() == 1);
