@@ -45,6 +45,8 @@ public class CartActivityTest {
         await(() -> b.tvGrantTotalValue.getText().toString().equals("\u20b9 270.00"));
         b.btnPlaceOrder.performClick();
         await(activity::isFinishing);
-        assertTrue(call("/api/GET_PRODUCTS", "{}").contains("\"stock\":17"));
+        // 20 at the main store and 8 at the warehouse: the three go from the main store
+        assertTrue(call("/api/GET_PRODUCTS", "{}").contains("\"stock\":25"));
+        assertTrue(call("/api/DAILY_STOCK_HISTORY", "{\"productId\":\"P1\",\"geoId\":\"H1\"}").contains("\"closingStock\":17"));
     }
 }
