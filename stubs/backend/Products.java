@@ -24,9 +24,10 @@ final class Products {
     private final Map<String, List<Map<String, Object>>> linked = new LinkedHashMap<>();
     private Object seededFor;
     /** The stores that keep stock, geoId to name. */
-    private static final Map<String, String> PLACES = new LinkedHashMap<>(Map.of("H1", "Main store"));
+    private static final Map<String, String> PLACES = new LinkedHashMap<>();
 
     static {
+        PLACES.put("H1", "Main store");
         PLACES.put("H2", "City warehouse");
     }
 
