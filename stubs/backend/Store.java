@@ -171,7 +171,7 @@ final class Store {
         return l;
     }
 
-    /** Task categories: ProjectCategories, and WorkFlowCategories with stages in order. */
+    /** Task categories: ProjectCategories, and WorkFlowCategories with stages in order (and the form a new task fills). */
     List<Map<String, Object>> projectCategories() {
         return List.of(Map.of("categoryId", "CAT_DELIVERY", "name", "Deliveries"),
                 Map.of("categoryId", "CAT_VISIT", "name", "Site visits"));
@@ -186,7 +186,7 @@ final class Store {
         visit.put("ST_PLANNED", "Planned");
         visit.put("ST_VISITED", "Visited");
         return List.of(Map.of("categoryId", "CAT_DELIVERY", "name", "Deliveries", "stageNameMap", delivery),
-                Map.of("categoryId", "CAT_VISIT", "name", "Site visits", "stageNameMap", visit));
+                Map.of("categoryId", "CAT_VISIT", "name", "Site visits", "stageNameMap", visit, "dynamicFormId", "DF_VISIT_REPORT"));
     }
 
     /**

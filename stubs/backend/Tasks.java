@@ -66,6 +66,8 @@ final class Tasks {
         String parentTaskId;
         String referenceId;
         String clientTaskId;
+        String fleetId;
+        Person buddyDetail;
         String status;
         Stage currentStage;
         Person assigneeDetail;
@@ -256,8 +258,9 @@ final class Tasks {
 
     /**
      * {taskName, categoryId, description?, assigneeId or assigneeDetail.id (default the caller), contact?, source?,
-     * destination?, startTime?, endTime?, referenceId?, parentTaskId?, taskData?}: the task at its
-     * category's initial stage, requested by the caller. Answers TaskResponse{taskDetail}.
+     * destination?, startTime?, endTime?, referenceId?, parentTaskId?, fleetId?, buddyDetail?, taskData?}: the
+     * task at its category's initial stage, requested by the caller; the values of the category's
+     * form (taskData[{key, label, value}]) are kept as its first form step. Answers TaskResponse{taskDetail}.
      */
     static JsonObject create(Backend.Call c) {
         String cat = c.need("categoryId");
@@ -278,6 +281,11 @@ final class Tasks {
         if (c.obj("contact") != null) t.contact = Backend.GSON.fromJson(c.obj("contact"), Map.class);
         if (c.obj("source") != null) t.source = Backend.GSON.fromJson(c.obj("source"), Map.class);
         if (c.obj("destination") != null) t.destination = Backend.GSON.fromJson(c.obj("destination"), Map.class);
+        t.fleetId = c.str("fleetId");
+        if (c.obj("buddyDetail") != null) t.buddyDetail = Backend.GSON.fromJson(c.obj("buddyDetail"), Person.class);
+        if (c.body.get("taskData") != null && c.body.get("taskData").isJsonArray() && c.body.getAsJsonArray("taskData").size() > 0) {
+            t.taskData.add(Map.of("dfdId", "DFD" + t.taskId + "_0", "taskData", Backend.GSON.fromJson(c.body.get("taskData"), List.class)));
+        }
         return answer(t);
     }
 

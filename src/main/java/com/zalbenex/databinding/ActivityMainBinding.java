@@ -20,9 +20,12 @@ import com.zalbenex.ui.main.MainViewModel;
 
 /**
  * Typed holder for R.layout.activity_main. navHeader is the drawer's header, a plain included
- * layout, so its views are found by id on it.
+ * layout, so its views are found by id on it; appBarHome is the included app bar's binding.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarHomeBinding appBarHome;
+
   @NonNull
   public final FrameLayout container;
 
@@ -51,10 +54,11 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   protected MainViewModel mViewModel;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, DrawerLayout drawerLayout,
+      AppBarHomeBinding appBarHome, FrameLayout container, DrawerLayout drawerLayout,
       AnimatedExpandableListView listViewExpandable, LinearLayout llBrand, LinearLayout llNoData,
       View navHeader, TextView tvVersion, View viewFaker) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBarHome = appBarHome;
     this.container = container;
     this.drawerLayout = drawerLayout;
     this.listViewExpandable = listViewExpandable;

@@ -81,7 +81,8 @@ object CommonUtils {
     }
 
     /**
-     * Opens the screen the server named after sign-in: HOME the main screen (alone in its task),
+     * Opens the screen the server named after sign-in: HOME the main screen (alone in its task, with
+     * the extras the calling screen was started with, e.g. a tapped push's data),
      * SIGNIN the sign-in screen for the mobile number; SIGNUP says the number is unknown;
      * MY_PROFILE returns RESULT_OK to the caller. The screen is closed except for SIGNUP.
      */
@@ -90,6 +91,7 @@ object CommonUtils {
         when (nextScreen) {
             NextScreen.HOME -> {
                 val intent = Intent().setClassName(activity, MAIN_ACTIVITY)
+                activity.intent?.extras?.let { intent.putExtras(it) }
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 activity.startActivity(intent)
                 activity.finish()

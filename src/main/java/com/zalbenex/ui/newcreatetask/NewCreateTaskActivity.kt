@@ -8,8 +8,10 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -21,12 +23,15 @@ import com.zalbenex.data.model.response.config.AssigneeDetail
 import com.zalbenex.data.model.response.config.Place
 import com.zalbenex.data.model.response.config.Task
 import com.zalbenex.data.model.response.config.TaskResponse
+import com.zalbenex.data.model.response.config.TrackiTaskData
 import com.zalbenex.data.network.APIError
 import com.zalbenex.data.network.ApiCallback
 import com.zalbenex.data.network.HttpManager
 import com.zalbenex.databinding.ActivityNewCreateTaskBinding
 import com.zalbenex.ui.base.BaseActivity
+import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment
+import com.zalbenex.utils.ApiType
 import com.zalbenex.utils.CommonUtils
 import com.zalbenex.utils.DateTimeUtil
 import com.zalbenex.utils.TrackiToast
@@ -37,11 +42,14 @@ import java.util.Calendar
 import javax.inject.Inject
 
 /**
- * Creates a task (CREATE_TASK): its category (of the config's workflows; extra "categoryId"
- * picks one), name, description, reference, contact, start and end time and places, and an
- * assignee found by name or mobile (GET_SEARCH_USER; the user by default). A task without a name,
- * a category or with a short mobile number is not sent: the field says why. Once created, the
- * screen closes with RESULT_OK.
+ * Creates a task (CREATE_TASK): its category (of the config's workflows, shown by name; extra
+ * "categoryId" picks one) with the category's form below it, name, description, reference,
+ * contact, start and end time and places (with a switch on, a place's area, state, city and hub
+ * from GET_REGIONS/STATES/CITIES/HUBS and a hand-typed address), buddy (BUDDIES), fleet (FLEETS),
+ * client (GET_USERS, the external users; the contact when none is typed), and an assignee found
+ * by name or mobile (GET_SEARCH_USER; the user by default). A task without a name, a category,
+ * with a short mobile number or a form that isn't filled as it asks is not sent: the field says
+ * why. Once created, the screen closes with RESULT_OK.
  */
 class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCreateTaskViewModel>(),
     NewCreateTaskNavigator, HasSupportFragmentInjector {
@@ -62,6 +70,11 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
     lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
 
     private val categoryIds = ArrayList<String>()
+    private val categoryForms = ArrayList<String?>()
+    /** Each spinner's choices by its id: the chosen id (null for none) and the answer's row. */
+    private val optionIds = HashMap<Int, List<String?>>()
+    private val optionRows = HashMap<Int, List<JsonObject?>>()
+    private var formFragment: NewDynamicFormFragment? = null
     private val suggestedUsers = ArrayList<JsonObject>()
     private var assigneeId: String? = null
 
@@ -77,10 +90,30 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
         mGetSuggetionViewModel.navigator = this
         val binding = viewDataBinding
         setToolbar(binding.toolbar, getString(R.string.task_create_title))
-        preferencesHelper.workFlowCategoriesList?.forEach { it.categoryId?.let { id -> categoryIds.add(id) } }
-        binding.spnCategory.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, categoryIds)
+        val categoryNames = ArrayList<String>()
+        preferencesHelper.workFlowCategoriesList?.forEach {
+            it.categoryId?.let { id ->
+                categoryIds.add(id)
+                categoryNames.add(it.name ?: id)
+                categoryForms.add(it.dynamicFormId)
+            }
+        }
+        binding.spnCategory.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, categoryNames)
         val wanted = categoryIds.indexOf(intent.getStringExtra("categoryId"))
         if (wanted >= 0) binding.spnCategory.setSelection(wanted)
+        binding.spnCategory.onItemSelectedListener = onSelected { showForm(categoryForms.getOrNull(it)) }
+        showForm(categoryForms.getOrNull(binding.spnCategory.selectedItemPosition))
+        for (chain in listOf(startChain(), endChain())) {
+            mCreateTaskViewModel.getOptions(httpManager, chain[0].id, LEVELS[0])
+            for (i in 0 until chain.size - 1) chain[i].onItemSelectedListener = onSelected { loadBelow(chain, i) }
+        }
+        mCreateTaskViewModel.getOptions(httpManager, binding.spnBuddy.id, ApiType.BUDDIES)
+        mCreateTaskViewModel.getOptions(httpManager, binding.spnFleet.id, ApiType.FLEETS)
+        mCreateTaskViewModel.getOptions(httpManager, binding.spnClient.id, ApiType.GET_USERS)
+        showManual(binding.enableStartLocation.isChecked, startManualViews())
+        showManual(binding.enableEndLocation.isChecked, endManualViews())
+        binding.enableStartLocation.setOnCheckedChangeListener { _, on -> showManual(on, startManualViews()) }
+        binding.enableEndLocation.setOnCheckedChangeListener { _, on -> showManual(on, endManualViews()) }
         binding.etUser.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -116,35 +149,184 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
             TrackiToast.Message.showShort(this, getString(R.string.task_select_category))
             return
         }
+        val form = formFragment
+        if (form != null && form.isAdded && !form.isValid()) return
         val task = Task()
         task.taskName = name
         task.categoryId = categoryIds[position]
         task.description = binding.edDescription.text.toString().trim().ifEmpty { null }
         task.referenceId = binding.edReference.text.toString().trim().ifEmpty { null }
         val contactName = binding.edContactName.text.toString().trim()
+        val client = chosenRow(binding.spnClient)
         if (contactName.isNotEmpty() || mobile.isNotEmpty()) {
             task.contact = Contact().apply {
                 this.name = contactName.ifEmpty { null }
                 this.mobile = mobile.ifEmpty { null }
             }
+        } else if (client != null) {
+            task.contact = Contact().apply {
+                this.name = listOfNotNull(client.text("firstName"), client.text("lastName")).joinToString(" ")
+                this.mobile = client.text("mobile")
+            }
         }
         task.startTime = (binding.edStartDateTime.tag as? Long) ?: 0L
         task.endTime = (binding.edEndDateTime.tag as? Long) ?: 0L
-        task.source = place(binding.edStartLocation)
-        task.destination = place(binding.edEndLocation)
+        task.source = place(binding.edStartLocation, binding.enableStartLocation.isChecked, binding.edEnterManualStartLocation, startChain())
+        task.destination = place(binding.edEndLocation, binding.enableEndLocation.isChecked, binding.edEnterManualEndLocation, endChain())
+        task.fleetId = chosen(binding.spnFleet)
+        chosenRow(binding.spnBuddy)?.let { buddy ->
+            task.buddyDetail = AssigneeDetail().apply {
+                id = buddy.text("buddyId")
+                this.name = buddy.text("name")
+                this.mobile = buddy.text("mobile")
+            }
+        }
+        if (form != null && form.isAdded) {
+            val titles = form.getFormData().associate { it.name to it.title }
+            task.taskData = form.getDynamicFormData().filter { !it.value.isNullOrEmpty() }.map {
+                TrackiTaskData().apply {
+                    key = it.key
+                    label = titles[it.key]
+                    value = it.value
+                }
+            }
+        }
         assigneeId?.let { task.assigneeDetail = AssigneeDetail().apply { id = it } }
         showLoading()
         mCreateTaskViewModel.createTask(httpManager, task)
     }
 
-    private fun place(field: EditText): Place? {
+    /**
+     * The place of a field; with its switch on, the area, state, city and hub chosen and the typed
+     * address (a manual location) instead.
+     */
+    private fun place(field: EditText, byHand: Boolean, manual: EditText, chain: List<Spinner>): Place? {
         val address = field.text.toString().trim()
-        return if (address.isEmpty()) null else Place().apply { this.address = address }
+        if (!byHand) return if (address.isEmpty()) null else Place().apply { this.address = address }
+        val typed = manual.text.toString().trim()
+        return Place().apply {
+            regionId = chosen(chain[0])
+            stateId = chosen(chain[1])
+            cityId = chosen(chain[2])
+            hubId = chosen(chain[3])
+            manualLocation = typed.isNotEmpty()
+            this.address = typed.ifEmpty { address.ifEmpty { null } }
+        }
     }
+
+    private fun startChain() = viewDataBinding.run {
+        listOf(spnCategoryStartArea, spnCategoryStartState, spnCategoryStartCity, spnCategoryStartHub)
+    }
+
+    private fun endChain() = viewDataBinding.run {
+        listOf(spnCategoryEndArea, spnCategoryEndState, spnCategoryEndCity, spnCategoryEndHub)
+    }
+
+    private fun startManualViews(): List<View> = viewDataBinding.run {
+        listOf(tvLabelSelectStartArea, cvspnCategoryStartArea, spnCategoryStartArea, tvLabelSelectStartState,
+            cvspnCategoryStartState, spnCategoryStartState, tvLabelSelectStartCity, cvspnCategoryStartCity,
+            spnCategoryStartCity, tvLabelSelectStartHubs, cvspnCategoryStartHub, spnCategoryStartHub,
+            tvLableManualStartLocation, edEnterManualStartLocation)
+    }
+
+    private fun endManualViews(): List<View> = viewDataBinding.run {
+        listOf(tvLabelSelectEndArea, cvspnCategoryEndArea, spnCategoryEndArea, tvLabelSelectEndState,
+            cvspnCategoryEndState, spnCategoryEndState, tvLabelSelectEndCity, cvspnCategoryEndCity,
+            spnCategoryEndCity, tvLabelSelectEndHubs, cvspnCategoryEndHub, spnCategoryEndHub,
+            tvLableManualEndLocation, edEnterManualEndLocation)
+    }
+
+    private fun showManual(on: Boolean, views: List<View>) {
+        views.forEach { it.visibility = if (on) View.VISIBLE else View.GONE }
+    }
+
+    /** A level of a place chosen: the levels below it are emptied and the next one loaded. */
+    private fun loadBelow(chain: List<Spinner>, level: Int) {
+        for (below in chain.drop(level + 1)) setOptions(below, listOf(null), listOf(null))
+        val ids = chain.take(level + 1).map { chosen(it) }
+        if (ids[level] == null) return
+        mCreateTaskViewModel.getOptions(httpManager, chain[level + 1].id, LEVELS[level + 1],
+            ids.getOrNull(0), ids.getOrNull(1), ids.getOrNull(2))
+    }
+
+    private fun chosen(spinner: Spinner): String? = optionIds[spinner.id]?.getOrNull(spinner.selectedItemPosition)
+
+    private fun chosenRow(spinner: Spinner): JsonObject? = optionRows[spinner.id]?.getOrNull(spinner.selectedItemPosition)
+
+    /** The choices of a spinner, after "none": places as id -> name, buddies, fleets or clients. */
+    private fun showOptions(target: Int, result: Any?) {
+        val spinner = findViewById<Spinner>(target) ?: return
+        val answer = Gson().fromJson(result.toString(), JsonObject::class.java)
+        val ids = arrayListOf<String?>(null)
+        val rows = arrayListOf<JsonObject?>(null)
+        val binding = viewDataBinding
+        when (target) {
+            binding.spnBuddy.id -> answer.getAsJsonArray("buddies")?.forEach {
+                rows.add(it.asJsonObject)
+                ids.add(it.asJsonObject.text("buddyId"))
+            }
+            binding.spnFleet.id -> answer.getAsJsonArray("fleets")?.forEach {
+                rows.add(it.asJsonObject)
+                ids.add(it.asJsonObject.text("fleetId"))
+            }
+            binding.spnClient.id -> answer.getAsJsonArray("data")?.forEach {
+                rows.add(it.asJsonObject)
+                ids.add(it.asJsonObject.text("userId"))
+            }
+            else -> answer.getAsJsonObject("data")?.entrySet()?.forEach {
+                val row = JsonObject()
+                row.addProperty("name", it.value.asString)
+                rows.add(row)
+                ids.add(it.key)
+            }
+        }
+        setOptions(spinner, ids, rows)
+    }
+
+    private fun setOptions(spinner: Spinner, ids: List<String?>, rows: List<JsonObject?>) {
+        optionIds[spinner.id] = ids
+        optionRows[spinner.id] = rows
+        val labels = rows.map { row ->
+            when {
+                row == null -> getString(R.string.task_filter_none)
+                row.has("fleetName") -> "${row.text("fleetName")} (${row.text("regNumber")})"
+                row.has("firstName") -> listOfNotNull(row.text("firstName"), row.text("lastName")).joinToString(" ")
+                else -> row.text("name") ?: ""
+            }
+        }
+        spinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, labels)
+    }
+
+    /** The category's form in the container, or none. */
+    private fun showForm(formId: String?) {
+        val current = formFragment
+        if (current != null && current.arguments?.getString(NewDynamicFormFragment.ARG_FORM_ID) == formId) return
+        val transaction = supportFragmentManager.beginTransaction()
+        if (formId == null) {
+            current?.let { transaction.remove(it) }
+            formFragment = null
+        } else {
+            val fragment = NewDynamicFormFragment.newInstance(formId)
+            transaction.replace(viewDataBinding.container.id, fragment)
+            formFragment = fragment
+        }
+        transaction.commitAllowingStateLoss()
+    }
+
+    private fun onSelected(action: (Int) -> Unit) = object : AdapterView.OnItemSelectedListener {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = action(position)
+        override fun onNothingSelected(parent: AdapterView<*>?) {}
+    }
+
+    private fun JsonObject.text(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.asString
 
     override fun handleResponse(callback: ApiCallback, result: Any?, error: APIError?) {
         if (callback is GetUserSuggestionListViewModel.SearchUsers) {
             showSuggestions(result, error)
+            return
+        }
+        if (callback is NewCreateTaskViewModel.Options) {
+            if (CommonUtils.handleResponse(callback, error, result, this)) showOptions(callback.target, result)
             return
         }
         hideLoading()
@@ -194,6 +376,9 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
 
     companion object {
         const val REQUEST_CREATE_TASK = 1007
+
+        /** The calls of a place's levels: area, state, city, hub. */
+        private val LEVELS = arrayOf(ApiType.GET_REGIONS, ApiType.GET_STATES, ApiType.GET_CITIES, ApiType.GET_HUBS)
 
         fun newIntent(context: Context): Intent = Intent(context, NewCreateTaskActivity::class.java)
     }

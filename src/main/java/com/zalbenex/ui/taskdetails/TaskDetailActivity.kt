@@ -21,12 +21,17 @@ import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment
 import com.zalbenex.utils.CommonUtils
 import com.zalbenex.utils.DateTimeUtil
 import com.zalbenex.utils.TrackiToast
+import com.mimero.lib.MimeRo
+import com.mimero.lib.locationobserver.LocationObserver
+import java.util.Locale
 import javax.inject.Inject
 
 /**
  * The live trip of a task (extra task_id; the menu's live-trip card opens it with the tracked
  * task): the task's name, people, places and times in the bottom sheet, its trip alerts by kind,
- * and a call to its contact. Without a task id the screen says so and closes.
+ * and a call to its contact. While the tracking library tracks this task, its location updates
+ * give the trip's time, distance and average speed, and the task is the one a logout ends. Without
+ * a task id the screen says so and closes.
  */
 class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding, TaskDetailViewModel>(), TaskDetailNavigator {
 
@@ -40,6 +45,10 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding, TaskDetailVie
     lateinit var preferencesHelper: PreferencesHelper
 
     private val alertsByKind = LinkedHashMap<String, Int>()
+    private var firstLocation: Location? = null
+    private var lastLocation: Location? = null
+    private var distance = 0f
+    private val locationObserver = LocationObserver { location -> runOnUiThread { onLocationChange(location) } }
 
     override fun getBindingVariable(): Int = BR.viewModel
 
@@ -88,6 +97,15 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding, TaskDetailVie
         sheet.tvFleetDetail.text = task.fleetDetail?.regNumber
         mTaskDetailViewModel.setTask(task)
         viewDataBinding.executePendingBindings()
+        if (MimeRo.isTracking() && task.taskId == MimeRo.getCurrentTrackingId()) {
+            preferencesHelper.currentTask = task
+            MimeRo.registerLocationObservable(locationObserver)
+        }
+    }
+
+    override fun onDestroy() {
+        MimeRo.unregisterLocationObservable(locationObserver)
+        super.onDestroy()
     }
 
     override fun isolateEventResponse(
@@ -105,7 +123,15 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding, TaskDetailVie
     }
 
     override fun onLocationChange(location: Location) {
-        viewDataBinding.bottomSheetTrip.tvTime.text = DateTimeUtil.getParsedTime(location.time)
+        val sheet = viewDataBinding.bottomSheetTrip
+        lastLocation?.let { distance += it.distanceTo(location) }
+        lastLocation = location
+        val first = firstLocation ?: location.also { firstLocation = it }
+        val seconds = (location.time - first.time) / 1000f
+        val speed = if (seconds > 0) distance / seconds else location.speed
+        sheet.tvTime.text = DateTimeUtil.getParsedTime(location.time)
+        sheet.tvDistance.text = String.format(Locale.US, "%.2f km", distance / 1000f)
+        sheet.tvAvgSpeed.text = String.format(Locale.US, "%.1f km/h", speed * 3.6f)
     }
 
     /** The count of each alert kind of the trip (or of the one named). */

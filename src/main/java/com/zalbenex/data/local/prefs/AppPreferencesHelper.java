@@ -63,7 +63,6 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private static final String PREF_KEY_LOGO_URL = "logo_url";
     private static final String PREF_KEY_MERCHANT_NAME = "merchant_name";
     private static final String PREF_KEY_TOGGLE_FEATURE = "toggle_feature";
-    private static final String PREF_KEY_OFFICE_ONLINE = "office_online";
     private static final String PREF_KEY_SERVICE_PREF = "service_pref";
     private static final String PREF_KEY_DEF_DATE_RANGE = "def_date_range";
     private static final String PREF_KEY_PROJECT_CATEGORIES = "project_categories";
@@ -302,12 +301,12 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public boolean getOfficeOnline() {
-        return mPrefs.getBoolean(PREF_KEY_OFFICE_ONLINE, false);
+        return "ONLINE".equals(getStatus());
     }
 
     @Override
     public void setOfficeOnline(boolean officeOnline) {
-        putBoolean(PREF_KEY_OFFICE_ONLINE, officeOnline);
+        setStatus(officeOnline ? "ONLINE" : "OFFLINE");
     }
 
     @Override
@@ -415,6 +414,11 @@ public class AppPreferencesHelper implements PreferencesHelper {
     @Override
     public Task getCurrentTask() {
         return getObject(PREF_KEY_CURRENT_TASK, Task.class);
+    }
+
+    @Override
+    public void setCurrentTask(Task task) {
+        putObject(PREF_KEY_CURRENT_TASK, task);
     }
 
     @Override

@@ -138,6 +138,8 @@ public interface PreferencesHelper {
     /** The task the user is working on, if any. */
     Task getCurrentTask();
 
+    void setCurrentTask(Task task);
+
     boolean getPunchStatus();
 
     void setPunchStatus(boolean punchedIn);

@@ -4,10 +4,13 @@ import java.io.Serializable
 import java.util.LinkedHashMap
 
 /**
- * The stages of one task category's work flow, stage id to stage name in flow order.
+ * The stages of one task category's work flow, stage id to stage name in flow order; its name and
+ * the form a new task of the category is created with.
  */
 class WorkFlowCategories : Serializable {
     var categoryId: String? = null
+    var name: String? = null
+    var dynamicFormId: String? = null
     var stageNameMap: LinkedHashMap<String, String>? = null
 
     /**
