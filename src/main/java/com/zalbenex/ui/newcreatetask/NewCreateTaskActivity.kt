@@ -74,6 +74,8 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
     /** Each spinner's choices by its id: the chosen id (null for none) and the answer's row. */
     private val optionIds = HashMap<Int, List<String?>>()
     private val optionRows = HashMap<Int, List<JsonObject?>>()
+    /** The place each level's choices below were loaded for. */
+    private val loadedFor = HashMap<Int, String?>()
     private var formFragment: NewDynamicFormFragment? = null
     private val suggestedUsers = ArrayList<JsonObject>()
     private var assigneeId: String? = null
@@ -242,7 +244,13 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
 
     /** A level of a place chosen: the levels below it are emptied and the next one loaded. */
     private fun loadBelow(chain: List<Spinner>, level: Int) {
-        for (below in chain.drop(level + 1)) setOptions(below, listOf(null), listOf(null))
+        val spinner = chain[level]
+        if (loadedFor.containsKey(spinner.id) && loadedFor[spinner.id] == chosen(spinner)) return
+        loadedFor[spinner.id] = chosen(spinner)
+        for (below in chain.drop(level + 1)) {
+            loadedFor.remove(below.id)
+            setOptions(below, listOf(null), listOf(null))
+        }
         val ids = chain.take(level + 1).map { chosen(it) }
         if (ids[level] == null) return
         mCreateTaskViewModel.getOptions(httpManager, chain[level + 1].id, LEVELS[level + 1],

@@ -1,19 +1,29 @@
 package com.zalbenex.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ExpandableListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
 
 import com.zalbenex.R;
 import com.zalbenex.StandIn;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
+import com.zalbenex.data.model.response.config.FormData;
+import com.zalbenex.databinding.ActivityNewCreateTaskBinding;
 import com.zalbenex.ui.attendance.AttendanceBaseFragment;
+import com.zalbenex.ui.newcreatetask.NewCreateTaskActivity;
+import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment;
 import com.zalbenex.ui.password.PasswordActivity;
 import com.zalbenex.ui.splash.SplashActivity;
 
@@ -97,6 +107,93 @@ public class MainActivityTest {
         assertEquals("com.zalbenex.ui.addcustomer.AddCustomerActivity", add.getComponent().getClassName());
         assertEquals("EMPLOYEES", add.getStringExtra("from"));
         assertEquals(types, add.getStringArrayListExtra("REQUESTED_USER_TYPES"));
+    }
+
+    @Test
+    public void theAppBarOpensBuddyRequestsAndWithBuddiesTheBuddyList() throws Exception {
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        main.findViewById(R.id.fLayoutRequest).performClick();
+        assertEquals("com.zalbenex.ui.buddyrequest.BuddyRequestActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        prefs.setIsFleetAndBuddyShow(true);
+        main.findViewById(R.id.ivDashboardNavigation).performClick();
+        Intent buddies = await(() -> shadowOf(main).getNextStartedActivity());
+        assertEquals("com.zalbenex.ui.buddylisting.BuddyListingActivity", buddies.getComponent().getClassName());
+        assertTrue(buddies.getBooleanExtra("buddy_main_list_from_dashboard_menu", false));
+    }
+
+    @Test
+    public void theAppBarButtonCreatesATaskWithWhatIsChosen() throws Exception {
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        main.findViewById(R.id.ivDashboardNavigation).performClick();
+        Intent create = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewCreateTaskActivity.class.getName(), create.getComponent().getClassName());
+        NewCreateTaskActivity activity = Robolectric.buildActivity(NewCreateTaskActivity.class, create).setup().get();
+        ActivityNewCreateTaskBinding binding = activity.getViewDataBinding();
+        choose(binding.spnCategory, "Site visits");
+        binding.edTaskName.setText("Visit with the buddy");
+        binding.enableStartLocation.setChecked(true);
+        choose(binding.spnCategoryStartArea, "South");
+        choose(binding.spnCategoryStartState, "Karnataka");
+        choose(binding.spnCategoryStartCity, "Bengaluru");
+        choose(binding.spnCategoryStartHub, "Central Depot");
+        binding.edEnterManualStartLocation.setText("Gate 2");
+        choose(binding.spnBuddy, "Ravi Nair");
+        choose(binding.spnClient, "Kiran Stores");
+        // the category's form asks for the person met and the outcome first
+        NewDynamicFormFragment form = (NewDynamicFormFragment) activity.getSupportFragmentManager()
+                .findFragmentById(binding.container.getId());
+        binding.btnCLick.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        for (FormData field : form.getFormData()) {
+            if ("metPerson".equals(field.getName())) field.setEnteredValue("Meena");
+            if ("outcome".equals(field.getName())) field.setEnteredValue("Order placed");
+        }
+        binding.btnCLick.performClick();
+        await(() -> activity.isFinishing() ? true : null);
+
+        JsonObject task = com.zalbenex.ui.tasklisting.StandIn.task(shadowOf(activity).getResultIntent().getStringExtra("task_id"));
+        JsonObject source = task.getAsJsonObject("source");
+        assertEquals("R_SOUTH S_KA C_BLR H3001 Gate 2", source.get("regionId").getAsString() + " " + source.get("stateId").getAsString()
+                + " " + source.get("cityId").getAsString() + " " + source.get("hubId").getAsString() + " " + source.get("address").getAsString());
+        assertEquals("U1002", task.getAsJsonObject("buddyDetail").get("id").getAsString());
+        assertEquals("9000000010", task.getAsJsonObject("contact").get("mobile").getAsString());
+        String formData = task.getAsJsonArray("taskData").toString();
+        assertTrue(formData, formData.contains("\"key\":\"metPerson\"") && formData.contains("\"value\":\"Meena\""));
+    }
+
+    @Test
+    public void theDrawerSwitchSendsChangeStatus() throws Exception {
+        TextView status = main.findViewById(R.id.tvStatus);
+        assertEquals("Offline", status.getText().toString());
+        ((android.widget.CompoundButton) main.findViewById(R.id.onLineOffLineSwitch)).setChecked(true);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> "ONLINE".equals(prefs.getStatus()) ? true : null);
+        assertEquals("Online", status.getText().toString());
+        assertTrue(StandIn.post("/test/users", "").toString().contains("\"online\":true"));
+    }
+
+    @Test
+    public void aTappedPushOpensItsPost() throws Exception {
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra("NOTIFICATION_DATA", "{\"screen\":\"FEED_INFO\",\"data\":{\"id\":\"P2\"}}");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, push).setup().get();
+        Intent home = await(() -> shadowOf(splash).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        Intent next;
+        while ((next = shadowOf(opened).getNextStartedActivity()) != null
+                && (next.getComponent() == null || !next.getComponent().getClassName().endsWith("FeedDetailsActivity"))) ;
+        assertEquals("com.zalbenex.ui.feeddetails.FeedDetailsActivity", next.getComponent().getClassName());
+    }
+
+    private static void choose(Spinner spinner, String label) throws InterruptedException {
+        await(() -> spinner.getCount() > 1 ? true : null);
+        int i = 0;
+        while (!label.equals(spinner.getItemAtPosition(i))) i++;
+        spinner.setSelection(i);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static <T> T await(Supplier<T> probe) throws InterruptedException {

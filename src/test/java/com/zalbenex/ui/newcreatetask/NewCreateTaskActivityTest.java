@@ -37,7 +37,7 @@ public class NewCreateTaskActivityTest {
 
         NewCreateTaskActivity activity = Robolectric.buildActivity(NewCreateTaskActivity.class, create).setup().get();
         ActivityNewCreateTaskBinding binding = activity.getViewDataBinding();
-        assertEquals("CAT_VISIT", binding.spnCategory.getSelectedItem());
+        assertEquals("Site visits", binding.spnCategory.getSelectedItem());
         binding.btnCLick.performClick();
         assertEquals("Please enter the task name", binding.edTaskName.getError().toString());
 
