@@ -6,14 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.android.gms.location.ActivityRecognitionClient;
+import com.google.android.gms.location.DetectedActivity;
 import com.google.gson.JsonObject;
+import com.mimero.lib.MimeRo;
+import com.mimero.lib.TrackingTestSupport;
 
 import com.zalbenex.R;
 import com.zalbenex.StandIn;
@@ -26,6 +36,7 @@ import com.zalbenex.ui.newcreatetask.NewCreateTaskActivity;
 import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment;
 import com.zalbenex.ui.password.PasswordActivity;
 import com.zalbenex.ui.splash.SplashActivity;
+import com.zalbenex.ui.taskdetails.TaskDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,15 +44,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 /** The main screen as the password sign-in opens it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private PreferencesHelper prefs;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private MainActivity main;
 
     @Before
@@ -186,6 +201,66 @@ public class MainActivityTest {
         while ((next = shadowOf(opened).getNextStartedActivity()) != null
                 && (next.getComponent() == null || !next.getComponent().getClassName().endsWith("FeedDetailsActivity"))) ;
         assertEquals("com.zalbenex.ui.feeddetails.FeedDetailsActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theLiveTripBarShowsTheTrackedTasksTripAndALogoutEndsIt() throws Exception {
+        StandIn.post("/api/ACCEPT_TASK", "{\"taskId\":\"T1001\"}");
+        Application app = RuntimeEnvironment.getApplication();
+        TrackingTestSupport.prepareDevice(app);
+        MimeRo.initialize(app, "device-1");
+        MimeRo.startTracking("T1001", false);
+        runStartedServices(app);
+        ActivityRecognitionClient.deliverActivities(new DetectedActivity(DetectedActivity.IN_VEHICLE, 90));
+        runStartedServices(app);
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+
+        main.findViewById(R.id.rlayoutLiveTrip).performClick();
+        Intent live = shadowOf(main).getNextStartedActivity();
+        assertEquals("T1001", live.getStringExtra("task_id"));
+        TaskDetailActivity trip = Robolectric.buildActivity(TaskDetailActivity.class, live).setup().get();
+        await(() -> prefs.getCurrentTask());
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        long time = System.currentTimeMillis();
+        for (double lat : new double[]{12.9000, 12.9010, 12.9020}) {
+            time += 10_000;
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(lat);
+            fix.setLongitude(77.5);
+            fix.setTime(time);
+            fix.setAccuracy(5);
+            fix.setSpeed(20);
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(lm).simulateLocation(fix);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        // 2 x 110.6 m in 20 s
+        assertEquals("0.22 km", trip.getViewDataBinding().bottomSheetTrip.tvDistance.getText().toString());
+        assertEquals("39.8 km/h", trip.getViewDataBinding().bottomSheetTrip.tvAvgSpeed.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        ExpandableListView menu = main.findViewById(R.id.listViewExpandable);
+        int logout = TrackiApplication.getNavigationMenuList().size() - 1;
+        menu.performItemClick(null, logout, menu.getItemIdAtPosition(logout));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnLogout).performClick();
+        await(() -> prefs.getLoginToken() == null ? true : null);
+        assertEquals("COMPLETED", com.zalbenex.ui.tasklisting.StandIn.task("T1001").get("status").getAsString());
+    }
+
+    /** What the system does with the services the tracking library starts. */
+    @SuppressWarnings("unchecked")
+    private void runStartedServices(Application app) throws Exception {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> controller = services.get(name);
+            if (controller == null) {
+                controller = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                services.put(name, controller);
+            }
+            controller.withIntent(intent).startCommand(0, services.size());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void choose(Spinner spinner, String label) throws InterruptedException {
