@@ -255,7 +255,7 @@ public class Backend {
         o.addProperty("method", c.method);
         o.addProperty("path", c.path);
         o.addProperty("userId", c.user == null ? null : c.user.userId);
-        o.add("body", c.body);
+        o.add("body", c.body.deepCopy());
         calls.addLast(o);
         while (calls.size() > 500) calls.removeFirst();
     }

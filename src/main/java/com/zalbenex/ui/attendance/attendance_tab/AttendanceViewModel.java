@@ -65,6 +65,12 @@ public class AttendanceViewModel extends BaseViewModel<AttendanceNavigator> {
         }.hitApi();
     }
 
+    /** The search button of item_leave_attendance: GET_ATTENDANCE again for the screen's range. */
+    public void onClickSearch() {
+        if (getNavigator() instanceof AttendanceFragment)
+            ((AttendanceFragment) getNavigator()).fetch();
+    }
+
     public ObservableField<String> getButtonText() {
         return buttonText;
     }
