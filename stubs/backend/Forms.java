@@ -163,6 +163,8 @@ final class Forms {
     static final String DELIVERY_FORM = "DF_DELIVERY_PROOF";
     /** The id of the form the visit category's "Mark visited" action asks for. */
     static final String VISIT_FORM = "DF_VISIT_REPORT";
+    /** The id of the form every role's users fill in on their profile and when they are added (RoleConfigData.dynamicFormId). */
+    static final String USER_FORM = "DF_USER_DETAILS";
 
     private Forms() {
     }
@@ -219,7 +221,15 @@ final class Forms {
         visitForm.put("name", "Visit report");
         visitForm.put("version", "1");
         visitForm.put("fields", visit);
-        return List.of(form, visitForm);
+        List<Map<String, Object>> user = new ArrayList<>();
+        user.add(field("TEXT", "homeAddress", "Home address", true));
+        user.add(field("FILE", "idProof", "ID proof", false));
+        Map<String, Object> userForm = new LinkedHashMap<>();
+        userForm.put("formId", USER_FORM);
+        userForm.put("name", "User details");
+        userForm.put("version", "1");
+        userForm.put("fields", user);
+        return List.of(form, visitForm, userForm);
     }
 
     private static Map<String, Object> field(String type, String name, String title, boolean required) {

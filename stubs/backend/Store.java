@@ -162,11 +162,11 @@ final class Store {
         return n;
     }
 
-    /** Roles every user may hold: RoleConfigData{roleId, roleName}. */
+    /** Roles every user may hold: RoleConfigData{roleId, roleName, dynamicFormId}. */
     List<Map<String, Object>> roles() {
         List<Map<String, Object>> l = new ArrayList<>();
         for (User u : users) {
-            if (l.stream().noneMatch(m -> m.get("roleId").equals(u.roleId))) l.add(Map.of("roleId", u.roleId, "roleName", u.roleName));
+            if (l.stream().noneMatch(m -> m.get("roleId").equals(u.roleId))) l.add(Map.of("roleId", u.roleId, "roleName", u.roleName, "dynamicFormId", Forms.USER_FORM));
         }
         return l;
     }

@@ -5,11 +5,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Patterns;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -19,6 +21,8 @@ import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.AddEmployeeRequest;
+import com.zalbenex.data.model.response.config.DynamicActionConfig;
+import com.zalbenex.data.model.response.config.FormData;
 import com.zalbenex.data.model.response.config.RoleConfigData;
 import com.zalbenex.data.model.response.config.UserData;
 import com.zalbenex.data.network.APIError;
@@ -27,6 +31,8 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.LayoutFragmentCustomerInfoBinding;
 import com.zalbenex.ui.adduserAddress.AddUserAddressActivity;
 import com.zalbenex.ui.base.BaseFragment;
+import com.zalbenex.ui.dynamicform.dynamicfragment.FormSubmitListener;
+import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
 
@@ -41,7 +47,7 @@ import javax.inject.Inject;
  * screen closes with RESULT_OK.
  */
 public class CustomerInfoScreenFragment extends BaseFragment<LayoutFragmentCustomerInfoBinding, AddUserViewModel>
-        implements AddUserNavigator {
+        implements AddUserNavigator, FormSubmitListener {
 
     static final int PICK_ADDRESS = 8102;
 
@@ -115,7 +121,10 @@ public class CustomerInfoScreenFragment extends BaseFragment<LayoutFragmentCusto
                 role.setRoleName(id);
                 if (known != null) {
                     for (RoleConfigData k : known) {
-                        if (id.equals(k.getRoleId())) role.setRoleName(k.getRoleName());
+                        if (id.equals(k.getRoleId())) {
+                            role.setRoleName(k.getRoleName());
+                            role.setDynamicFormId(k.getDynamicFormId());
+                        }
                     }
                 }
                 roles.add(role);
@@ -130,6 +139,37 @@ public class CustomerInfoScreenFragment extends BaseFragment<LayoutFragmentCusto
         getViewDataBinding().spnRolles.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, names));
         getViewDataBinding().spnRolles.setSelection(selected);
         getViewDataBinding().llRole.setVisibility(roles.size() > 1 ? View.VISIBLE : View.GONE);
+        if (!roles.isEmpty()) showForm(roles.get(selected).getDynamicFormId());
+        getViewDataBinding().spnRolles.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                showForm(roles.get(position).getDynamicFormId());
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+    }
+
+    /** The form the config gives the chosen role, in the container below the details; none without one. */
+    private void showForm(@Nullable String formId) {
+        Fragment shown = getChildFragmentManager().findFragmentById(R.id.container);
+        String shownId = shown == null ? null : shown.requireArguments().getString(NewDynamicFormFragment.ARG_FORM_ID);
+        if (formId == null ? shown == null : formId.equals(shownId)) return;
+        if (formId == null) getChildFragmentManager().beginTransaction().remove(shown).commitNow();
+        else getChildFragmentManager().beginTransaction().replace(R.id.container, NewDynamicFormFragment.newInstance(formId)).commitNow();
+    }
+
+    /** save() shows the progress once it sends. */
+    @Override
+    public void showLoading() {
+    }
+
+    /** The form's own submit button saves the user. */
+    @Override
+    public void onProcessClick(ArrayList<FormData> list, DynamicActionConfig dynamicActionConfig, String currentFormId, String dfdid) {
+        save();
     }
 
     private static String text(EditText field) {
@@ -166,7 +206,16 @@ public class CustomerInfoScreenFragment extends BaseFragment<LayoutFragmentCusto
         if (!roles.isEmpty()) {
             request.setRoleId(roles.get(Math.max(0, b.spnRolles.getSelectedItemPosition())).getRoleId());
         }
-        b.viewProgress.setVisibility(View.VISIBLE);
+        NewDynamicFormFragment form = (NewDynamicFormFragment) getChildFragmentManager().findFragmentById(R.id.container);
+        if (form == null) send();
+        else form.submit(values -> {
+            request.setDfData(values);
+            send();
+        });
+    }
+
+    private void send() {
+        getViewDataBinding().viewProgress.setVisibility(View.VISIBLE);
         getViewModel().saveUser(httpManager, request);
     }
 

@@ -1,28 +1,49 @@
 package com.zalbenex.ui.newdynamicform
 
 import com.zalbenex.data.DataManager
-import com.zalbenex.data.model.response.config.FormData
-import com.zalbenex.ui.base.BaseViewModel
-import com.zalbenex.ui.dynamicform.GetDynamicFormListById
+import com.zalbenex.data.model.response.config.Api
+import com.zalbenex.data.network.APIError
+import com.zalbenex.data.network.ApiCallback
+import com.zalbenex.data.network.HttpManager
+import com.zalbenex.ui.dynamicform.dynamicfragment.DynamicViewModel
 import com.zalbenex.utils.rx.SchedulerProvider
+import java.io.File
 
 /**
  * Holds the fields of the form shown in a host screen (task creation, customer creation, the
  * profile), read once from the config with the values saved for it, so what the user entered
- * outlives a rebuilt view.
+ * outlives a rebuilt view; sends and checks a VERIFY_OTP field's OTP as the form screen does, and
+ * uploads the files of its photo, video and file fields (UPLOAD_FILE) before the host sends the values.
  */
 class NewDynamicViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
-    BaseViewModel<Any>(dataManager, schedulerProvider) {
+    DynamicViewModel(dataManager, schedulerProvider) {
 
-    private var formId: String? = null
-    private var fields: ArrayList<FormData>? = null
+    fun uploadFiles(httpManager: HttpManager, files: Map<String, List<File>>, api: Api?) {
+        UploadFiles(httpManager, files, api).hitApi()
+    }
 
-    /** The form's fields; the same list on every call for one form id. */
-    fun getFormFields(formId: String): ArrayList<FormData> {
-        if (fields == null || this.formId != formId) {
-            this.formId = formId
-            fields = GetDynamicFormListById().getDynamicFormListById(formId)
+    inner class UploadFiles(
+        private val httpManager: HttpManager,
+        private val files: Map<String, List<File>>,
+        private val api: Api?
+    ) : ApiCallback {
+
+        override fun onResponse(result: Any?, error: APIError?) {
+            navigator?.handleResponse(this, result, error)
         }
-        return fields!!
+
+        override fun onRequestTimeOut(callBack: ApiCallback?) {
+            navigator?.showTimeOutMessage(this)
+        }
+
+        override fun hitApi() {
+            dataManager.uploadFiles(this, httpManager, files, api)
+        }
+
+        override fun isAvailable(): Boolean = true
+
+        override fun onLogout() {}
+
+        override fun onNetworkErrorClose() {}
     }
 }

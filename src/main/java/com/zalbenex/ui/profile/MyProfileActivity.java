@@ -20,6 +20,8 @@ import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.UpdateProfileRequest;
+import com.zalbenex.data.model.response.config.DynamicActionConfig;
+import com.zalbenex.data.model.response.config.FormData;
 import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
@@ -27,6 +29,8 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.NewProfileScreenBinding;
 import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.changemobile.ChangeMobileActivity;
+import com.zalbenex.ui.dynamicform.dynamicfragment.FormSubmitListener;
+import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
 
@@ -34,6 +38,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import javax.inject.Inject;
 
@@ -45,10 +50,11 @@ import dagger.android.support.HasSupportFragmentInjector;
  * The user's profile: name, email and mobile number from MY_PROFILE; the name and email are saved
  * with UPDATE_PROFILE, the number is changed on its own screen, and a picture chosen from the
  * phone is uploaded and saved as the profile's picture. What the server keeps is also kept as the
- * signed-in user's details.
+ * signed-in user's details. The form the config gives the user's role shows below, its values
+ * sent with UPDATE_PROFILE.
  */
 public class MyProfileActivity extends BaseActivity<NewProfileScreenBinding, MyProfileViewModel>
-        implements MyProfileNavigator, HasSupportFragmentInjector {
+        implements MyProfileNavigator, HasSupportFragmentInjector, FormSubmitListener {
 
     static final int REQUEST_CHANGE_MOBILE = 401;
     static final int REQUEST_PICTURE = 402;
@@ -100,7 +106,16 @@ public class MyProfileActivity extends BaseActivity<NewProfileScreenBinding, MyP
         binding.tvEditPic.setOnClickListener(v -> uploadProfilePic());
         binding.btnAddNow.setText(R.string.save_profile);
         binding.btnAddNow.setOnClickListener(v -> save());
+        String formId = NewDynamicFormFragment.formOfRole(preferencesHelper.getRoleConfigDataList(), preferencesHelper.getUserRoleId());
+        if (formId != null && savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, NewDynamicFormFragment.newInstance(formId)).commitNow();
         loadProfile();
+    }
+
+    /** The form's own submit button saves the profile. */
+    @Override
+    public void onProcessClick(ArrayList<FormData> list, DynamicActionConfig dynamicActionConfig, String currentFormId, String dfdid) {
+        save();
     }
 
     private void loadProfile() {
@@ -120,10 +135,19 @@ public class MyProfileActivity extends BaseActivity<NewProfileScreenBinding, MyP
             binding.edEmailId.setError(getString(R.string.enter_valid_email));
             return;
         }
+        UpdateProfileRequest request = new UpdateProfileRequest(name, email, binding.edMobileNumber.getText().toString(), profileImg);
+        NewDynamicFormFragment form = (NewDynamicFormFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        if (form == null) send(request);
+        else form.submit(values -> {
+            request.setDfData(values);
+            send(request);
+        });
+    }
+
+    private void send(UpdateProfileRequest request) {
         saving = true;
         showLoading();
-        mMyProfileViewModel.updateProfile(httpManager,
-                new UpdateProfileRequest(name, email, binding.edMobileNumber.getText().toString(), profileImg));
+        mMyProfileViewModel.updateProfile(httpManager, request);
     }
 
     @Override

@@ -2,11 +2,23 @@ package com.zalbenex.ui.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.zalbenex.R;
 import com.zalbenex.StandIn;
+import com.zalbenex.data.model.response.config.ConfigResponse;
+import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.databinding.NewProfileScreenBinding;
 import com.zalbenex.ui.account.MyAccountActivity;
@@ -16,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
 
 import java.util.function.Supplier;
 
@@ -44,6 +59,54 @@ public class MyProfileActivityTest {
         b.btnAddNow.performClick();
         // the name the server answers after the update is the one kept
         await(() -> prefs.getUserDetail() != null && "Asha V".equals(prefs.getUserDetail().getName()) ? true : null);
+    }
+
+    @Test
+    public void theRolesFormIsFilledWithAFileAndSentWithTheProfile() throws Exception {
+        PreferencesHelper prefs = StandIn.signIn("9000000001", "field123");
+        prefs.setUserRoleId("R_EXEC");
+        ConfigResponse config = new Gson().fromJson(StandIn.post("/api/CONFIG", ""), ConfigResponse.class);
+        prefs.saveConfigResponse(config);
+        prefs.saveRoleConfigDataList(config.getRoleConfig());
+        MyProfileActivity screen = Robolectric.buildActivity(MyProfileActivity.class,
+                MyProfileActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        NewProfileScreenBinding b = screen.getViewDataBinding();
+        await(() -> b.edMobileNumber.getText().length() > 0 ? true : null);
+        NewDynamicFormFragment form = (NewDynamicFormFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
+        RecyclerView rv = form.getViewDataBinding().rvDynamicForms;
+        assertEquals(2, rv.getAdapter().getItemCount());
+        b.btnAddNow.performClick();
+        assertEquals("Please fill Home address", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) row(rv, 0).findViewById(R.id.edDynamicFormText)).setText("12 Lake Road");
+        row(rv, 1).findViewById(R.id.btnUpload).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        Uri picked = Uri.parse("content://files/id.pdf");
+        shadowOf(screen.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{7, 7}));
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        b.btnAddNow.performClick();
+        String sent = await(() -> {
+            String calls = calls();
+            return calls.contains("\"api\":\"UPDATE_PROFILE\"") ? calls.substring(calls.lastIndexOf("UPDATE_PROFILE")) : null;
+        });
+        assertTrue(sent, sent.contains("\"homeAddress\"") && sent.contains("12 Lake Road") && sent.contains("/files/"));
+    }
+
+    private static String calls() {
+        try {
+            return StandIn.post("/test/calls", "").toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 800);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static <T> T await(Supplier<T> probe) throws InterruptedException {

@@ -19,7 +19,7 @@ import com.zalbenex.utils.rx.SchedulerProvider
  * saved for it, so what the user entered outlives a rebuilt view; sends and checks the OTP of a
  * VERIFY_OTP field (CTA_SEND_OTP, CTA_VERIFY_OTP), the answers going to the form.
  */
-class DynamicViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
+open class DynamicViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
     BaseViewModel<BaseNavigator>(dataManager, schedulerProvider) {
 
     private var formId: String? = null
