@@ -23,19 +23,25 @@ final class Profile {
         b.on("UPDATE_SERVICE_PREF", Profile::updateServices);
     }
 
-    /** The caller's profile {userId, name, mobile, email, roleId, profileImg}. */
+    /** Each user's values of the profile's form (dfData) as last saved. */
+    private static final Map<Store.User, com.google.gson.JsonElement> formsSaved = new WeakHashMap<>();
+
+    /** The caller's profile {userId, name, mobile, email, roleId, profileImg, dfData}. */
     static JsonObject myProfile(Backend.Call c) {
-        return Auth.profile(c.user);
+        JsonObject p = Auth.profile(c.user);
+        if (formsSaved.containsKey(c.user)) p.add("dfData", formsSaved.get(c.user));
+        return p;
     }
 
-    /** UpdateProfileRequest{name, email, mobile, profileImg}: name, email and picture kept (the number changes by OTP). */
+    /** UpdateProfileRequest{name, email, mobile, profileImg, dfData}: name, email, picture and form values kept (the number changes by OTP). */
     static JsonObject updateProfile(Backend.Call c) {
         String email = c.need("email");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw c.fail("400", "Invalid email address");
         c.user.name = c.need("name");
         c.user.email = email;
         if (c.str("profileImg") != null) c.user.profileImg = c.str("profileImg");
-        return Auth.profile(c.user);
+        if (c.body.has("dfData")) formsSaved.put(c.user, c.body.get("dfData"));
+        return myProfile(c);
     }
 
     /** The account's services {id, title}. */

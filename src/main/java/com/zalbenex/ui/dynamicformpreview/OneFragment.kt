@@ -53,6 +53,7 @@ class OneFragment : Fragment() {
                             files.add(File(key))
                         }
                         obviewModel.file = files
+                        formDataList!!.add(obviewModel)
                     }
                     list[i].type === DataType.CAMERA -> {
                         obviewModel.type = DataType.FILE
@@ -61,6 +62,7 @@ class OneFragment : Fragment() {
                             // the file unset.
                             obviewModel.file = CommonUtils.getFileLists(key)
                         }
+                        formDataList!!.add(obviewModel)
                     }
                     list[i].type === DataType.DATE_RANGE -> {
                         // The value is two numeric timestamps joined by a hyphen, for example
@@ -117,6 +119,7 @@ class OneFragment : Fragment() {
                             files.add(File(key))
                         }
                         obviewModel.file = files
+                        formDataList!!.add(obviewModel)
                     }
                     else -> {
                         // Any other type is shown as its raw value.

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.TimeZone;
 
-/** Sent forms shown read only: a tab per form, a row per value in words. */
+/** Sent forms shown read only: a tab per form, a row per value in words, pictures for a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class FormPreviewActivityTest {
 
@@ -67,10 +68,12 @@ public class FormPreviewActivityTest {
         rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 480, 800);
-        // the photo is not a text row
-        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals(4, rows.getAdapter().getItemCount());
         assertEquals("Delivered on 13 Sep 2020", text(rows, 1));
         assertEquals("Promotion 13 Sep 2020 - 15 Sep 2020", text(rows, 2));
+        // the photo is a row of pictures
+        LinearLayout pictures = rows.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.lLayout);
+        assertEquals(1, pictures.getChildCount());
     }
 
     private static String text(RecyclerView rows, int position) {

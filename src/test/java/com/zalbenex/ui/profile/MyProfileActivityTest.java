@@ -86,16 +86,17 @@ public class MyProfileActivityTest {
         shadowOf(screen.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{7, 7}));
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
         b.btnAddNow.performClick();
+        // the stand-in keeps the form's values with the profile
         String sent = await(() -> {
-            String calls = calls();
-            return calls.contains("\"api\":\"UPDATE_PROFILE\"") ? calls.substring(calls.lastIndexOf("UPDATE_PROFILE")) : null;
+            String profile = myProfile();
+            return profile.contains("dfData") ? profile : null;
         });
         assertTrue(sent, sent.contains("\"homeAddress\"") && sent.contains("12 Lake Road") && sent.contains("/files/"));
     }
 
-    private static String calls() {
+    private static String myProfile() {
         try {
-            return StandIn.post("/test/calls", "").toString();
+            return StandIn.post("/api/MY_PROFILE", "").toString();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
