@@ -2,8 +2,15 @@ package com.zalbenex.ui.dynamicform.dynamicfragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.zalbenex.databinding.ItemDynamicFormDateRangeBinding;
+import com.zalbenex.databinding.ItemDynamicFormDateTimeBinding;
 
 import com.zalbenex.data.model.response.config.DataType;
 import com.zalbenex.data.model.response.config.FormData;
@@ -47,6 +54,36 @@ public class DynamicAdapterTest {
         code.setErrorMessage("Code is missing");
         code.setEnteredValue(null);
         assertEquals("Code is missing", adapter.validate(context));
+    }
+
+    @Test
+    public void dateAndTimeAndBothEndsOfARangeSitSideBySideUnderTheTitle() {
+        Context context = RuntimeEnvironment.getApplication();
+        LayoutInflater inflater = LayoutInflater.from(context);
+        ItemDynamicFormDateTimeBinding dateTime = ItemDynamicFormDateTimeBinding.inflate(inflater, new FrameLayout(context), false);
+        ItemDynamicFormDateRangeBinding range = ItemDynamicFormDateRangeBinding.inflate(inflater, new FrameLayout(context), false);
+        assertSideBySide(dateTime.getRoot(), dateTime.getRoot().findViewById(com.zalbenex.R.id.titleView), dateTime.tvDate, dateTime.tvTime);
+        assertSideBySide(range.getRoot(), range.getRoot().findViewById(com.zalbenex.R.id.titleView), range.tvDateRange1, range.tvDateRange2);
+    }
+
+    private static void assertSideBySide(View root, View title, android.widget.TextView first, android.widget.TextView second) {
+        first.setText("1 Jan");
+        second.setText("2 Jan");
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        root.layout(0, 0, 480, root.getMeasuredHeight());
+        int[] a = at(first, root), b = at(second, root), t = at(title, root);
+        assertTrue(java.util.Arrays.toString(a) + java.util.Arrays.toString(b) + java.util.Arrays.toString(t),
+                a[0] + first.getWidth() <= b[0] && a[1] == b[1] && t[1] + title.getHeight() <= a[1]);
+    }
+
+    /** The view's left and top within root. */
+    private static int[] at(View view, View root) {
+        int[] xy = new int[2];
+        for (View v = view; v != root; v = (View) v.getParent()) {
+            xy[0] += v.getLeft();
+            xy[1] += v.getTop();
+        }
+        return xy;
     }
 
     @Test
