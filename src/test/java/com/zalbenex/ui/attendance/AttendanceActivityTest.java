@@ -6,11 +6,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.zalbenex.R;
 import com.zalbenex.data.model.response.config.AttendanceStatusData;
+import com.zalbenex.databinding.ItemLeaveAttendanceBinding;
 
 import com.mimero.lib.MimeRo;
 import com.mimero.lib.TrackingTestSupport;
@@ -105,6 +112,30 @@ public class AttendanceActivityTest {
         for (int i = 0; i < days.getItemCount(); i++) // the first of a month has no absence yet: the empty row
             assertTrue(days.getItemViewType(i) == AllTypeAttendanceAdapter.VIEW_TYPE_ABSENT
                     || days.getItemViewType(i) == AllTypeAttendanceAdapter.VIEW_TYPE_EMPTY && days.getItemCount() == 1);
+    }
+
+    @Test
+    public void theSearchButtonOfTheLeaveAttendanceRowAsksForTheAttendanceAgain() throws Exception {
+        AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        AttendanceFragment attendance = page(activity, 1, AttendanceFragment.class);
+        await(() -> Boolean.TRUE.equals(attendance.getViewModel().isMainDataVisible().get()));
+        ItemLeaveAttendanceBinding search = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_leave_attendance, null, false);
+        search.setViewModel(attendance.getViewModel());
+        search.executePendingBindings();
+        long clicked = System.currentTimeMillis();
+        search.btnSubmit.performClick();
+        await(() -> lastAttendanceCallAt() >= clicked);
+    }
+
+    private static long lastAttendanceCallAt() {
+        try {
+            long at = 0;
+            for (JsonElement c : JsonParser.parseString(call("/test/calls", "")).getAsJsonObject().getAsJsonArray("calls"))
+                if ("GET_ATTENDANCE".equals(c.getAsJsonObject().get("api").getAsString())) at = c.getAsJsonObject().get("at").getAsLong();
+            return at;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
