@@ -112,9 +112,10 @@ public class MyProfileActivity extends BaseActivity<NewProfileScreenBinding, MyP
         loadProfile();
     }
 
-    /** The form's own submit button saves the profile. */
+    /** The form's own submit button saves the profile; save() shows the progress once it sends. */
     @Override
     public void onProcessClick(ArrayList<FormData> list, DynamicActionConfig dynamicActionConfig, String currentFormId, String dfdid) {
+        hideLoading();
         save();
     }
 
