@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.rocketflow.sdk.RocketFlyer;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.config.ConfigResponse;
 
@@ -11,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -21,10 +23,21 @@ public final class StandIn {
     private StandIn() {
     }
 
-    /** POSTs a body to a path of the stand-in and returns its JSON answer. */
+    /** The login token the app keeps for its signed-in user, or null. */
+    public static String appToken() {
+        TrackiApplication app = (TrackiApplication) RuntimeEnvironment.getApplication();
+        return app.getAppComponent() == null ? null : app.getAppComponent().preferencesHelper().getLoginToken();
+    }
+
+    /**
+     * POSTs a body to a path of the stand-in and returns its JSON answer; a call goes as the user
+     * the app has signed in.
+     */
     public static JsonObject post(String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("backend.origin") + path).openConnection();
         c.setRequestMethod("POST");
+        String token = appToken();
+        if (token != null && !token.isEmpty()) c.setRequestProperty("Authorization", token);
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
             out.write(body.getBytes(StandardCharsets.UTF_8));
@@ -45,6 +58,11 @@ public final class StandIn {
         prefs.setLoginToken(login.get("loginToken").getAsString());
         ConfigResponse config = new Gson().fromJson(post("/api/CONFIG", ""), ConfigResponse.class);
         TrackiApplication.loadConfig(config);
+        // the task SDK keeps the DataManager over the preferences of the first application it saw;
+        // each test has an application of its own
+        Field sdkData = RocketFlyer.class.getDeclaredField("dataManager");
+        sdkData.setAccessible(true);
+        sdkData.set(null, null);
         return prefs;
     }
 }

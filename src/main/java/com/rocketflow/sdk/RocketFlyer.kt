@@ -73,22 +73,23 @@ object RocketFlyer {
     fun getForms(): Map<String, DynamicFormsNew> = forms
 
     /**
-     * The SDK's DataManager over its own preferences. The first call also takes back the token
-     * and API list of an earlier run when none is held yet.
+     * The SDK's DataManager over its own preferences. The first call also takes back the API list
+     * of an earlier run when none is held yet; each call, when [start] was given no token, sends
+     * the signed-in user's token the host app keeps in those preferences.
      */
     @JvmStatic
     @Synchronized
     fun getDataManager(context: Context): DataManager {
-        dataManager?.let { return it }
-        val manager = AppDataManager(AppPreferencesHelper(context.applicationContext, PREF_NAME))
-        if (apiMap.isEmpty()) apiMap.putAll(manager.apiMap) else manager.apiMap = HashMap(apiMap)
+        val manager = dataManager ?: AppDataManager(AppPreferencesHelper(context.applicationContext, PREF_NAME)).also {
+            if (apiMap.isEmpty()) apiMap.putAll(it.apiMap) else it.apiMap = HashMap(apiMap)
+            dataManager = it
+        }
         val token = accessToken
         if (token != null) {
             manager.accessToken = token
         } else {
-            manager.accessToken?.takeIf { it.isNotEmpty() }?.let { httpManager.setAccessToken(it) }
+            httpManager.setAccessToken(manager.accessToken)
         }
-        dataManager = manager
         return manager
     }
 

@@ -89,6 +89,7 @@ public class BackgroundJobsTest {
         db.set(null, null);
         MimeRo.initialize(app, "device-1");
         prefs = app.getAppComponent().preferencesHelper();
+        StandIn.signIn("9000000001", "field123"); // the background calls go as the signed-in user
         // Android names the app's process after its package (Robolectric leaves it null), and
         // WorkManager runs work only there; a WorkManager of this app, not of an earlier test
         app.getApplicationInfo().processName = app.getPackageName();

@@ -83,9 +83,9 @@ public class AttendanceActivityTest {
         long now = System.currentTimeMillis();
         String lrId = call("/api/APPLY_LEAVE", "{\"from\":" + now + ",\"to\":" + now
                 + ",\"leaveType\":\"SICK_LEAVE\"}").replaceAll(".*\"lrId\":\"([^\"]+)\".*", "$1");
-        call("/api/ROCKETFLOW_VERIFY_LOGIN", "{\"mobile\":\"9000000002\",\"password\":\"manager123\"}");
+        AttendanceTestSupport.signIn("9000000002", "manager123");
         call("/api/APPROVE_LEAVE", "{\"lrId\":\"" + lrId + "\"}");
-        call("/api/ROCKETFLOW_VERIFY_LOGIN", "{\"mobile\":\"9000000001\",\"password\":\"field123\"}");
+        AttendanceTestSupport.signIn("9000000001", "field123");
         AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
         PunchInOutFragment punch = page(activity, 0, PunchInOutFragment.class);
         await(() -> punch.getViewDataBinding().cardViewProhibition.isShown());
@@ -109,7 +109,7 @@ public class AttendanceActivityTest {
 
     @Test
     public void teamPageCountsTheTeamAndOpensItsEmployees() throws Exception {
-        call("/api/ROCKETFLOW_VERIFY_LOGIN", "{\"mobile\":\"9000000002\",\"password\":\"manager123\"}");
+        AttendanceTestSupport.signIn("9000000002", "manager123");
         call("/api/PUNCH", "{\"event\":\"PUNCH_IN\",\"userId\":\"U1001\"}");
         AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
         TeamAttendanceFragment team = page(activity, 2, TeamAttendanceFragment.class);

@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.JsonParser;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.utils.ApiType;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -23,9 +26,13 @@ public final class AttendanceTestSupport {
     private AttendanceTestSupport() {
     }
 
-    /** Resets the stand-in and lists every ApiType under it, as the config does. */
+    /**
+     * Resets the stand-in, signs the field executive in there (the app keeps the token) and lists
+     * every ApiType under it, as the config does.
+     */
     public static void reset() throws Exception {
         call("/test/reset", "");
+        signIn("9000000001", "field123");
         for (ApiType type : ApiType.values()) {
             Api api = new Api();
             api.setName(type);
@@ -35,10 +42,19 @@ public final class AttendanceTestSupport {
         }
     }
 
-    /** POSTs a JSON body to the stand-in and returns its answer. */
+    /** Signs the user in at the stand-in: the app's calls (and call()) then go as that user. */
+    public static void signIn(String mobile, String password) throws Exception {
+        String login = call("/api/ROCKETFLOW_VERIFY_LOGIN", "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}");
+        ((TrackiApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper()
+                .setLoginToken(JsonParser.parseString(login).getAsJsonObject().get("loginToken").getAsString());
+    }
+
+    /** POSTs a JSON body to the stand-in, as the user the app has signed in, and returns its answer. */
     public static String call(String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(ORIGIN + path).openConnection();
         c.setRequestMethod("POST");
+        String token = com.zalbenex.StandIn.appToken();
+        if (token != null && !token.isEmpty()) c.setRequestProperty("Authorization", token);
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
             out.write(json.getBytes(StandardCharsets.UTF_8));

@@ -60,7 +60,7 @@ public class DynamicFormActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        call("/test/reset", null);
+        com.zalbenex.StandIn.signIn("9000000001", "field123");
         ConfigResponse config = new Gson().fromJson(call("/api/CONFIG", null), ConfigResponse.class);
         TrackiApplication app = (TrackiApplication) RuntimeEnvironment.getApplication();
         app.getAppComponent().preferencesHelper().saveConfigResponse(config);
@@ -248,6 +248,8 @@ public class DynamicFormActivityTest {
     private static String call(String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(ORIGIN + path).openConnection();
         c.setRequestMethod("POST");
+        String token = com.zalbenex.StandIn.appToken();
+        if (token != null && !token.isEmpty()) c.setRequestProperty("Authorization", token);
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
             out.write((body == null ? "" : body).getBytes(StandardCharsets.UTF_8));

@@ -89,7 +89,7 @@ public class LeaveActivityTest {
         await(() -> "Leave applied".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(call("/api/LEAVE_HISTORY", "{\"status\":\"PENDING\"}").contains("Dentist"));
 
-        call("/api/ROCKETFLOW_VERIFY_LOGIN", "{\"mobile\":\"9000000002\",\"password\":\"manager123\"}");
+        AttendanceTestSupport.signIn("9000000002", "manager123");
         LeaveApprovalFragment approvals = page(activity, 2, LeaveApprovalFragment.class);
         RecyclerView list = approvals.getViewDataBinding().rvApproval;
         await(() -> list.getAdapter().getItemViewType(0) == 1);

@@ -9,15 +9,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.model.response.config.ConfigResponse;
-import com.zalbenex.data.network.HttpManager;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /** The backend stand-in for the task tests: its seed state, the config it lists, its tasks. */
@@ -27,11 +21,11 @@ public final class StandIn {
     }
 
     /**
-     * Back to the seed tasks, with the stand-in's config (its API list and task workflows) loaded
-     * as at sign-in.
+     * Back to the seed tasks, the field executive signed in, with the stand-in's config (its API
+     * list and task workflows) loaded as at sign-in.
      */
     public static void resetAndLoadConfig() throws Exception {
-        call("/test/reset", null);
+        com.zalbenex.StandIn.signIn("9000000001", "field123");
         ConfigResponse config = new Gson().fromJson(call("/api/CONFIG", null), ConfigResponse.class);
         TrackiApplication.loadConfig(config);
         ((TrackiApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper()
@@ -44,16 +38,9 @@ public final class StandIn {
                 .getAsJsonObject("taskDetail");
     }
 
+    /** A call to the stand-in as the user signed in. */
     public static String call(String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(HttpManager.BACKEND_ORIGIN) + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write((body == null ? "{}" : body).getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return com.zalbenex.StandIn.post(path, body == null ? "{}" : body).toString();
     }
 
     /** Runs the main looper until the condition holds (the app's calls answer on it). */

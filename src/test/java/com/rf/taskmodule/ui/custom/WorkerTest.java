@@ -8,10 +8,12 @@ import com.rf.taskmodule.data.model.response.config.FileUrlsResponse;
 import com.rf.taskmodule.utils.ApiType;
 import com.rf.taskmodule.utils.CommonUtils;
 import com.rocketflow.sdk.RocketFlyer;
+import com.zalbenex.StandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,6 +25,8 @@ public class WorkerTest {
 
     @Test
     public void uploadedFilesAreKeptUnderTheirField() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        RocketFlyer.getDataManager(RuntimeEnvironment.getApplication()); // the SDK takes the user's token
         File photo = File.createTempFile("proof", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         Api api = new Api(ApiType.UPLOAD_FILE, System.getProperty("backend.origin") + "/api/UPLOAD_FILE", 30000);

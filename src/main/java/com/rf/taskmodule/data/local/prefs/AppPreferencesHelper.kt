@@ -28,7 +28,7 @@ class AppPreferencesHelper(context: Context, prefFileName: String) : Preferences
 
     companion object {
         private const val PREF_KEY_IDLE_TRIP_ACTIVE = "PREF_KEY_IDLE_TRIP_ACTIVE"
-        private const val PREF_KEY_ACCESS_TOKEN = "PREF_KEY_ACCESS_TOKEN"
+        private const val PREF_KEY_ACCESS_TOKEN = "login_token"
         private const val PREF_KEY_API_MAP = "PREF_KEY_API_MAP"
     }
 }
