@@ -155,6 +155,7 @@ public class Backend {
         Chat.register(b);
         Places.register(b);
         SdkUsers.register(b);
+        Slots.register(b);
         b.store.seed();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -225,7 +226,7 @@ public class Backend {
         if (h == null) {
             return envelope(false, "501", c.api + " is not answered by the backend stand-in yet", null);
         }
-        if (c.deadToken && c.token == null && !open.contains(c.api)) {
+        if (c.token == null && !open.contains(c.api)) { // no live token: a dead one, or none
             return envelope(false, "401", "Session expired, please sign in again", null);
         }
         try {

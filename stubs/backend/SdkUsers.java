@@ -15,16 +15,20 @@ final class SdkUsers {
     }
 
     /**
-     * EligibleUserRequest{taskId, roleIds}: every other user whose roleId is one of roleIds (all
-     * others when roleIds is empty), as EligibleUsersResponse{count, data: DataEU}.
+     * EligibleUserRequest{taskId, roleIds, type}: every other user whose roleId is one of roleIds
+     * and who is of one of the user types in type (comma-separated; any when empty or absent), as
+     * EligibleUsersResponse{count, data: DataEU}.
      */
     static JsonObject eligibleUsers(Backend.Call c) {
         Set<String> roles = new HashSet<>();
         JsonElement r = c.body.get("roleIds");
         if (r != null && r.isJsonArray()) for (JsonElement e : r.getAsJsonArray()) roles.add(e.getAsString());
+        Set<String> types = new HashSet<>();
+        if (c.str("type") != null && !c.str("type").isEmpty()) types.addAll(java.util.Arrays.asList(c.str("type").split(",")));
         JsonArray data = new JsonArray();
         for (Store.User u : c.b.store.users) {
             if (u == c.user || (!roles.isEmpty() && !roles.contains(u.roleId))) continue;
+            if (!types.isEmpty() && java.util.Collections.disjoint(types, u.userTypes)) continue;
             JsonObject d = new JsonObject();
             String[] name = u.name.split(" ", 2);
             d.addProperty("userId", u.userId);

@@ -190,8 +190,8 @@ final class Store {
     }
 
     /**
-     * The caller of a call that brings no live token (e.g. the task SDK, which the app starts with
-     * no token): the user of the newest live session, else the first seed user.
+     * The caller of an open call (sign-in, config) or a test call that brings no live token: the
+     * user of the newest live session, else the first seed user. Other calls need a live token.
      */
     User defaultUser() {
         String last = null;
@@ -301,6 +301,7 @@ final class Store {
         h.put("regionId", "R_SOUTH");
         h.put("stateId", "S_KA");
         h.put("hubLocation", at);
+        h.put("availability", true); // takes bookings: its details show the calendar and slots
         hubs.put(exec.userId, new ArrayList<>(List.of(h)));
         // a drawer item of screen type WEB: MainActivity opens it in the app's WebViewActivity
         Map<String, Object> help = menu(6, "Help", "https://help.example/field-app", null);

@@ -3,6 +3,7 @@ package com.zalbenex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,21 +11,33 @@ import androidx.databinding.ViewDataBinding;
 import com.zalbenex.R;
 
 /**
- * Binding for item_dynamic_form_slot: its root alone. The layout declares no variables.
+ * Base binding for the item_dynamic_form_slot layout: a slot field, its title and the slot picked.
  */
 public abstract class ItemDynamicFormSlotBinding extends ViewDataBinding {
-  protected ItemDynamicFormSlotBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvSlot;
+
+  protected ItemDynamicFormSlotBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle,
+      TextView tvSlot) {
+    super( _bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.tvSlot = tvSlot;
   }
 
   @NonNull
-  public static ItemDynamicFormSlotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemDynamicFormSlotBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ItemDynamicFormSlotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static ItemDynamicFormSlotBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemDynamicFormSlotBinding>inflateInternal(inflater, R.layout.item_dynamic_form_slot, root, attachToRoot, component);
   }
 
@@ -35,7 +48,8 @@ public abstract class ItemDynamicFormSlotBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ItemDynamicFormSlotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ItemDynamicFormSlotBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemDynamicFormSlotBinding>inflateInternal(inflater, R.layout.item_dynamic_form_slot, null, false, component);
   }
 

@@ -1,6 +1,7 @@
 package com.rf.taskmodule.data
 
 import com.rf.taskmodule.data.local.prefs.PreferencesHelper
+import com.rf.taskmodule.data.model.request.BookSlotRequest
 import com.rf.taskmodule.data.model.request.DashboardRequest
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
 import com.rf.taskmodule.data.model.request.GetTaskDataRequest
@@ -34,6 +35,10 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
     }
 
     override fun getTimeSlots(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?) {
+        if (api != null) httpManager.sendRequest(apiCallback, api, request)
+    }
+
+    override fun bookTimeSlot(apiCallback: ApiCallback, httpManager: HttpManager, request: BookSlotRequest, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
 

@@ -1,6 +1,7 @@
 package com.rf.taskmodule.data
 
 import com.rf.taskmodule.data.local.prefs.PreferencesHelper
+import com.rf.taskmodule.data.model.request.BookSlotRequest
 import com.rf.taskmodule.data.model.request.DashboardRequest
 import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest
 import com.rf.taskmodule.data.model.request.GetTaskDataRequest
@@ -31,6 +32,8 @@ interface DataManager : PreferencesHelper {
     fun getUserLocations(apiCallback: ApiCallback, httpManager: HttpManager, api: Api?)
 
     fun getTimeSlots(apiCallback: ApiCallback, httpManager: HttpManager, request: Map<String, String>, api: Api?)
+
+    fun bookTimeSlot(apiCallback: ApiCallback, httpManager: HttpManager, request: BookSlotRequest, api: Api?)
 
     fun getTasksList(apiCallback: ApiCallback, httpManager: HttpManager, taskRequest: TaskRequest, api: Api?)
 

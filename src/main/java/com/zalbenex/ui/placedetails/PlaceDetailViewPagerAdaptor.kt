@@ -13,9 +13,9 @@ import com.rf.taskmodule.ui.availabilitycalender.slots.SlotsFragment
 import com.zalbenex.ui.addplace.Hub
 
 /**
- * Must match the branches in createFragment and the two tab titles set in PlaceDetailsActivity.
+ * Must match the branches in createFragment and the tab titles set in PlaceDetailsActivity.
  */
-private const val NUM_TABS = 2
+private const val NUM_TABS = 3
 
 class PlaceDetailViewPagerAdaptor(
     fragmentManager: FragmentManager,
@@ -29,8 +29,8 @@ class PlaceDetailViewPagerAdaptor(
     }
 
     /**
-     * Position 0 is the place tab and 1 the calendar tab, in the same order as the activity's
-     * "Place" and "Calendar" titles.
+     * Position 0 is the place tab, 1 the calendar tab and 2 the slots tab, in the same order as
+     * the activity's "Place", "Calendar" and "Slots" titles.
      */
     override fun createFragment(position: Int): Fragment {
         return when (position) {
@@ -55,7 +55,12 @@ class PlaceDetailViewPagerAdaptor(
                 mFragment
             }
             else ->{
-                SlotsFragment()
+                val bundle = Bundle()
+                bundle.putString("id", id)
+                bundle.putString("type", "GEOGRAPHY")
+                val mFragment = SlotsFragment()
+                mFragment.setArguments(bundle)
+                mFragment
             }
         }
     }

@@ -60,7 +60,7 @@ class PlaceDetailsActivity : BaseActivity<ActivityPlaceDetailsBinding, PlaceDeta
 
     private fun setTabLayout(data: Hub?) {
             // Only an availability of exactly true shows the tab strip; false and null both hide
-            // it, but the pager still holds both pages.
+            // it, but the pager still holds every page.
             if (data!!.availability!=true) {
                 activityPlaceDetailsBinding.tabLayout.visibility = View.GONE
             }
@@ -70,7 +70,7 @@ class PlaceDetailsActivity : BaseActivity<ActivityPlaceDetailsBinding, PlaceDeta
             // hidden strip keeps the place page showing.
             activityPlaceDetailsBinding.viewPager.isUserInputEnabled = false
 
-            val tabTitle = arrayOf("Place", "Calendar")
+            val tabTitle = arrayOf("Place", "Calendar", "Slots")
             // attach() must follow setting the adapter, since the mediator reads it to create one
             // tab per page.
             TabLayoutMediator(activityPlaceDetailsBinding.tabLayout, activityPlaceDetailsBinding.viewPager,
@@ -79,7 +79,7 @@ class PlaceDetailsActivity : BaseActivity<ActivityPlaceDetailsBinding, PlaceDeta
                             0 -> {
                                 tab.text = tabTitle[position]
                             }
-                            1 -> {
+                            1, 2 -> {
                                 tab.text = tabTitle[position]
                             }
                         }

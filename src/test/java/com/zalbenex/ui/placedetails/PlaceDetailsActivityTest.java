@@ -5,10 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rf.taskmodule.ui.availabilitycalender.slots.SlotsFragment;
+import com.rf.taskmodule.utils.ApiType;
+import com.rocketflow.sdk.RocketFlyer;
 import com.zalbenex.StandIn;
 import com.zalbenex.ui.addplace.Hub;
 import com.zalbenex.ui.placelist.MyPlaceListActivity;
@@ -24,6 +28,8 @@ public class PlaceDetailsActivityTest {
     @Test
     public void aTappedPlaceOpensItsDetails() throws Exception {
         StandIn.signIn("9000000001", "field123");
+        RocketFlyer.start("", true); // as the sign-in starts the task SDK
+        await(() -> RocketFlyer.getApiMap().containsKey(ApiType.GET_TIME_SLOTS));
         MyPlaceListActivity list = Robolectric.buildActivity(MyPlaceListActivity.class).setup().get();
         RecyclerView rv = list.getViewDataBinding().rvPlaces;
         await(() -> rv.getAdapter().getItemViewType(0) == 1);
@@ -34,8 +40,17 @@ public class PlaceDetailsActivityTest {
         assertEquals("Central Depot", next.<Hub>getParcelableExtra("data").getName());
 
         PlaceDetailsActivity details = Robolectric.buildActivity(PlaceDetailsActivity.class, next).setup().get();
-        // a place without bookings shows no tab strip: only its own page
-        assertEquals(View.GONE, details.getViewDataBinding().tabLayout.getVisibility());
-        assertEquals(2, details.getViewDataBinding().viewPager.getAdapter().getItemCount());
+        // a place that takes bookings shows its calendar and its slots, the stand-in's days
+        assertEquals(View.VISIBLE, details.getViewDataBinding().tabLayout.getVisibility());
+        assertEquals(3, details.getViewDataBinding().viewPager.getAdapter().getItemCount());
+        details.getViewDataBinding().tabLayout.getTabAt(2).select();
+        View pager = details.getViewDataBinding().viewPager;
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1000, 2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        SlotsFragment slots = (SlotsFragment) details.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SlotsFragment).findFirst().get();
+        await(() -> slots.getViewDataBinding().rvSlots.getAdapter().getItemCount() == 7);
+        assertEquals(View.GONE, slots.getViewDataBinding().tvNoSlots.getVisibility());
     }
 }

@@ -1,6 +1,7 @@
 package com.rf.taskmodule.ui.availabilitycalender
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -11,15 +12,19 @@ import com.rf.taskmodule.databinding.TimeCardSdkBinding
 import com.rf.taskmodule.ui.base.BaseSdkViewHolder
 
 /**
- * The slots of the chosen day; the ones no longer available are grey.
+ * The slots of the chosen day; the ones no longer available are grey, the one chosen blue.
  */
 class TimeAdapter : RecyclerView.Adapter<BaseSdkViewHolder>() {
 
+    /** When set, an available slot can be chosen: it is highlighted and handed on. */
+    var onItemClick: ((slot: Slot) -> Unit)? = null
     private val slots = ArrayList<Slot>()
+    private var index = -1
 
     fun setSlots(list: List<Slot>) {
         slots.clear()
         slots.addAll(list)
+        index = -1
         notifyDataSetChanged()
     }
 
@@ -37,7 +42,13 @@ class TimeAdapter : RecyclerView.Adapter<BaseSdkViewHolder>() {
             val slot = slots[position]
             binding.data = slot
             val context = binding.root.context
-            binding.cvTime.setCardBackgroundColor(context.getColor(if (slot.available) R.color.white else R.color.light_gray))
+            binding.cvTime.setCardBackgroundColor(context.getColor(
+                if (index == position) R.color.light_blue else if (slot.available) R.color.white else R.color.light_gray))
+            binding.cvTime.setOnClickListener(if (onItemClick == null || !slot.available) null else View.OnClickListener {
+                index = position
+                notifyDataSetChanged()
+                onItemClick?.invoke(slot)
+            })
             binding.executePendingBindings()
         }
     }

@@ -41,8 +41,8 @@ import java.util.Map;
  * A tab of the task screen: a page of TASKS for loadBy (the category and stage of the screen's
  * arguments "categoryId" and "stageId", a reference id searched for), or the sub-tasks of the task
  * of argument "parentTaskId", narrowed to an area when a filter is set, refreshed by a swipe. A row
- * opens the task's details; an action button runs EXECUTE_UPDATE, after which the list is asked
- * again.
+ * opens the task's details; an action button runs EXECUTE_UPDATE (after its form, its target's
+ * screen or its OTP, see ActionTargets), after which the list is asked again.
  */
 public abstract class TaskListFragment<T extends ViewDataBinding, V extends BaseSdkViewModel<?>> extends BaseSdkFragment<T, V>
         implements TaskListAdapter.Listener, TaskListAdapter.ActionListener {
@@ -55,6 +55,9 @@ public abstract class TaskListFragment<T extends ViewDataBinding, V extends Base
     private String referenceId;
     @Nullable
     private SaveFilterData filter;
+    /** The update of the action whose target's screen is open. */
+    @Nullable
+    private Runnable pendingUpdate;
 
     protected abstract BuddyInfo loadBy();
 
@@ -154,22 +157,31 @@ public abstract class TaskListFragment<T extends ViewDataBinding, V extends Base
             startActivityForResult(form, REQUEST_FORM);
             return;
         }
+        // an action with a target goes once the target's screen is done
+        pendingUpdate = () -> requestUpdate(ActionTargets.update(task, action, ""));
+        if (ActionTargets.open(this, task, action, pendingUpdate)) return;
         // an action that asks for an OTP goes once the task's contact's OTP is verified
         if (Boolean.TRUE.equals(action.getEnableOtp())) {
             new VerifyCtaOtpDialog(requireActivity(), task.getTaskId(), action.getId(), verificationId -> {
-                requestUpdate(new ExecuteUpdateRequest(task.getTaskId(), action.getId(), System.currentTimeMillis(), null, verificationId));
+                requestUpdate(ActionTargets.update(task, action, verificationId));
                 return kotlin.Unit.INSTANCE;
             }).show();
             return;
         }
-        requestUpdate(new ExecuteUpdateRequest(task.getTaskId(), action.getId(), System.currentTimeMillis(), null, ""));
+        requestUpdate(ActionTargets.update(task, action, ""));
     }
 
-    /** A form sent with its action moved the task on: the list is asked again. */
+    /**
+     * A form sent with its action moved the task on: the list is asked again. A target's screen
+     * done lets its action's update go.
+     */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_FORM && resultCode == android.app.Activity.RESULT_OK) loadTasks();
+        if (requestCode == ActionTargets.REQUEST_TARGET && resultCode == android.app.Activity.RESULT_OK && pendingUpdate != null) {
+            pendingUpdate.run();
+        }
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.rocketflow.sdk.RocketFlyer;
 import java.util.ArrayList;
 
 /**
- * The users a task may go to: ASSIGNMENT_ELIGIBLE_USERS for the task and the roles asked for;
+ * The users a task may go to: ASSIGNMENT_ELIGIBLE_USERS for the task and the user types asked for;
  * the answer goes to {@link UserListNewNavigator#showUsers}.
  */
 public class UserListNewViewModel extends BaseSdkViewModel<UserListNewNavigator> {
@@ -22,10 +22,10 @@ public class UserListNewViewModel extends BaseSdkViewModel<UserListNewNavigator>
         super(dataManager, schedulerProvider);
     }
 
-    public void getUsers(HttpManager httpManager, String taskId, ArrayList<String> roleIds) {
+    public void getUsers(HttpManager httpManager, String taskId, ArrayList<String> userTypes) {
         EligibleUserRequest request = new EligibleUserRequest();
         request.setTaskId(taskId);
-        request.setRoleIds(roleIds);
+        request.setType(String.join(",", userTypes));
         new ApiCallback() {
             @Override
             public void hitApi() {

@@ -180,6 +180,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             DataType.VERIFY_OTP -> VIEW_TYPE_VERIFY_OTP
             DataType.VIDEO -> VIEW_TYPE_VIDEO
             DataType.AUDIO -> VIEW_TYPE_AUDIO
+            DataType.EVENT -> VIEW_TYPE_SLOT
             DataType.IMAGE -> VIEW_TYPE_IMAGE
             DataType.FILE -> VIEW_TYPE_UPLOAD
             else -> VIEW_TYPE_UNKNOWN
@@ -214,6 +215,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             VIEW_TYPE_SIGNATURE -> SignatureViewHolder(ItemDynamicFormSignatureBinding.inflate(inflater, parent, false))
             VIEW_TYPE_VERIFY_OTP -> VerifyOtpViewHolder(ItemDynamicFormVerifyOtpBinding.inflate(inflater, parent, false))
             VIEW_TYPE_AUDIO -> AudioViewHolder(ItemDynamicFormAudioBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_SLOT -> SlotViewHolder(ItemDynamicFormSlotBinding.inflate(inflater, parent, false))
             VIEW_TYPE_VIDEO -> VideoViewHolder(ItemDynamicFormVideoBinding.inflate(inflater, parent, false))
             VIEW_TYPE_IMAGE -> ImageViewHolder(ItemDynamicFormImageBinding.inflate(inflater, parent, false))
             VIEW_TYPE_UPLOAD -> UploadViewHolder(ItemDynamicFormUploadBinding.inflate(inflater, parent, false))
@@ -856,6 +858,89 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         }
     }
 
+    /**
+     * A time slot to book (an EVENT field): a click asks GET_TIME_SLOTS and shows the days and
+     * their times in a dialog; the time chosen, with its day, becomes the field's value (a
+     * TimeSlot as JSON) on proceed.
+     */
+    inner class SlotViewHolder(val binding: ItemDynamicFormSlotBinding) : BaseViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            val field = list[position]
+            binding.tvTitle.text = field.title ?: ""
+            val chosen = field.enteredValue?.let { com.google.gson.Gson().fromJson(it, com.zalbenex.data.model.request.TimeSlot::class.java) }
+            binding.tvSlot.text = chosen?.let { "${it.date} ${it.slot}" }
+                ?: binding.root.context.getString(R.string.form_slot_choose)
+            binding.root.setOnClickListener { if (!field.readOnly) askSlots(field) }
+            binding.executePendingBindings()
+        }
+
+        private fun askSlots(field: FormData) {
+            val context = binding.root.context
+            val api = com.zalbenex.TrackiApplication.getApiMap()[com.zalbenex.utils.ApiType.GET_TIME_SLOTS] ?: return
+            val httpManager = com.zalbenex.data.network.HttpManager(context, (context.applicationContext as com.zalbenex.TrackiApplication).appComponent.preferencesHelper())
+            object : com.zalbenex.data.network.ApiCallback {
+                override fun hitApi() {
+                    com.zalbenex.data.network.NetworkManagerImpl().execute(httpManager, this, api, null)
+                }
+
+                override fun onResponse(result: Any?, error: com.zalbenex.data.network.APIError?) {
+                    if (!com.zalbenex.utils.CommonUtils.handleResponse(this, error, result, context)) return
+                    val data = com.google.gson.JsonParser.parseString(result.toString()).asJsonObject.get("data")
+                    val days: Map<String, com.zalbenex.data.model.response.config.SlotData> = if (data == null || !data.isJsonObject) emptyMap()
+                    else com.google.gson.Gson().fromJson(data, object : com.google.gson.reflect.TypeToken<Map<String, com.zalbenex.data.model.response.config.SlotData>>() {}.type)
+                    showSlots(field, days)
+                }
+
+                override fun onRequestTimeOut(callBack: com.zalbenex.data.network.ApiCallback) {
+                    TrackiToast.Message.showShort(context, context.getString(R.string.form_slot_none))
+                }
+
+                override fun isAvailable(): Boolean = true
+
+                override fun onLogout() {}
+
+                override fun onNetworkErrorClose() {}
+            }.hitApi()
+        }
+
+        private fun showSlots(field: FormData, days: Map<String, com.zalbenex.data.model.response.config.SlotData>) {
+            val context = binding.root.context
+            if (days.isEmpty()) {
+                TrackiToast.Message.showShort(context, context.getString(R.string.form_slot_none))
+                return
+            }
+            val dialog = android.app.Dialog(context)
+            val select = ItemDynamicFormSelectSlotBinding.inflate(LayoutInflater.from(context))
+            dialog.setContentView(select.root)
+            var picked: com.zalbenex.data.model.request.TimeSlot? = null
+            val times = SlotChildAdapter(ArrayList(), context)
+            val dates = SlotAdapter(context)
+            dates.onItemClick = { date, position, keys ->
+                times.list = ArrayList(dates.list[keys[position]]?.slots ?: emptyList())
+                times.index = -1
+                times.notifyDataSetChanged()
+                times.onItemClick = { time -> picked = com.zalbenex.data.model.request.TimeSlot(date, time) }
+            }
+            select.rvDate.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false)
+            select.rvDate.adapter = dates
+            select.rvTime.layoutManager = androidx.recyclerview.widget.GridLayoutManager(context, 3)
+            select.rvTime.adapter = times
+            dates.setMap(days)
+            select.btnProceed.setOnClickListener { v ->
+                val slot = picked
+                if (slot == null) {
+                    TrackiToast.Message.showShort(context, context.getString(R.string.form_slot_choose))
+                    return@setOnClickListener
+                }
+                field.enteredValue = com.google.gson.Gson().toJson(slot)
+                SlotProceedClickListener(this, select.btnProceed, dialog).onClick(v)
+                notifyItemChanged(adapterPosition)
+            }
+            select.btnCancel.setOnClickListener(SlotDismissClickListener(this, dialog, select.btnProceed))
+            dialog.show()
+        }
+    }
+
     companion object {
         const val VIEW_TYPE_EMPTY = 0
         const val VIEW_TYPE_UNKNOWN = 1
@@ -887,5 +972,6 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         const val VIEW_TYPE_VIDEO = 27
         const val VIEW_TYPE_IMAGE = 28
         const val VIEW_TYPE_AUDIO = 29
+        const val VIEW_TYPE_SLOT = 30
     }
 }

@@ -48,8 +48,7 @@ class SlotAdapter(val context: Context) : RecyclerView.Adapter<BaseViewHolder>()
                 binding.cvDay.setCardBackgroundColor(context.getColor(R.color.white))
             }
             binding.cvDay.setOnClickListener {
-                // Passes listKey as the adapter holds it. position is the card's place in the
-                // sorted map.
+                // listKey holds the date keys in card order: position is the card's place in it.
                 onItemClick?.invoke(date, position, listKey)
                 index = position
                 notifyItemChanged(index)
@@ -75,6 +74,7 @@ class SlotAdapter(val context: Context) : RecyclerView.Adapter<BaseViewHolder>()
         this.list = LinkedHashMap(this.list.map { it.key to it.value }.sortedWith(compareBy {
             it.first.toDate()
         }).toMap())
+        listKey = ArrayList(this.list.keys)
         notifyItemRangeInserted(0, this.list.size)
         notifyDataSetChanged()
     }

@@ -10,12 +10,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.rf.taskmodule.R;
+import com.rf.taskmodule.ui.dynamicform.dynamicfragment.DynamicFragment;
+import com.rf.taskmodule.ui.scanqrcode.ScanQrAndBarCodeActivity;
 import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsActivity;
 import com.rf.taskmodule.ui.taskdetails.timeline.TaskDetailsFragment;
 import com.rf.taskmodule.utils.ApiType;
@@ -32,13 +35,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import standin.scanner.CodeReader;
+
 /** The task SDK's form screen, opened by a task action that asks for a form, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkDynamicFormTest {
 
     @Test
     public void anActionWithAFormOpensItAndTheCheckedFormIsSentWithTheAction() throws Exception {
-        StandIn.post("/test/reset", "");
+        StandIn.signIn("9000000001", "field123");
         RocketFlyer.start("", true);
         await(() -> RocketFlyer.getForms().containsKey("DF_VISIT_REPORT"));
         NewTaskDetailsActivity activity = Robolectric.buildActivity(NewTaskDetailsActivity.class,
@@ -61,13 +66,14 @@ public class SdkDynamicFormTest {
         ((EditText) row(rv, 0).findViewById(R.id.edDynamicFormText)).setText("Asha Menon");
         RadioGroup outcome = row(rv, 1).findViewById(R.id.radioGroup);
         outcome.check(outcome.getChildAt(0).getId());
+        ((RatingBar) row(rv, 3).findViewById(R.id.ratingBar)).setRating(4);
         row(rv, 11).findViewById(R.id.btnCLick).performClick();
         await(form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         JsonObject task = StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1003\"}").getAsJsonObject("taskDetail");
         assertEquals("ST_VISITED", task.getAsJsonObject("currentStage").get("id").getAsString());
         String sent = task.get("taskData").toString();
-        assertTrue(sent, sent.contains("Asha Menon") && sent.contains("Order placed"));
+        assertTrue(sent, sent.contains("Asha Menon") && sent.contains("Order placed") && sent.contains("\"value\":\"4\""));
 
         // the details ask for the task again and show it moved on
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, null);
@@ -83,7 +89,7 @@ public class SdkDynamicFormTest {
 
     @Test
     public void anActionThatAsksForAnOtpGoesOnceTheContactsOtpIsVerified() throws Exception {
-        StandIn.post("/test/reset", "");
+        StandIn.signIn("9000000001", "field123");
         RocketFlyer.start("", true);
         await(() -> RocketFlyer.getApiMap().containsKey(ApiType.CTA_VERIFY_OTP));
         StandIn.post("/api/EXECUTE_UPDATE", "{\"taskId\":\"T1001\",\"ctaId\":\"CTA_PICK\"}");
@@ -105,6 +111,27 @@ public class SdkDynamicFormTest {
         ((EditText) dialog.findViewById(R.id.edOtp)).setText(otp);
         dialog.findViewById(R.id.btnVerifyOtp).performClick();
         await(() -> "Delivered".equals(details.getTask().getCurrentStage().getName()));
+    }
+
+    @Test
+    public void aScannerFieldOpensTheScanScreenAndKeepsTheCode() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        RocketFlyer.start("", true);
+        await(() -> RocketFlyer.getForms().containsKey("DF_DELIVERY_PROOF"));
+        Intent open = DynamicFormActivity.newIntent(RuntimeEnvironment.getApplication()).putExtra(DynamicFormActivity.EXTRA_FORM_ID, "DF_DELIVERY_PROOF");
+        DynamicFormActivity form = Robolectric.buildActivity(DynamicFormActivity.class, open).setup().get();
+        RecyclerView rv = form.findViewById(R.id.rvDynamicForms);
+        row(rv, 9).findViewById(R.id.btnScan).performClick();
+        Intent scan = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(ScanQrAndBarCodeActivity.class.getName(), scan.getComponent().getClassName());
+
+        ScanQrAndBarCodeActivity scanner = Robolectric.buildActivity(ScanQrAndBarCodeActivity.class, scan).setup().get();
+        CodeReader.offer("PARCEL-42");
+        await(scanner::isFinishing);
+        shadowOf(form).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        layout(rv);
+        assertEquals("PARCEL-42", ((DynamicFragment) form.getSupportFragmentManager().findFragmentById(R.id.flContainer))
+                .getAdapter().getData().get(9).getEnteredValue());
     }
 
     private static View row(RecyclerView list, int position) {

@@ -1,6 +1,7 @@
 package com.rf.taskmodule.ui.tasklisting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.rf.taskmodule.data.model.response.config.TRAGETINFO;
+import com.rf.taskmodule.data.model.response.config.TargetInfo;
 import com.rf.taskmodule.databinding.ActivityNewCreateTaskSdkBinding;
 import com.rf.taskmodule.databinding.ItemRowTaskListSdkBinding;
 import com.rf.taskmodule.databinding.LayoutFrgmrntTaskDetailsSdkBinding;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -48,7 +52,7 @@ public class SdkTaskScreensTest {
 
     @Before
     public void start() throws Exception {
-        StandIn.post("/test/reset", "");
+        StandIn.signIn("9000000001", "field123");
         RocketFlyer.start("", true);
         await(() -> RocketFlyer.getApiMap().containsKey(ApiType.TASKS));
     }
@@ -95,6 +99,55 @@ public class SdkTaskScreensTest {
             listed |= "Visit now".equals(((ItemRowTaskListSdkBinding) row(days, i)).getViewModel().task.getTaskName());
         }
         assertTrue(listed);
+    }
+
+    @Test
+    public void theTaskListsAreTheSignedInUsersWhoeverSignedInLast() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        // the field executive signs in on another device after the manager
+        StandIn.post("/api/ROCKETFLOW_VERIFY_LOGIN", "{\"mobile\":\"9000000001\",\"password\":\"field123\"}");
+        Intent intent = TaskActivity.newIntent(RuntimeEnvironment.getApplication(), "CAT_DELIVERY", null, "Deliveries");
+        TaskActivity activity = Robolectric.buildActivity(TaskActivity.class, intent).setup().get();
+        RecyclerView mine = ((AssignedtoMeFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding().rvAssignedToMe;
+        RecyclerView assigned = ((IhaveAssignedFragment) activity.getSupportFragmentManager().getFragments().get(1)).getViewDataBinding().rvIhaveAssigned;
+        await(() -> assigned.getAdapter().getItemCount() == 2 && mine.getAdapter().getItemCount() == 1);
+        assertEquals(0, mine.getAdapter().getItemViewType(0)); // the manager has no task of his own: the empty row
+    }
+
+    @Test
+    public void anActionThatBooksASlotBooksTheChosenTimeAndMovesTheTask() throws Exception {
+        Intent intent = TaskActivity.newIntent(RuntimeEnvironment.getApplication(), "CAT_DELIVERY", null, "Deliveries");
+        TaskActivity activity = Robolectric.buildActivity(TaskActivity.class, intent).setup().get();
+        RecyclerView list = ((AssignedtoMeFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding().rvAssignedToMe;
+        await(() -> list.getAdapter().getItemCount() == 2);
+        LayoutRowAssigndToMeSdkBinding row = row(list, 0);
+        // the row's first action (Pick up) as the stand-in would give it with a BOOK_SLOT target
+        TargetInfo target = new TargetInfo();
+        target.setTarget(TRAGETINFO.BOOK_SLOT);
+        row.getViewModel().task.getCurrentStage().getCallToActions().get(0).setTargetInfo(target);
+        layout(row.recyclerCtaButton);
+        row.recyclerCtaButton.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.ctaButton).performClick();
+
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView dates = dialog.findViewById(com.rf.taskmodule.R.id.rvDate);
+        RecyclerView times = dialog.findViewById(com.rf.taskmodule.R.id.rvTime);
+        dialog.findViewById(com.rf.taskmodule.R.id.btnProceed).performClick();
+        assertEquals("Choose a day and a time", ShadowToast.getTextOfLatestToast());
+        layout(dates);
+        dates.findViewHolderForAdapterPosition(1).itemView.findViewById(com.rf.taskmodule.R.id.cvDay).performClick();
+        layout(times);
+        times.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.cvTime).performClick();
+        dialog.findViewById(com.rf.taskmodule.R.id.btnProceed).performClick();
+        await(() -> "Task updated".equals(ShadowToast.getTextOfLatestToast()));
+
+        JsonObject task = StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1001\"}").getAsJsonObject("taskDetail");
+        assertEquals("ST_PICKED", task.getAsJsonObject("currentStage").get("id").getAsString());
+        String day = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault())
+                .format(new java.util.Date(System.currentTimeMillis() + 86_400_000L));
+        JsonObject slot = StandIn.post("/api/GET_TIME_SLOTS", "{}").getAsJsonObject("data").getAsJsonObject(day)
+                .getAsJsonArray("slots").get(0).getAsJsonObject();
+        assertFalse(slot.get("available").getAsBoolean());
     }
 
     @Test

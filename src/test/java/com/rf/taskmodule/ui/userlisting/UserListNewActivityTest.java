@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The SDK's user list shows the stand-in's users of the roles asked for; none asks the app for one. */
+/** The SDK's user list shows the stand-in's users of the user types asked for; none asks the app for one. */
 @RunWith(RobolectricTestRunner.class)
 public class UserListNewActivityTest {
 
@@ -35,14 +35,14 @@ public class UserListNewActivityTest {
         await(() -> RocketFlyer.getApiMap().containsKey(ApiType.ASSIGNMENT_ELIGIBLE_USERS));
     }
 
-    private UserListNewActivity open(String role) {
-        Intent intent = UserListNewActivity.newIntent(RuntimeEnvironment.getApplication(), "T1", new ArrayList<>(List.of(role)));
+    private UserListNewActivity open(String userType) {
+        Intent intent = UserListNewActivity.newIntent(RuntimeEnvironment.getApplication(), "T1", new ArrayList<>(List.of(userType)));
         return Robolectric.buildActivity(UserListNewActivity.class, intent).setup().get();
     }
 
     @Test
     public void tickedUserGoesBack() throws Exception {
-        UserListNewActivity activity = open("R_MGR");
+        UserListNewActivity activity = open("ADMIN");
         ActivityUserListNewSdkBinding binding = activity.getViewDataBinding();
         await(() -> binding.rvUserList.getChildCount() == 1);
         assertEquals("Ravi Nair", ((TextView) binding.rvUserList.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
@@ -61,12 +61,12 @@ public class UserListNewActivityTest {
 
     @Test
     public void noUserOfTheRoleAsksTheAppToAddOne() throws Exception {
-        UserListNewActivity activity = open("R_AUDITOR");
+        UserListNewActivity activity = open("CLIENT");
         ActivityUserListNewSdkBinding binding = activity.getViewDataBinding();
         await(() -> "Add user".contentEquals(binding.btnUsersSubmit.getText()));
         binding.btnUsersSubmit.performClick();
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
         assertEquals("com.rocketflow.sdk.CreateCustomer", sent.getAction());
-        assertEquals(List.of("R_AUDITOR"), sent.getStringArrayListExtra("REQUESTED_USER_TYPES"));
+        assertEquals(List.of("CLIENT"), sent.getStringArrayListExtra("REQUESTED_USER_TYPES"));
     }
 }

@@ -165,6 +165,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             DataType.MULTI_SELECT -> VIEW_TYPE_MULTI_SELECT
             DataType.RADIO -> VIEW_TYPE_RADIO
             DataType.TOGGLE, DataType.BOOLEAN -> VIEW_TYPE_TOGGLE
+            DataType.RATING -> VIEW_TYPE_RATING
             DataType.LABEL, DataType.LABLE -> VIEW_TYPE_LABEL
             DataType.BUTTON -> VIEW_TYPE_BUTTON
             DataType.CALCULATE -> VIEW_TYPE_CALCULATE
@@ -199,6 +200,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             VIEW_TYPE_MULTI_SELECT -> MultiSelectViewHolder(ItemDynamicFormMultiSelectSdkBinding.inflate(inflater, parent, false))
             VIEW_TYPE_RADIO -> RadioViewHolder(ItemDynamicFormRadioSdkBinding.inflate(inflater, parent, false))
             VIEW_TYPE_TOGGLE -> ToggleViewHolder(ItemDynamicFormToggleSdkBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_RATING -> RatingViewHolder(inflater.inflate(R.layout.item_dynamic_form_rating_sdk, parent, false))
             VIEW_TYPE_LABEL -> LabelViewHolder(ItemDynamicFormLabelSdkBinding.inflate(inflater, parent, false))
             VIEW_TYPE_BUTTON -> ButtonViewHolder(ItemDynamicFormButtonSdkBinding.inflate(inflater, parent, false))
             VIEW_TYPE_CALCULATE -> CalculateViewHolder(ItemDynamicFormCalculateSdkBinding.inflate(inflater, parent, false))
@@ -448,6 +450,23 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             binding.switchToggle.isEnabled = !field.readOnly
             binding.switchToggle.setOnCheckedChangeListener { _, isChecked -> field.enteredValue = isChecked.toString() }
             binding.executePendingBindings()
+        }
+    }
+
+    /** A star rating (a plain row: the SDK's binding mapper has no rating layout); the stars are the value. */
+    private inner class RatingViewHolder(view: View) : BaseSdkViewHolder(view) {
+        private val title: android.widget.TextView = view.findViewById(R.id.tvRatingTitle)
+        private val ratingBar: android.widget.RatingBar = view.findViewById(R.id.ratingBar)
+
+        override fun onBind(position: Int) {
+            val field = list[position]
+            title.text = field.title ?: ""
+            ratingBar.onRatingBarChangeListener = null
+            ratingBar.rating = field.enteredValue?.toFloatOrNull() ?: 0f
+            ratingBar.setIsIndicator(field.readOnly)
+            ratingBar.setOnRatingBarChangeListener { _, rating, _ ->
+                field.enteredValue = if (rating > 0) rating.toInt().toString() else null
+            }
         }
     }
 
@@ -857,6 +876,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         const val VIEW_TYPE_MULTI_SELECT = 10
         const val VIEW_TYPE_RADIO = 11
         const val VIEW_TYPE_TOGGLE = 12
+        const val VIEW_TYPE_RATING = 13
         const val VIEW_TYPE_LABEL = 14
         const val VIEW_TYPE_BUTTON = 15
         const val VIEW_TYPE_CALCULATE = 16

@@ -18,6 +18,7 @@ import com.rf.taskmodule.data.network.ApiCallback
 import com.rf.taskmodule.databinding.FragmentFormListSdkBinding
 import com.rf.taskmodule.ui.base.BaseSdkFragment
 import com.rf.taskmodule.ui.base.BaseSdkNavigator
+import com.rf.taskmodule.ui.scanqrcode.ScanQrAndBarCodeActivity
 import com.rf.taskmodule.utils.CommonUtils
 import com.rf.taskmodule.utils.TrackiToast
 import org.json.JSONObject
@@ -27,11 +28,11 @@ import java.io.File
  * The fields of one form (argument "formId"; "dfdId" when it edits data already sent; "taskId"
  * and "ctaId", the task action it belongs to, whose contact a VERIFY_OTP field's OTP goes to) in
  * the SDK's form screen. A photo (video) field takes its photos (videos) with the camera app, a
- * file field its files from the device. The form's BUTTON field hands the checked fields to the
- * host (a FormSubmitListener).
+ * file field its files from the device, a scanner field its code from the SDK's scan screen. The
+ * form's BUTTON field hands the checked fields to the host (a FormSubmitListener).
  */
 class DynamicFragment : BaseSdkFragment<FragmentFormListSdkBinding, DynamicViewModel>(),
-    DynamicAdapter.FileClickListener, DynamicAdapter.OtpClickListener, BaseSdkNavigator {
+    DynamicAdapter.FileClickListener, DynamicAdapter.OtpClickListener, DynamicAdapter.ScanClickListener, BaseSdkNavigator {
 
     private var mDynamicViewModel: DynamicViewModel? = null
     private var filePosition = -1
@@ -61,6 +62,7 @@ class DynamicFragment : BaseSdkFragment<FragmentFormListSdkBinding, DynamicViewM
         adapter.listener = activity as? FormSubmitListener
         adapter.fileListener = this
         adapter.otpListener = this
+        adapter.scanListener = this
         viewModel.navigator = this
         savedInstanceState?.let {
             filePosition = it.getInt(STATE_FILE_POSITION, -1)
@@ -119,6 +121,12 @@ class DynamicFragment : BaseSdkFragment<FragmentFormListSdkBinding, DynamicViewM
         startActivityForResult(intent, REQUEST_CAMERA)
     }
 
+    /** The SDK's scan screen reads the code; its text is the field's value. */
+    override fun onScanClick(position: Int) {
+        filePosition = position
+        startActivityForResult(ScanQrAndBarCodeActivity.newIntent(requireContext()), ScanQrAndBarCodeActivity.REQUEST_SCAN)
+    }
+
     override fun onFileClick(position: Int) {
         filePosition = position
         startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE), REQUEST_FILE)
@@ -140,7 +148,9 @@ class DynamicFragment : BaseSdkFragment<FragmentFormListSdkBinding, DynamicViewM
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK || filePosition < 0) return
-        if (requestCode == REQUEST_CAMERA) {
+        if (requestCode == ScanQrAndBarCodeActivity.REQUEST_SCAN) {
+            adapter.setScanValue(filePosition, data?.getStringExtra(ScanQrAndBarCodeActivity.EXTRA_SCAN_VALUE))
+        } else if (requestCode == REQUEST_CAMERA) {
             // a camera that took no photo leaves the file empty
             photoFile?.takeIf { it.length() > 0 }?.let { adapter.addFile(filePosition, it) }
         } else if (requestCode == REQUEST_FILE) {

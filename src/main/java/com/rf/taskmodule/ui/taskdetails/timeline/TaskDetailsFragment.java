@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.Gson;
 import com.rf.taskmodule.BR;
 import com.rf.taskmodule.R;
-import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest;
 import com.rf.taskmodule.data.model.response.config.CallToActions;
 import com.rf.taskmodule.data.model.response.config.Task;
 import com.rf.taskmodule.data.model.response.config.TaskResponse;
@@ -29,6 +28,7 @@ import com.rf.taskmodule.ui.taskdetails.NewTaskDetailsViewModel;
 import com.rf.taskmodule.ui.taskdetails.StageHistoryData;
 import com.rf.taskmodule.ui.taskdetails.TaskDetailActivity;
 import com.rf.taskmodule.ui.taskdetails.TaskTimeLineAdapter;
+import com.rf.taskmodule.ui.tasklisting.ActionTargets;
 import com.rf.taskmodule.ui.tasklisting.assignedtome.TaskAssignToMeViewModel;
 import com.rf.taskmodule.utils.CommonUtils;
 import com.rf.taskmodule.utils.TrackiToast;
@@ -38,8 +38,9 @@ import java.util.ArrayList;
 /**
  * The details of a task (argument "task_id"): the task from GET_TASK_BY_ID (ids, people, places,
  * times, current stage), its timeline, and a button per call-to-action of its current stage. An
- * action runs EXECUTE_UPDATE, whose answer is the task moved on, so stage, timeline and buttons
- * follow; a timeline step that sent a form shows the values sent.
+ * action runs EXECUTE_UPDATE (after its form, its target's screen or its OTP, see ActionTargets),
+ * whose answer is the task moved on, so stage, timeline and buttons follow; a timeline step that
+ * sent a form shows the values sent.
  */
 public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetailsSdkBinding, NewTaskDetailsViewModel>
         implements NewTaskDetailNavigator, TaskTimeLineAdapter.PreviousFormListener,
@@ -49,6 +50,9 @@ public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetail
     private TaskTimeLineAdapter timeLineAdapter;
     private CallToActionAdapter ctaAdapter;
     private Task task;
+    /** The update of the action whose target's screen is open. */
+    @Nullable
+    private Runnable pendingUpdate;
     private static final int REQUEST_FORM = 1301;
 
     public static TaskDetailsFragment newInstance(String taskId) {
@@ -134,25 +138,33 @@ public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetail
             startActivityForResult(form, REQUEST_FORM);
             return;
         }
+        // an action with a target goes once the target's screen is done
+        Task current = task;
+        pendingUpdate = () -> getViewModel().executeUpdate(getHttpManager(), ActionTargets.update(current, action, ""));
+        if (ActionTargets.open(this, task, action, pendingUpdate)) return;
         // an action that asks for an OTP goes once the task's contact's OTP is verified
         if (Boolean.TRUE.equals(action.getEnableOtp())) {
             new VerifyCtaOtpDialog(requireActivity(), task.getTaskId(), action.getId(), verificationId -> {
-                getViewModel().executeUpdate(getHttpManager(), new ExecuteUpdateRequest(task.getTaskId(), action.getId(),
-                        System.currentTimeMillis(), null, verificationId));
+                getViewModel().executeUpdate(getHttpManager(), ActionTargets.update(current, action, verificationId));
                 return kotlin.Unit.INSTANCE;
             }).show();
             return;
         }
-        getViewModel().executeUpdate(getHttpManager(),
-                new ExecuteUpdateRequest(task.getTaskId(), action.getId(), System.currentTimeMillis(), null, ""));
+        getViewModel().executeUpdate(getHttpManager(), ActionTargets.update(task, action, ""));
     }
 
-    /** A form sent with its action moved the task on: the task is asked again. */
+    /**
+     * A form sent with its action moved the task on: the task is asked again. A target's screen
+     * done lets its action's update go.
+     */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_FORM && resultCode == android.app.Activity.RESULT_OK && task != null) {
             getViewModel().getTaskById(getHttpManager(), task.getTaskId());
+        }
+        if (requestCode == ActionTargets.REQUEST_TARGET && resultCode == android.app.Activity.RESULT_OK && pendingUpdate != null) {
+            pendingUpdate.run();
         }
     }
 

@@ -1,0 +1,84 @@
+package com.rf.taskmodule.ui.tasklisting;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.mimero.lib.MimeRo;
+import com.mimero.lib.models.MimeroLocation;
+import com.rf.taskmodule.data.model.request.CtaLocation;
+import com.rf.taskmodule.data.model.request.ExecuteUpdateRequest;
+import com.rf.taskmodule.data.model.response.config.CallToActions;
+import com.rf.taskmodule.data.model.response.config.TRAGETINFO;
+import com.rf.taskmodule.data.model.response.config.TargetInfo;
+import com.rf.taskmodule.data.model.response.config.Task;
+import com.rf.taskmodule.data.model.response.config.Tracking;
+import com.rf.taskmodule.ui.availabilitycalender.BookSlotDialog;
+import com.rf.taskmodule.ui.newcreatetask.NewCreateTaskActivity;
+import com.rf.taskmodule.ui.userlisting.UserListNewActivity;
+
+import java.util.ArrayList;
+
+/**
+ * What a task action asks besides a form and an OTP (the SDK's task list and task details): the
+ * screen its target names for the task (BOOK_SLOT: a slot booked; ASSIGN_EXECUTIVE: the users of
+ * the target's user types; CREATE_TASK, or an action that creates a task: a new task of its
+ * category), after which the action's update goes; and the update itself, with the current
+ * location when the action asks for it, starting or stopping the task's tracking as it says.
+ */
+public final class ActionTargets {
+
+    /** The request code of a target's screen; its RESULT_OK lets the action's update go. */
+    public static final int REQUEST_TARGET = 1304;
+
+    private ActionTargets() {
+    }
+
+    /**
+     * Opens what the action's target names for the task. True when it did: {@code update} then
+     * runs once a slot is booked, or the fragment runs it on REQUEST_TARGET's RESULT_OK.
+     */
+    public static boolean open(Fragment fragment, Task task, CallToActions action, Runnable update) {
+        TargetInfo info = action.getTargetInfo();
+        TRAGETINFO target = info != null ? info.getTarget() : null;
+        if (target == TRAGETINFO.BOOK_SLOT) {
+            new BookSlotDialog(fragment.requireActivity(), task.getTaskId(), action.getId(), info.getTargetInfo(),
+                    info.getCategory(), () -> {
+                update.run();
+                return kotlin.Unit.INSTANCE;
+            }).show();
+            return true;
+        }
+        Intent intent = null;
+        if (target == TRAGETINFO.ASSIGN_EXECUTIVE) {
+            ArrayList<String> types = info.getTargetValues() != null ? info.getTargetValues() : new ArrayList<>();
+            intent = UserListNewActivity.newIntent(fragment.requireActivity(), task.getTaskId(), types);
+        } else if (target == TRAGETINFO.CREATE_TASK || action.getCreateTask()) {
+            String categoryId = info != null && info.getCategory() != null ? info.getCategory() : action.getCategoryId();
+            intent = NewCreateTaskActivity.newIntent(fragment.requireActivity(), categoryId);
+        }
+        if (intent == null) return false;
+        fragment.startActivityForResult(intent, REQUEST_TARGET);
+        return true;
+    }
+
+    /**
+     * The action's update: with the last location the tracking library has when the action asks
+     * for the location (geoLocation); an action whose tracking is START or STOP starts or stops the
+     * library's tracking of the task.
+     */
+    public static ExecuteUpdateRequest update(Task task, CallToActions action, String verificationId) {
+        ExecuteUpdateRequest request = new ExecuteUpdateRequest(task.getTaskId(), action.getId(),
+                System.currentTimeMillis(), null, verificationId);
+        if (action.getGeoLocation()) {
+            MimeroLocation location = MimeRo.getLastLocation();
+            if (location != null) request.setLocation(new CtaLocation(location.getLatitude(), location.getLongitude()));
+        }
+        if (action.getTracking() == Tracking.START) {
+            MimeRo.startTracking(task.getTaskId(), false);
+        } else if (action.getTracking() == Tracking.STOP) {
+            MimeRo.stopTracking();
+        }
+        return request;
+    }
+}
