@@ -30,6 +30,7 @@ import com.rf.taskmodule.ui.taskdetails.subtask.SubTaskFragment;
 import com.rf.taskmodule.ui.taskdetails.timeline.TaskDetailsFragment;
 import com.rf.taskmodule.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.rf.taskmodule.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
+import com.rf.taskmodule.ui.userlisting.UserListNewActivity;
 import com.rf.taskmodule.utils.ApiType;
 import com.rocketflow.sdk.RocketFlyer;
 import com.zalbenex.StandIn;
@@ -114,19 +115,42 @@ public class SdkTaskScreensTest {
         assertEquals(0, mine.getAdapter().getItemViewType(0)); // the manager has no task of his own: the empty row
     }
 
-    @Test
-    public void anActionThatBooksASlotBooksTheChosenTimeAndMovesTheTask() throws Exception {
+    /** Clicks T1001's first action (Pick up) in its task list, given the target as the stand-in would give it. */
+    private static TaskActivity runFirstActionWith(TRAGETINFO target, String... values) throws Exception {
         Intent intent = TaskActivity.newIntent(RuntimeEnvironment.getApplication(), "CAT_DELIVERY", null, "Deliveries");
         TaskActivity activity = Robolectric.buildActivity(TaskActivity.class, intent).setup().get();
         RecyclerView list = ((AssignedtoMeFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding().rvAssignedToMe;
         await(() -> list.getAdapter().getItemCount() == 2);
         LayoutRowAssigndToMeSdkBinding row = row(list, 0);
-        // the row's first action (Pick up) as the stand-in would give it with a BOOK_SLOT target
-        TargetInfo target = new TargetInfo();
-        target.setTarget(TRAGETINFO.BOOK_SLOT);
-        row.getViewModel().task.getCurrentStage().getCallToActions().get(0).setTargetInfo(target);
+        TargetInfo info = new TargetInfo();
+        info.setTarget(target);
+        info.setTargetValues(new ArrayList<>(java.util.Arrays.asList(values)));
+        row.getViewModel().task.getCurrentStage().getCallToActions().get(0).setTargetInfo(info);
         layout(row.recyclerCtaButton);
         row.recyclerCtaButton.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.ctaButton).performClick();
+        return activity;
+    }
+
+    @Test
+    public void anActionThatAssignsAnExecutiveOpensTheUserListAndGoesOnOnceAUserIsChosen() throws Exception {
+        TaskActivity activity = runFirstActionWith(TRAGETINFO.ASSIGN_EXECUTIVE, "DRIVER");
+        org.robolectric.shadows.ShadowActivity.IntentForResult users = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(UserListNewActivity.class.getName(), users.intent.getComponent().getClassName());
+        assertEquals("T1001", users.intent.getStringExtra(UserListNewActivity.EXTRA_TASK_ID));
+        assertEquals(java.util.List.of("DRIVER"), users.intent.getStringArrayListExtra("REQUESTED_USER_TYPES"));
+        assertEquals("ST_NEW", StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1001\"}").getAsJsonObject("taskDetail")
+                .getAsJsonObject("currentStage").get("id").getAsString());
+
+        shadowOf(activity).receiveResult(users.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(UserListNewActivity.EXTRA_USER_IDS, new ArrayList<>(java.util.List.of("U1001"))));
+        await(() -> "Task updated".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("ST_PICKED", StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1001\"}").getAsJsonObject("taskDetail")
+                .getAsJsonObject("currentStage").get("id").getAsString());
+    }
+
+    @Test
+    public void anActionThatBooksASlotBooksTheChosenTimeAndMovesTheTask() throws Exception {
+        runFirstActionWith(TRAGETINFO.BOOK_SLOT);
 
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
