@@ -15,8 +15,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.mimero.lib.MimeRo;
+import com.mimero.lib.TrackingTestSupport;
+import com.mimero.lib.internal.common.UserPreferencesImpl;
+import com.mimero.lib.models.MimeroLocation;
+import com.rf.taskmodule.data.model.response.config.CallToActions;
 import com.rf.taskmodule.data.model.response.config.TRAGETINFO;
 import com.rf.taskmodule.data.model.response.config.TargetInfo;
+import com.rf.taskmodule.data.model.response.config.Tracking;
 import com.rf.taskmodule.databinding.ActivityNewCreateTaskSdkBinding;
 import com.rf.taskmodule.databinding.ItemRowTaskListSdkBinding;
 import com.rf.taskmodule.databinding.LayoutFrgmrntTaskDetailsSdkBinding;
@@ -117,18 +123,46 @@ public class SdkTaskScreensTest {
 
     /** Clicks T1001's first action (Pick up) in its task list, given the target as the stand-in would give it. */
     private static TaskActivity runFirstActionWith(TRAGETINFO target, String... values) throws Exception {
+        TargetInfo info = new TargetInfo();
+        info.setTarget(target);
+        info.setTargetValues(new ArrayList<>(java.util.Arrays.asList(values)));
+        return runFirstAction(action -> action.setTargetInfo(info));
+    }
+
+    /** Clicks T1001's first action (Pick up) in its task list, set as the stand-in would give it. */
+    private static TaskActivity runFirstAction(java.util.function.Consumer<CallToActions> as) throws Exception {
         Intent intent = TaskActivity.newIntent(RuntimeEnvironment.getApplication(), "CAT_DELIVERY", null, "Deliveries");
         TaskActivity activity = Robolectric.buildActivity(TaskActivity.class, intent).setup().get();
         RecyclerView list = ((AssignedtoMeFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding().rvAssignedToMe;
         await(() -> list.getAdapter().getItemCount() == 2);
         LayoutRowAssigndToMeSdkBinding row = row(list, 0);
-        TargetInfo info = new TargetInfo();
-        info.setTarget(target);
-        info.setTargetValues(new ArrayList<>(java.util.Arrays.asList(values)));
-        row.getViewModel().task.getCurrentStage().getCallToActions().get(0).setTargetInfo(info);
+        as.accept(row.getViewModel().task.getCurrentStage().getCallToActions().get(0));
         layout(row.recyclerCtaButton);
         row.recyclerCtaButton.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.ctaButton).performClick();
         return activity;
+    }
+
+    @Test
+    public void anActionSendsTheLastLocationWhenItAsksAndStartsTheTasksTracking() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        TrackingTestSupport.prepareDevice(app);
+        MimeRo.initialize(app, "device-1");
+        MimeroLocation here = new MimeroLocation();
+        here.setLatitude(12.97);
+        here.setLongitude(77.59);
+        UserPreferencesImpl.getInstance(app).saveCurrentLocation(here);
+        runFirstAction(action -> {
+            action.setGeoLocation(true);
+            action.setTracking(Tracking.START);
+        });
+        await(() -> "Task updated".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(MimeRo.isTracking());
+        JsonObject update = null;
+        for (com.google.gson.JsonElement call : StandIn.post("/test/calls", "").getAsJsonArray("calls")) {
+            if ("EXECUTE_UPDATE".equals(call.getAsJsonObject().get("api").getAsString())) update = call.getAsJsonObject().getAsJsonObject("body");
+        }
+        assertEquals(12.97, update.getAsJsonObject("location").get("latitude").getAsDouble(), 1e-9);
+        MimeRo.stopTracking();
     }
 
     @Test
