@@ -1,6 +1,7 @@
 package com.rf.taskmodule.ui.tasklisting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.mimero.lib.MimeRo;
+import com.mimero.lib.TrackingTestSupport;
+import com.mimero.lib.internal.common.UserPreferencesImpl;
+import com.mimero.lib.models.MimeroLocation;
+import com.rf.taskmodule.data.model.response.config.CallToActions;
+import com.rf.taskmodule.data.model.response.config.TRAGETINFO;
+import com.rf.taskmodule.data.model.response.config.TargetInfo;
+import com.rf.taskmodule.data.model.response.config.Tracking;
 import com.rf.taskmodule.databinding.ActivityNewCreateTaskSdkBinding;
 import com.rf.taskmodule.databinding.ItemRowTaskListSdkBinding;
 import com.rf.taskmodule.databinding.LayoutFrgmrntTaskDetailsSdkBinding;
@@ -27,6 +36,7 @@ import com.rf.taskmodule.ui.taskdetails.subtask.SubTaskFragment;
 import com.rf.taskmodule.ui.taskdetails.timeline.TaskDetailsFragment;
 import com.rf.taskmodule.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.rf.taskmodule.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
+import com.rf.taskmodule.ui.userlisting.UserListNewActivity;
 import com.rf.taskmodule.utils.ApiType;
 import com.rocketflow.sdk.RocketFlyer;
 import com.zalbenex.StandIn;
@@ -37,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -48,7 +59,7 @@ public class SdkTaskScreensTest {
 
     @Before
     public void start() throws Exception {
-        StandIn.post("/test/reset", "");
+        StandIn.signIn("9000000001", "field123");
         RocketFlyer.start("", true);
         await(() -> RocketFlyer.getApiMap().containsKey(ApiType.TASKS));
     }
@@ -111,6 +122,106 @@ public class SdkTaskScreensTest {
         tab.getViewDataBinding().etSearch.setText("");
         tab.getViewDataBinding().btnSubmit.performClick();
         await(() -> list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void theTaskListsAreTheSignedInUsersWhoeverSignedInLast() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        // the field executive signs in on another device after the manager
+        StandIn.post("/api/ROCKETFLOW_VERIFY_LOGIN", "{\"mobile\":\"9000000001\",\"password\":\"field123\"}");
+        Intent intent = TaskActivity.newIntent(RuntimeEnvironment.getApplication(), "CAT_DELIVERY", null, "Deliveries");
+        TaskActivity activity = Robolectric.buildActivity(TaskActivity.class, intent).setup().get();
+        RecyclerView mine = ((AssignedtoMeFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding().rvAssignedToMe;
+        RecyclerView assigned = ((IhaveAssignedFragment) activity.getSupportFragmentManager().getFragments().get(1)).getViewDataBinding().rvIhaveAssigned;
+        await(() -> assigned.getAdapter().getItemCount() == 2 && mine.getAdapter().getItemCount() == 1);
+        assertEquals(0, mine.getAdapter().getItemViewType(0)); // the manager has no task of his own: the empty row
+    }
+
+    /** Clicks T1001's first action (Pick up) in its task list, given the target as the stand-in would give it. */
+    private static TaskActivity runFirstActionWith(TRAGETINFO target, String... values) throws Exception {
+        TargetInfo info = new TargetInfo();
+        info.setTarget(target);
+        info.setTargetValues(new ArrayList<>(java.util.Arrays.asList(values)));
+        return runFirstAction(action -> action.setTargetInfo(info));
+    }
+
+    /** Clicks T1001's first action (Pick up) in its task list, set as the stand-in would give it. */
+    private static TaskActivity runFirstAction(java.util.function.Consumer<CallToActions> as) throws Exception {
+        Intent intent = TaskActivity.newIntent(RuntimeEnvironment.getApplication(), "CAT_DELIVERY", null, "Deliveries");
+        TaskActivity activity = Robolectric.buildActivity(TaskActivity.class, intent).setup().get();
+        RecyclerView list = ((AssignedtoMeFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding().rvAssignedToMe;
+        await(() -> list.getAdapter().getItemCount() == 2);
+        LayoutRowAssigndToMeSdkBinding row = row(list, 0);
+        as.accept(row.getViewModel().task.getCurrentStage().getCallToActions().get(0));
+        layout(row.recyclerCtaButton);
+        row.recyclerCtaButton.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.ctaButton).performClick();
+        return activity;
+    }
+
+    @Test
+    public void anActionSendsTheLastLocationWhenItAsksAndStartsTheTasksTracking() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        TrackingTestSupport.prepareDevice(app);
+        MimeRo.initialize(app, "device-1");
+        MimeroLocation here = new MimeroLocation();
+        here.setLatitude(12.97);
+        here.setLongitude(77.59);
+        UserPreferencesImpl.getInstance(app).saveCurrentLocation(here);
+        runFirstAction(action -> {
+            action.setGeoLocation(true);
+            action.setTracking(Tracking.START);
+        });
+        await(() -> "Task updated".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(MimeRo.isTracking());
+        JsonObject update = null;
+        for (com.google.gson.JsonElement call : StandIn.post("/test/calls", "").getAsJsonArray("calls")) {
+            if ("EXECUTE_UPDATE".equals(call.getAsJsonObject().get("api").getAsString())) update = call.getAsJsonObject().getAsJsonObject("body");
+        }
+        assertEquals(12.97, update.getAsJsonObject("location").get("latitude").getAsDouble(), 1e-9);
+        MimeRo.stopTracking();
+    }
+
+    @Test
+    public void anActionThatAssignsAnExecutiveOpensTheUserListAndGoesOnOnceAUserIsChosen() throws Exception {
+        TaskActivity activity = runFirstActionWith(TRAGETINFO.ASSIGN_EXECUTIVE, "DRIVER");
+        org.robolectric.shadows.ShadowActivity.IntentForResult users = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(UserListNewActivity.class.getName(), users.intent.getComponent().getClassName());
+        assertEquals("T1001", users.intent.getStringExtra(UserListNewActivity.EXTRA_TASK_ID));
+        assertEquals(java.util.List.of("DRIVER"), users.intent.getStringArrayListExtra("REQUESTED_USER_TYPES"));
+        assertEquals("ST_NEW", StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1001\"}").getAsJsonObject("taskDetail")
+                .getAsJsonObject("currentStage").get("id").getAsString());
+
+        shadowOf(activity).receiveResult(users.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(UserListNewActivity.EXTRA_USER_IDS, new ArrayList<>(java.util.List.of("U1001"))));
+        await(() -> "Task updated".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("ST_PICKED", StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1001\"}").getAsJsonObject("taskDetail")
+                .getAsJsonObject("currentStage").get("id").getAsString());
+    }
+
+    @Test
+    public void anActionThatBooksASlotBooksTheChosenTimeAndMovesTheTask() throws Exception {
+        runFirstActionWith(TRAGETINFO.BOOK_SLOT);
+
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView dates = dialog.findViewById(com.rf.taskmodule.R.id.rvDate);
+        RecyclerView times = dialog.findViewById(com.rf.taskmodule.R.id.rvTime);
+        dialog.findViewById(com.rf.taskmodule.R.id.btnProceed).performClick();
+        assertEquals("Choose a day and a time", ShadowToast.getTextOfLatestToast());
+        layout(dates);
+        dates.findViewHolderForAdapterPosition(1).itemView.findViewById(com.rf.taskmodule.R.id.cvDay).performClick();
+        layout(times);
+        times.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.cvTime).performClick();
+        dialog.findViewById(com.rf.taskmodule.R.id.btnProceed).performClick();
+        await(() -> "Task updated".equals(ShadowToast.getTextOfLatestToast()));
+
+        JsonObject task = StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1001\"}").getAsJsonObject("taskDetail");
+        assertEquals("ST_PICKED", task.getAsJsonObject("currentStage").get("id").getAsString());
+        String day = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault())
+                .format(new java.util.Date(System.currentTimeMillis() + 86_400_000L));
+        JsonObject slot = StandIn.post("/api/GET_TIME_SLOTS", "{}").getAsJsonObject("data").getAsJsonObject(day)
+                .getAsJsonArray("slots").get(0).getAsJsonObject();
+        assertFalse(slot.get("available").getAsBoolean());
     }
 
     @Test
