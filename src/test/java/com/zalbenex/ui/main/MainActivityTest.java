@@ -244,6 +244,9 @@ public class MainActivityTest {
         menu.performItemClick(null, logout, menu.getItemIdAtPosition(logout));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnLogout).performClick();
         await(() -> prefs.getLoginToken() == null ? true : null);
+        // signed in again to read the task: the logout killed the session
+        prefs.setLoginToken(com.zalbenex.StandIn.post("/api/ROCKETFLOW_VERIFY_LOGIN",
+                "{\"mobile\":\"9000000001\",\"password\":\"field123\"}").get("loginToken").getAsString());
         assertEquals("COMPLETED", com.zalbenex.ui.tasklisting.StandIn.task("T1001").get("status").getAsString());
     }
 
