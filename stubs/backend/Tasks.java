@@ -98,6 +98,9 @@ final class Tasks {
         float discount;
         /** The products that go with the task (ProductOrder: productId, name, quantity, price, upcNumber). */
         List<Map<String, Object>> products;
+        /** The trip's statistics (TripsStatistics) and the driver's payout computed from them (PayoutBreakup). */
+        Map<String, Object> tripStatistics;
+        Map<String, Object> driverPayoutBreakUps;
     }
 
     /** Stage graph of each category (the stage ids of the CONFIG's workFlowCategories). */
@@ -174,8 +177,17 @@ final class Tasks {
             Task t1 = newTask("Deliver parcel to Indiranagar", "CAT_DELIVERY", mgr, exec, now - 3_600_000);
             t1.contact = Map.of("name", "Kiran Rao", "mobile", "9000000011");
             t1.referenceId = "REF-77";
+            // T1001 starts at the executive's first place (its hub), as TASKS' hubIds filter reads it
+            Map<String, Object> hub = c.b.store.hubs.getOrDefault(exec.userId, List.of()).stream().findFirst().orElse(null);
+            if (hub != null) {
+                t1.source = new LinkedHashMap<>();
+                for (String k : new String[]{"hubId", "regionId", "stateId", "cityId"}) t1.source.put(k, hub.get(k));
+                t1.source.put("address", hub.get("name"));
+            }
+            trip(t1, 14_500, 75, 10);
             Task t2 = newTask("Deliver documents to MG Road", "CAT_DELIVERY", mgr, exec, now - 7_200_000);
             move(t2, "ST_PICKED", "CTA_PICK", "Pick up", now - 3_000_000);
+            trip(t2, 6_200, 40, 4);
             t2.products = List.of(
                     Map.of("productId", "P-CHAIR", "name", "Chair", "quantity", 2, "price", 450.0, "upcNumber", "UPC-CHAIR"),
                     Map.of("productId", "P-LAMP", "name", "Lamp", "quantity", 1, "price", 100.0, "upcNumber", "UPC-LAMP"));
@@ -198,6 +210,30 @@ final class Tasks {
         t.currentStage = WORKFLOWS.get(categoryId).values().iterator().next();
         tasks.add(t);
         return t;
+    }
+
+    /**
+     * The task's trip (metres, minutes, minutes waited) and the driver's payout from it: the base
+     * fare covers BASE_KM and BASE_MIN, each km and minute beyond them and each minute waited is
+     * charged, a trip started between 22:00 and 06:00 adds the night charge; totalPayout sums them.
+     */
+    static final double BASE_FARE = 150, BASE_KM = 10, BASE_MIN = 60, PER_KM = 12, PER_MIN = 2, PER_WAIT_MIN = 1, NIGHT = 50;
+
+    private static void trip(Task t, double meters, int minutes, double waited) {
+        t.tripStatistics = new LinkedHashMap<>(Map.of("distanceInMeter", meters, "distance", meters / 1000,
+                "tripDurationInMinute", minutes, "tripDuration", minutes, "waitingtime", waited));
+        double extraKm = Math.max(0, meters / 1000 - BASE_KM), overtime = Math.max(0, minutes - BASE_MIN);
+        int hour = t.startTime > 0 ? java.time.Instant.ofEpochMilli(t.startTime).atZone(java.time.ZoneId.systemDefault()).getHour() : 12;
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("basefare", BASE_FARE);
+        p.put("extraKm", extraKm);
+        p.put("extraKmCharge", extraKm * PER_KM);
+        p.put("waitingCharge", waited * PER_WAIT_MIN);
+        p.put("overtime", overtime);
+        p.put("overtimeCharge", overtime * PER_MIN);
+        p.put("nightCharge", hour >= 22 || hour < 6 ? NIGHT : 0.0);
+        p.put("totalPayout", BASE_FARE + extraKm * PER_KM + waited * PER_WAIT_MIN + overtime * PER_MIN + (double) p.get("nightCharge"));
+        t.driverPayoutBreakUps = p;
     }
 
     private static Person person(Store.User u) {

@@ -2,9 +2,13 @@ package com.zalbenex.ui.rides;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,9 +46,21 @@ public class RideActivityTest {
         IdealTripDetailsActivity trip = Robolectric.buildActivity(IdealTripDetailsActivity.class, details).setup().get();
         ItemBottomSheetIdealTrackBinding sheet = trip.getViewDataBinding().bottomSheetTrip;
         await(() -> "Deliver parcel to Indiranagar".equals(sheet.tvTaskName.getText().toString()));
+        // the payout computed from the trip: 14.5 km and 75 min, past the base fare's 10 km and 60 min
+        sheet.executePendingBindings();
+        for (String shown : new String[]{"4.5 km", "54.00", "15 min", "30.00", "244.00"}) assertTrue(shown, shows(sheet.getRoot(), shown));
         sheet.ivCall.performClick();
         assertEquals("tel:9000000011", shadowOf(trip).getNextStartedActivity().getDataString());
         sheet.buttonDetail.performClick();
         assertEquals(NewTaskDetailsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Whether a text view at or under the view shows this text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 }

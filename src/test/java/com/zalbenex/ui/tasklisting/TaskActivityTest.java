@@ -19,6 +19,7 @@ import com.zalbenex.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
 import com.zalbenex.databinding.FragmentAssignedToMeBinding;
 import com.zalbenex.databinding.LayoutRowAssigndToMeBinding;
 import com.zalbenex.ui.dynamicform.DynamicFormActivity;
+import com.zalbenex.ui.earnings.MyEarningsActivityTest;
 import com.zalbenex.utils.TaskStatus;
 
 import org.junit.Before;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -176,5 +178,32 @@ public class TaskActivityTest {
         binding.etSearch.setText("");
         binding.btnSubmit.performClick();
         StandIn.await(() -> rows.size() == 2);
+    }
+
+    /** The spinner lists the user's places (USER_LOCATIONS): one picked lists the tasks starting there. */
+    @Test
+    public void aPlacePickedListsTheTasksStartingThere() throws Exception {
+        FragmentAssignedToMeBinding binding = tab(AssignedtoMeFragment.class).getViewDataBinding();
+        List<Task> rows = ((TaskListingAdapter) binding.rvAssignedToMe.getAdapter()).getItems();
+        StandIn.await(() -> rows.size() == 2 && binding.spinnerLocation.getCount() == 2);
+        assertEquals(View.VISIBLE, binding.cardLocation.getVisibility());
+        assertEquals("Central Depot", binding.spinnerLocation.getItemAtPosition(1));
+        binding.spinnerLocation.setSelection(1);
+        StandIn.await(() -> rows.size() == 1 && "T1001".equals(rows.get(0).getTaskId()));
+        binding.spinnerLocation.setSelection(0);
+        StandIn.await(() -> rows.size() == 2);
+    }
+
+    /** The date card picks the window TASKS is asked for: a day long past lists nothing. */
+    @Test
+    public void theDateCardPicksTheWindowOfTheList() throws Exception {
+        FragmentAssignedToMeBinding binding = tab(AssignedtoMeFragment.class).getViewDataBinding();
+        List<Task> rows = ((TaskListingAdapter) binding.rvAssignedToMe.getAdapter()).getItems();
+        StandIn.await(() -> rows.size() == 2);
+        Calendar day = Calendar.getInstance();
+        day.set(2020, Calendar.JANUARY, 1);
+        MyEarningsActivityTest.pick(binding.cardFromDate, day, day);
+        StandIn.await(rows::isEmpty);
+        assertTrue(binding.tvFromDate.getText().toString().contains("2020"));
     }
 }

@@ -69,6 +69,38 @@ public class AssignedToMeViewModel extends BaseViewModel<AssignedtoMeNavigator> 
 
     }
 
+    /** USER_LOCATIONS: the user's places, for the start-area spinner (answered to handleLocationsResponse). */
+    void getUserLocations(HttpManager httpManager, Api api) {
+        new ApiCallback() {
+            @Override
+            public void onResponse(Object responseBody, APIError error) {
+                if (getNavigator() != null) getNavigator().handleLocationsResponse(this, responseBody, error);
+            }
+
+            @Override
+            public void hitApi() {
+                getDataManager().getUserLocations(this, httpManager, api);
+            }
+
+            @Override
+            public boolean isAvailable() {
+                return true;
+            }
+
+            @Override
+            public void onRequestTimeOut(ApiCallback ref) {
+            }
+
+            @Override
+            public void onNetworkErrorClose() {
+            }
+
+            @Override
+            public void onLogout() {
+            }
+        }.hitApi();
+    }
+
     class GetTaskList implements ApiCallback {
 
 

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +29,10 @@ import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.FragmentAssignedToMeBinding;
+import com.zalbenex.ui.addplace.Hub;
+import com.zalbenex.ui.addplace.LocationListResponse;
 import com.zalbenex.ui.base.BaseFragment;
+import com.zalbenex.ui.earnings.MyEarningsActivity;
 import com.zalbenex.ui.dynamicform.DynamicFormActivity;
 import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
 import com.zalbenex.ui.tasklisting.ActionTargets;
@@ -42,9 +47,11 @@ import com.zalbenex.utils.DateTimeUtil;
 import com.zalbenex.utils.TrackiToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -52,7 +59,8 @@ import javax.inject.Inject;
  * The tasks assigned to the user, in the task screen's first tab (and the sub-tasks of a task in
  * its details): a page from TASKS (loadBy ASSIGNED_TO_ME, the category and stage of the screen, its
  * date window, a reference id searched for), refreshed by a swipe; the stage strip shows the
- * category's stages and a tap lists another's tasks. A row opens the task's details; its buttons run
+ * category's stages and a tap lists another's tasks; the spinner lists the user's places
+ * (USER_LOCATIONS) and one picked lists the tasks starting there; the date card picks the window. A row opens the task's details; its buttons run
  * the stage's call-to-actions (EXECUTE_UPDATE; an action with a form or a target opens that screen
  * first), after which the list is asked again.
  */
@@ -77,6 +85,9 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
     private String referenceId;
     private String stageId;
     private ActionTargets targets;
+    /** The date window (ms) and the start area (hubId) the list is asked for. */
+    private long from, to;
+    private String hubId;
 
     /**
      * args: "categories" (JSON with categoryId and stageId), "from_date" and "to_date" (epoch ms),
@@ -116,6 +127,8 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
         binding.rvAssignedToMe.setLayoutManager(mLayoutManager);
         binding.rvAssignedToMe.setAdapter(mAssignedtoMeAdapter);
         binding.cardLocation.setVisibility(View.GONE);
+        boolean subTasks = requireArguments().getString("parentTaskId") != null;
+        if (!subTasks) getViewModel().getUserLocations(httpManager, TrackiApplication.getApiMap().get(ApiType.USER_LOCATIONS));
         // the category's stages: the one the screen was opened on chosen, a tap lists another's tasks
         String categories = requireArguments().getString("categories");
         stageId = categoryProperties(categories).get("stageId");
@@ -127,14 +140,18 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
         }));
         binding.cardstages.setVisibility(stages.isEmpty() ? View.GONE : View.VISIBLE);
         targets = new ActionTargets(this, httpManager, this::sendUpdate);
-        long from = requireArguments().getLong("from_date", 0);
-        long to = requireArguments().getLong("to_date", 0);
-        if (from > 0 && to > 0) {
-            binding.tvFromDate.setText(getString(R.string.task_date_range,
-                    DateTimeUtil.getParsedDate(from), DateTimeUtil.getParsedDate(to)));
-        } else {
-            binding.cardDateSearch.setVisibility(View.GONE);
-        }
+        // the date window the screen was opened with; the date card picks another
+        from = requireArguments().getLong("from_date", 0);
+        to = requireArguments().getLong("to_date", 0);
+        showDateRange(binding.tvFromDate, from, to);
+        binding.cardFromDate.setOnClickListener(v -> MyEarningsActivity.pickDateRange(requireContext(), (first, last) -> {
+            from = first;
+            to = last;
+            showDateRange(binding.tvFromDate, from, to);
+            loadTasks();
+            return kotlin.Unit.INSTANCE;
+        }));
+        if (subTasks) binding.cardDateSearch.setVisibility(View.GONE);
         binding.btnSubmit.setOnClickListener(v -> search());
         binding.swipeContainer.setOnRefreshListener(this::loadTasks);
         loadTasks();
@@ -167,8 +184,9 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
         TaskRequest request = new TaskRequest(new ArrayList<>(),
                 args.getString("parentTaskId") != null ? BuddyInfo.SUB_TASKS : BuddyInfo.ASSIGNED_TO_ME,
                 properties);
-        if (args.getLong("from_date", 0) > 0) request.setFrom(args.getLong("from_date"));
-        if (args.getLong("to_date", 0) > 0) request.setTo(args.getLong("to_date"));
+        if (from > 0) request.setFrom(from);
+        if (to > 0) request.setTo(to);
+        if (hubId != null) request.setHubIds(new ArrayList<>(Collections.singletonList(hubId)));
         request.setParentTaskId(args.getString("parentTaskId"));
         request.setReferenceId(referenceId);
         PagingData pagingData = new PagingData();
@@ -177,6 +195,38 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
         request.setPaginationData(pagingData);
         getViewDataBinding().swipeContainer.setRefreshing(true);
         getViewModel().getTaskList(httpManager, TrackiApplication.getApiMap().get(ApiType.TASKS), request);
+    }
+
+    /** Shows the date window on the date card. */
+    public static void showDateRange(android.widget.TextView view, long from, long to) {
+        if (from > 0 && to > 0) view.setText(view.getContext().getString(R.string.task_date_range,
+                DateTimeUtil.getParsedDate(from), DateTimeUtil.getParsedDate(to)));
+    }
+
+    /** The start-area spinner: every place, or one of the user's, whose tasks are then listed. */
+    @Override
+    public void handleLocationsResponse(ApiCallback callback, Object response, APIError error) {
+        if (getActivity() == null || !CommonUtils.handleResponse(callback, error, response, getActivity())) return;
+        List<Hub> hubs = new Gson().fromJson(response.toString(), LocationListResponse.class).getHubs();
+        if (hubs == null || hubs.isEmpty()) return;
+        List<String> names = new ArrayList<>(Collections.singletonList(getString(R.string.task_all_places)));
+        for (Hub hub : hubs) names.add(hub.getName());
+        FragmentAssignedToMeBinding binding = getViewDataBinding();
+        binding.spinnerLocation.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, names));
+        binding.spinnerLocation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                String picked = position == 0 ? null : hubs.get(position - 1).getHubId();
+                if (Objects.equals(picked, hubId)) return;
+                hubId = picked;
+                loadTasks();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        binding.cardLocation.setVisibility(View.VISIBLE);
     }
 
     /**

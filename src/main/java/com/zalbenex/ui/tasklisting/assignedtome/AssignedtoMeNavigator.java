@@ -10,4 +10,8 @@ public interface AssignedtoMeNavigator extends BaseNavigator {
      * Receives the callback together with the raw response and any APIError from an update call.
      */
     void handleExecuteUpdateResponse(ApiCallback callback, Object response, APIError error);
+
+    /** The user's places (USER_LOCATIONS), listed in the start-area spinner. */
+    default void handleLocationsResponse(ApiCallback callback, Object response, APIError error) {
+    }
 }

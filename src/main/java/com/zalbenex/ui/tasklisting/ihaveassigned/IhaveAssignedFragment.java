@@ -28,6 +28,7 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.FragmentIHaveAssignedBinding;
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.zalbenex.ui.base.BaseFragment;
+import com.zalbenex.ui.earnings.MyEarningsActivity;
 import com.zalbenex.ui.dynamicform.DynamicFormActivity;
 import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
 import com.zalbenex.ui.tasklisting.ActionTargets;
@@ -38,7 +39,6 @@ import com.zalbenex.ui.tasklisting.TaskListingAdapter;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.BuddyInfo;
 import com.zalbenex.utils.CommonUtils;
-import com.zalbenex.utils.DateTimeUtil;
 import com.zalbenex.utils.TrackiToast;
 
 import java.util.ArrayList;
@@ -51,9 +51,9 @@ import javax.inject.Inject;
  * The tasks the user has assigned to others, in the task screen's second tab: a page from TASKS
  * (loadBy ASSIGNED_BY_ME, the screen's category, stage and date window, a reference id searched
  * for), refreshed by a swipe; the stage strip shows the category's stages and a tap lists another's
- * tasks. A row opens the task's details; its buttons run the stage's call-to-actions
- * (EXECUTE_UPDATE; an action with a form or a target opens that screen first), after which the
- * list is asked again.
+ * tasks; the date card picks the window. A row opens the task's details; its buttons run the
+ * stage's call-to-actions (EXECUTE_UPDATE; an action with a form or a target opens that screen
+ * first), after which the list is asked again.
  */
 public class IhaveAssignedFragment extends BaseFragment<FragmentIHaveAssignedBinding, IhaveAssignedViewModel>
         implements IhaveAssignedNavigator, TaskClickListener, TaskListingAdapter.RetryListener {
@@ -75,6 +75,8 @@ public class IhaveAssignedFragment extends BaseFragment<FragmentIHaveAssignedBin
     private String referenceId;
     private String stageId;
     private ActionTargets targets;
+    /** The date window (ms) the list is asked for. */
+    private long from, to;
 
     /**
      * args: "categories" (JSON with categoryId and stageId), "from_date" and "to_date" (epoch ms),
@@ -123,14 +125,17 @@ public class IhaveAssignedFragment extends BaseFragment<FragmentIHaveAssignedBin
         }));
         binding.cardstages.setVisibility(stages.isEmpty() ? View.GONE : View.VISIBLE);
         targets = new ActionTargets(this, httpManager, this::sendUpdate);
-        long from = requireArguments().getLong("from_date", 0);
-        long to = requireArguments().getLong("to_date", 0);
-        if (from > 0 && to > 0) {
-            binding.tvFromDate.setText(getString(R.string.task_date_range,
-                    DateTimeUtil.getParsedDate(from), DateTimeUtil.getParsedDate(to)));
-        } else {
-            binding.cardDateSearch.setVisibility(View.GONE);
-        }
+        // the date window the screen was opened with; the date card picks another
+        from = requireArguments().getLong("from_date", 0);
+        to = requireArguments().getLong("to_date", 0);
+        AssignedtoMeFragment.showDateRange(binding.tvFromDate, from, to);
+        binding.cardFromDate.setOnClickListener(v -> MyEarningsActivity.pickDateRange(requireContext(), (first, last) -> {
+            from = first;
+            to = last;
+            AssignedtoMeFragment.showDateRange(binding.tvFromDate, from, to);
+            loadTasks();
+            return kotlin.Unit.INSTANCE;
+        }));
         binding.btnSubmit.setOnClickListener(v -> search());
         binding.swipeContainer.setOnRefreshListener(this::loadTasks);
         loadTasks();
@@ -162,8 +167,8 @@ public class IhaveAssignedFragment extends BaseFragment<FragmentIHaveAssignedBin
         if (stageId != null) properties.put("stageId", stageId);
         TaskRequest request = new TaskRequest(new ArrayList<>(), BuddyInfo.ASSIGNED_BY_ME,
                 properties);
-        if (args.getLong("from_date", 0) > 0) request.setFrom(args.getLong("from_date"));
-        if (args.getLong("to_date", 0) > 0) request.setTo(args.getLong("to_date"));
+        if (from > 0) request.setFrom(from);
+        if (to > 0) request.setTo(to);
         request.setReferenceId(referenceId);
         PagingData pagingData = new PagingData();
         pagingData.setPageIndex(0);

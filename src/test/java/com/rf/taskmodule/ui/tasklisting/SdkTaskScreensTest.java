@@ -198,9 +198,9 @@ public class SdkTaskScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.getViewDataBinding().btnDone.performClick();
         assertTrue(activity.isFinishing());
-        // the seed tasks have no start place, so no task is in the area
+        // of the seed tasks only T1001 starts at a place (the executive's Central Depot), in that area
         shadowOf(tasks).receiveResult(open, Activity.RESULT_OK, shadowOf(activity).getResultIntent());
-        await(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == 0);
+        await(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) != 0);
     }
 
     @SuppressWarnings("unchecked")
