@@ -2,9 +2,11 @@
 // workflow gives its stages and each stage's call-to-actions; executing a call-to-action
 // (EXECUTE_UPDATE) moves the task to the action's next stage and adds a timeline step. The task
 // calls (create, accept, reject, start, arrive, end, cancel) set its status; TASKS lists the stored
-// tasks for the caller by loadBy (ASSIGNED_TO_ME / ASSIGNED_BY_ME / SUB_TASKS), category, stage and
-// date window and reference id, a page at a time. Some actions name a screen the app opens first
-// (targetInfo: ASSIGN_EXECUTIVE, TAG_INVENTORY, UNIT_INFO, PAYMENT, BOOK_SLOT, CREATE_TASK).
+// tasks for the caller by loadBy (ASSIGNED_TO_ME / ASSIGNED_BY_ME / SUB_TASKS), category, stage,
+// date window, start area (hubIds: the source's hubId) and reference id, a page at a time. The seed
+// deliveries carry a trip and the driver's payout computed from it (GET_TASK_BY_ID). Some actions
+// name a screen the app opens first (targetInfo: ASSIGN_EXECUTIVE, TAG_INVENTORY, UNIT_INFO,
+// PAYMENT, BOOK_SLOT, CREATE_TASK).
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -212,13 +214,14 @@ final class Tasks {
         return t;
     }
 
+    /** The payout plan of a trip: base fare, what it covers, the rates beyond it, the night charge. */
+    static final double BASE_FARE = 150, BASE_KM = 10, BASE_MIN = 60, PER_KM = 12, PER_MIN = 2, PER_WAIT_MIN = 1, NIGHT = 50;
+
     /**
      * The task's trip (metres, minutes, minutes waited) and the driver's payout from it: the base
      * fare covers BASE_KM and BASE_MIN, each km and minute beyond them and each minute waited is
      * charged, a trip started between 22:00 and 06:00 adds the night charge; totalPayout sums them.
      */
-    static final double BASE_FARE = 150, BASE_KM = 10, BASE_MIN = 60, PER_KM = 12, PER_MIN = 2, PER_WAIT_MIN = 1, NIGHT = 50;
-
     private static void trip(Task t, double meters, int minutes, double waited) {
         t.tripStatistics = new LinkedHashMap<>(Map.of("distanceInMeter", meters, "distance", meters / 1000,
                 "tripDurationInMinute", minutes, "tripDuration", minutes, "waitingtime", waited));
