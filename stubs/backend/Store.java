@@ -124,7 +124,8 @@ final class Store {
         r.menu.add(menu(2, "Attendance", "ATTENDANCE", null));
         r.menu.add(menu(3, "Deliveries", "TASK", Map.of("categoryId", "CAT_DELIVERY")));
         r.menu.add(menu(4, "Employees", "EMPLOYEES", null));
-        r.menu.add(menu(5, "Logout", "LOGOUT", null));
+        r.menu.add(menu(5, "Leave", "LEAVE", null));
+        r.menu.add(menu(6, "Logout", "LOGOUT", null));
         seedMainScreen(a, r);
         seedLeaves(a, r);
         seedBuddies(a);

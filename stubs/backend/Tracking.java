@@ -53,12 +53,12 @@ final class Tracking {
         return p;
     }
 
-    /** OnTripConfig / OnActiveConfig: frequencies in seconds, speeds in km/h. */
+    /** OnTripConfig / OnActiveConfig: frequencies in seconds (uploads every 5 s), speeds in km/h. */
     private static Map<String, Object> captureConfig() {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("speedCaptureFrequency", 5);
         m.put("locationCaptureFrequency", 10);
-        m.put("postFrequency", 30);
+        m.put("postFrequency", 5);
         m.put("outOfNetworkLimit", 300);
         m.put("phoneUsageLimit", 60);
         m.put("overspeedLimit", 80);

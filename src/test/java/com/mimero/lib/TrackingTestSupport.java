@@ -17,7 +17,13 @@ import com.mimero.lib.internal.util.EventType;
 import com.mimero.lib.listeners.ActivityRecoImpl;
 import com.mimero.lib.models.Events;
 
+import android.app.Service;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +45,8 @@ public final class TrackingTestSupport {
             + "{\"geofenceName\":\"yard\",\"geofenceType\":\"POLYGON\",\"polygonData\":{\"geoCoordinates\":["
             + "{\"latitude\":12.988,\"longitude\":77.608},{\"latitude\":12.988,\"longitude\":77.612},"
             + "{\"latitude\":12.992,\"longitude\":77.612},{\"latitude\":12.992,\"longitude\":77.608}]}}]}";
+
+    private static int startIds;
 
     private TrackingTestSupport() {
     }
@@ -68,7 +76,26 @@ public final class TrackingTestSupport {
         f.set(null, null);
     }
 
-    static Location fix(double lat, double lng, double kmPerHour, float bearing, long time) {
+    /**
+     * What the system does with the tracking library's services started since the last call:
+     * creates each once (kept in services) and delivers every start; the app's own are left.
+     */
+    @SuppressWarnings("unchecked")
+    public static void runStartedServices(Application app, Map<String, ServiceController<? extends Service>> services) throws Exception {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            if (!name.startsWith("com.mimero.lib.")) continue;
+            ServiceController<? extends Service> controller = services.get(name);
+            if (controller == null) {
+                controller = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                services.put(name, controller);
+            }
+            controller.withIntent(intent).startCommand(0, ++startIds);
+        }
+    }
+
+    public static Location fix(double lat, double lng, double kmPerHour, float bearing, long time) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(lat);
         location.setLongitude(lng);

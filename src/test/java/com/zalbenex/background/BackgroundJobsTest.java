@@ -105,28 +105,22 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void transitionServiceStartsTheIdleTripWhenThePunchedInUserStartsMoving() {
+    public void transitionServiceRecordsTransitionsAndEnqueuesTheNightlyIdleTrackingOff() throws Exception {
         ServiceController<TransitionService> controller = Robolectric.buildService(TransitionService.class);
         TransitionService service = controller.create().startCommand(0, 1).get();
-        assertNotNull(service.preferencesHelper);
+        List<WorkInfo> nightly = WorkManager.getInstance(app)
+                .getWorkInfosForUniqueWork(TransitionService.DAILY_IDLE_TRACKING_OFF).get();
+        assertEquals(WorkInfo.State.ENQUEUED, nightly.get(0).getState());
 
-        ActivityTransitionEvent enter = new ActivityTransitionEvent(DetectedActivity.IN_VEHICLE,
-                ActivityTransition.ACTIVITY_TRANSITION_ENTER, 0L);
         prefs.setIsIdealTrackingEnable(true);
-        prefs.setPunchId(null);
-        ActivityRecognitionClient.deliverTransitions(enter);
+        prefs.setPunchId("punch-1");
+        ActivityRecognitionClient.deliverTransitions(new ActivityTransitionEvent(DetectedActivity.IN_VEHICLE,
+                ActivityTransition.ACTIVITY_TRANSITION_ENTER, 0L));
         Intent result = nextStarted();
         assertEquals(TransitionService.class.getName(), result.getComponent().getClassName());
         service.onStartCommand(result, 0, 2);
-        assertFalse("not punched in", prefs.getIdleTripActive());
-
-        prefs.setPunchId("punch-1");
-        ActivityRecognitionClient.deliverTransitions(enter);
-        service.onStartCommand(nextStarted(), 0, 3);
-        assertTrue(prefs.getIdleTripActive());
-        assertTrue(MimeRo.isTracking());
-        assertEquals(2, DatabaseHelper.getInstance(app).getAllActivities().size());
-        MimeRo.stopTracking();
+        assertEquals(1, DatabaseHelper.getInstance(app).getAllActivities().size());
+        assertFalse("moving starts no trip", MimeRo.isTracking());
         prefs.setIsIdealTrackingEnable(false);
         controller.destroy();
     }

@@ -7,6 +7,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mimero.lib.MimeRo;
+import com.mimero.lib.internal.network.MimeRoCallback;
+import com.mimero.lib.models.ErrorResponse;
+import com.mimero.lib.models.SuccessResponse;
 import com.rocketflow.sdk.RocketFlyer;
 import com.zalbenex.BR;
 import com.zalbenex.R;
@@ -152,6 +155,16 @@ public class OtpActivity extends BaseActivity<ActivityOtpBinding, OtpViewModel> 
         }
         RocketFlyer.start("", true);
         if (sdkAccessId != null) MimeRo.setAccessId(sdkAccessId);
+        if (preferencesHelper.getUserDetail() != null) MimeRo.setMid(preferencesHelper.getUserDetail().getUserId());
+        MimeRo.getConfig(new MimeRoCallback() {
+            @Override
+            public void onSuccess(SuccessResponse response) {
+            }
+
+            @Override
+            public void onError(ErrorResponse error) {
+            }
+        });
         ConfigResponse config = new Gson().fromJson(response.toString(), ConfigResponse.class);
         CommonUtils.saveConfigDetails(this, config, preferencesHelper, "1", mobile);
         AppConfig appConfig = config.getAppConfig();
@@ -162,6 +175,7 @@ public class OtpActivity extends BaseActivity<ActivityOtpBinding, OtpViewModel> 
         }
         if (idle != null && "ON_PUNCH".equals(idle.getMode()) && idle.getEnableIdleTracking()) {
             preferencesHelper.setIsIdealTrackingEnable(true);
+            CommonUtils.manageTransitionService(this, true);
             mOtpViewModel.getPunchInPunchOutData(httpManager, nextScreen);
         } else {
             stopProgress();

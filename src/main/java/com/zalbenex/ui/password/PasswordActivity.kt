@@ -35,6 +35,9 @@ import com.zalbenex.utils.NextScreen
 import com.zalbenex.utils.ShiftTime
 import com.zalbenex.utils.TrackiToast
 import com.mimero.lib.MimeRo
+import com.mimero.lib.internal.network.MimeRoCallback
+import com.mimero.lib.models.ErrorResponse
+import com.mimero.lib.models.SuccessResponse
 import javax.inject.Inject
 
 class PasswordActivity : BaseActivity<ActivityPasswordBinding, PasswordViewModel>(), PasswordNavigator {
@@ -222,6 +225,11 @@ class PasswordActivity : BaseActivity<ActivityPasswordBinding, PasswordViewModel
         if (CommonUtils.handleResponse(callback, error, result, this)) {
             RocketFlyer.start("", true)
             if (sdkAccessId != null) MimeRo.setAccessId(sdkAccessId)
+            preferencesHelper.userDetail?.userId?.let { MimeRo.setMid(it) }
+            MimeRo.getConfig(object : MimeRoCallback() {
+                override fun onSuccess(response: SuccessResponse?) {}
+                override fun onError(error: ErrorResponse?) {}
+            })
             result?.let {
                 val response = Gson().fromJson(result.toString(), ConfigResponse::class.java)
                 CommonUtils.saveConfigDetails(this, response, preferencesHelper, "2", mobile)
@@ -235,6 +243,7 @@ class PasswordActivity : BaseActivity<ActivityPasswordBinding, PasswordViewModel
                         if (idleTrackingInfo.mode == "ON_PUNCH") {
                             if (idleTrackingInfo.enableIdleTracking) {
                                 preferencesHelper.isIdealTrackingEnable = idleTrackingInfo.enableIdleTracking
+                                CommonUtils.manageTransitionService(this, true)
                                 passwordViewModel.getPunchInPunchOutData(httpManager, nextScreen)
                             } else {
                                 stopProgress()

@@ -3,9 +3,30 @@ package com.zalbenex.ui.attendance;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.google.android.gms.location.ActivityRecognitionClient;
+import com.google.android.gms.location.DetectedActivity;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.mimero.lib.internal.common.UserPreferencesImpl;
+import com.zalbenex.ui.main.MainActivity;
+import com.zalbenex.ui.password.PasswordActivity;
+import com.zalbenex.ui.service.transition.TransitionService;
+import com.zalbenex.ui.splash.SplashActivity;
+
+import org.robolectric.android.controller.ServiceController;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,6 +82,7 @@ public class AttendanceActivityTest {
     @Test
     public void punchInStartsTrackingAndPunchOutStopsIt() throws Exception {
         prefs.setIsIdealTrackingEnable(true);
+        FusedLocationProviderClient.deliver(TrackingTestSupport.fix(12.9716, 77.5946, 0, 0, System.currentTimeMillis()));
         AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
         PunchInOutFragment punch = page(activity, 0, PunchInOutFragment.class);
         await(() -> "PUNCH IN".equals(punch.getViewModel().getButtonText().get()));
@@ -69,6 +91,7 @@ public class AttendanceActivityTest {
         await(() -> punch.getViewModel().isPunchedIn().get());
         String punches = call("/test/punches?mobile=9000000001", "");
         assertTrue(punches.contains("\"punchOutAt\":0") && punches.contains(prefs.getPunchId()));
+        assertTrue(punches, punches.contains("\"latitude\":12.9716") && punches.contains("\"longitude\":77.5946"));
         assertEquals("Punched in", ShadowToast.getTextOfLatestToast());
         assertTrue(MimeRo.isTracking() && prefs.getIdleTripActive());
 
@@ -91,6 +114,56 @@ public class AttendanceActivityTest {
         await(() -> punch.getViewDataBinding().cardViewProhibition.isShown());
         assertEquals("Punch is not allowed today: On Leave",
                 punch.getViewDataBinding().tvMessage.getText().toString());
+        assertFalse(punch.getViewDataBinding().btnPunchInOut.isShown());
+    }
+
+    /** Signed in as the app signs in, a trip between a punch in and a punch out reaches the stand-in. */
+    @Test
+    public void tripBetweenPunchInAndOutAfterSignInReachesTheStandInCompleted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        prefs.setIntroShown(true);
+        TrackiApplication.getApiMap().clear();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> shadowOf(splash).getNextStartedActivity() != null);
+        PasswordActivity signIn = Robolectric.buildActivity(PasswordActivity.class,
+                new Intent(app, PasswordActivity.class).putExtra("number", "9000000001")).setup().get();
+        signIn.getViewDataBinding().etPassword.setText("field123");
+        signIn.getViewDataBinding().btnContinue.performClick();
+        await(() -> shadowOf(signIn).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(signIn).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(TransitionService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        await(() -> UserPreferencesImpl.getInstance(app).getApisUrls() != null);
+
+        Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+        FusedLocationProviderClient.deliver(TrackingTestSupport.fix(12.9, 77.5, 0, 0, System.currentTimeMillis()));
+        AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        PunchInOutFragment punch = page(activity, 0, PunchInOutFragment.class);
+        await(() -> "PUNCH IN".equals(punch.getViewModel().getButtonText().get()));
+        punch.getViewDataBinding().btnPunchInOut.performClick();
+        await(() -> punch.getViewModel().isPunchedIn().get());
+        String trip = prefs.getPunchId();
+        TrackingTestSupport.runStartedServices(app, services);
+        ActivityRecognitionClient.deliverActivities(new DetectedActivity(DetectedActivity.IN_VEHICLE, 90));
+        TrackingTestSupport.runStartedServices(app, services);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        long time = System.currentTimeMillis();
+        for (double[] f : new double[][]{{12.9000, 77.5000, 90}, {12.9010, 77.5000, 68}, {12.9020, 77.5000, 68}}) {
+            time += 10_000;
+            shadowOf(lm).simulateLocation(TrackingTestSupport.fix(f[0], f[1], f[2], 0, time));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        }
+        punch.getViewDataBinding().btnPunchInOut.performClick();
+        await(() -> !punch.getViewModel().isPunchedIn().get());
+        TrackingTestSupport.runStartedServices(app, services);
+
+        String uploaded = "";
+        for (long end = System.currentTimeMillis() + 60_000; !uploaded.contains("\"state\":\"COMPLETED\"")
+                && System.currentTimeMillis() < end; Thread.sleep(500)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            uploaded = call("/test/uploads?trackingId=" + trip, "");
+        }
+        assertTrue(uploaded, uploaded.contains("\"state\":\"COMPLETED\"") && uploaded.contains("\"userId\":\"U1001\""));
+        assertTrue(uploaded, uploaded.contains("OVER_SPEEDING") && uploaded.contains("12.902"));
     }
 
     @Test

@@ -72,7 +72,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private static final String PREF_KEY_IDLE_TRACKING_INFO = "idle_tracking_info";
     private static final String PREF_KEY_FLEET_AND_BUDDY_SHOW = "fleet_and_buddy_show";
     private static final String PREF_KEY_IDEAL_TRACKING_ENABLE = "ideal_tracking_enable";
-    private static final String PREF_KEY_IDLE_TRIP_ACTIVE = "idle_trip_active";
+    private static final String PREF_KEY_IDLE_TRIP_ACTIVE = "PREF_KEY_IDLE_TRIP_ACTIVE";
     private static final String PREF_KEY_TRACKING_LIVE_TRIP = "tracking_live_trip";
     private static final String PREF_KEY_VOICE_ALERTS_TRACKING = "voice_alerts_tracking";
     private static final String PREF_KEY_CURRENT_TASK = "current_task";

@@ -9,11 +9,18 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
+import com.google.android.gms.maps.model.LatLng;
 import com.mimero.lib.MimeRo;
+import com.mimero.lib.internal.network.MimeRoCallback;
+import com.mimero.lib.models.ErrorResponse;
+import com.mimero.lib.models.MimeroLocation;
+import com.mimero.lib.models.SuccessResponse;
 import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
+import com.zalbenex.data.model.request.Addrloc;
 import com.zalbenex.data.model.request.Data;
+import com.zalbenex.data.model.request.Location;
 import com.zalbenex.data.model.request.PunchInOut;
 import com.zalbenex.data.model.request.PunchRequest;
 import com.zalbenex.data.network.APIError;
@@ -27,7 +34,8 @@ import com.zalbenex.utils.TrackiToast;
 import javax.inject.Inject;
 
 /**
- * Punch in and out. The day's last punch comes from GET_LAST_PUNCH; a punch goes out as PUNCH.
+ * Punch in and out. The day's last punch comes from GET_LAST_PUNCH; a punch goes out as PUNCH,
+ * with the current location and its address.
  * With idle tracking on, a punch in starts trip tracking under the punch's id and a punch out
  * stops it, as at sign-in. On a day of leave, holiday or day off the punch is not offered.
  */
@@ -85,7 +93,33 @@ public class PunchInOutFragment extends BaseFragment<FragmentPunchInOutBinding, 
         data.setRemarks("");
         request.setData(data);
         getViewDataBinding().btnPunchInOut.setEnabled(false);
-        getViewModel().punch(httpManager, request);
+        // As the punch of logout: the current location and its address go with the punch; without
+        // a location the punch goes without one.
+        MimeRo.getCurrentLocation(new MimeRoCallback() {
+            @Override
+            public void onSuccess(SuccessResponse successResponse) {
+                MimeroLocation current = (MimeroLocation) successResponse.getResponseObject();
+                Location location = new Location();
+                location.setLocationId(CommonUtils.genrateId());
+                location.setLatitude(current.getLatitude());
+                location.setLongitude(current.getLongitude());
+                Addrloc addrloc = new Addrloc();
+                if (isAdded()) {
+                    String address = CommonUtils.getAddress(requireContext(), new LatLng(current.getLatitude(), current.getLongitude()));
+                    if (!address.isEmpty()) {
+                        addrloc.setAddress(address);
+                    }
+                }
+                addrloc.setLocation(location);
+                request.setLocation(addrloc);
+                getViewModel().punch(httpManager, request);
+            }
+
+            @Override
+            public void onError(ErrorResponse errorResponse) {
+                getViewModel().punch(httpManager, request);
+            }
+        });
     }
 
     /** The answer to GET_LAST_PUNCH. */

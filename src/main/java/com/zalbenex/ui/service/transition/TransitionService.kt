@@ -7,11 +7,9 @@ import android.os.IBinder
 import android.os.SystemClock
 import com.google.android.gms.location.ActivityRecognition
 import com.google.android.gms.location.ActivityRecognitionClient
-import com.google.android.gms.location.ActivityTransition
 import com.google.android.gms.location.ActivityTransitionEvent
 import com.google.android.gms.location.ActivityTransitionRequest
 import com.google.android.gms.location.ActivityTransitionResult
-import com.mimero.lib.MimeRo
 import com.mimero.lib.MimeRoUtils
 import com.zalbenex.data.DataManager
 import com.zalbenex.data.local.db.DatabaseHelper
@@ -20,20 +18,27 @@ import com.zalbenex.data.local.prefs.PreferencesHelper
 import com.zalbenex.data.network.HttpManager
 import com.zalbenex.ui.receiver.ServiceRestartReceiver
 import com.zalbenex.utils.Log
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.rf.taskmodule.data.local.prefs.DailyIdealTrackingOffWork
 import dagger.android.AndroidInjection
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
  * Foreground service of idle tracking: registers for the activity transitions of
- * TransitionServiceModule and, when the punched-in user starts moving while idle tracking is on,
- * starts the idle trip of the punch (the one DailyIdealTrackingOffWork and logout stop).
- * Started and stopped through CommonUtils.manageTransitionService.
+ * TransitionServiceModule and records them. Started where sign-in turns idle tracking on, and
+ * stopped by logout, through CommonUtils.manageTransitionService; its start enqueues the first
+ * run of DailyIdealTrackingOffWork (at 23:00), which stops an idle trip left running.
  */
 class TransitionService : Service() {
 
     companion object {
         private const val TAG = "TransitionService"
         const val NOTIFICATION_ID = 198323
+        const val DAILY_IDLE_TRACKING_OFF = "daily_idle_tracking_off"
     }
 
     @Inject
@@ -57,6 +62,12 @@ class TransitionService : Service() {
         AndroidInjection.inject(this)
         super.onCreate()
         activityClient = ActivityRecognition.getClient(applicationContext)
+        val now = Calendar.getInstance()
+        val at = (now.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0) }
+        if (at.before(now)) at.add(Calendar.HOUR_OF_DAY, 24)
+        WorkManager.getInstance(applicationContext).enqueueUniqueWork(DAILY_IDLE_TRACKING_OFF, ExistingWorkPolicy.KEEP,
+                OneTimeWorkRequest.Builder(DailyIdealTrackingOffWork::class.java)
+                        .setInitialDelay(at.timeInMillis - now.timeInMillis, TimeUnit.MILLISECONDS).build())
     }
 
     /**
@@ -76,8 +87,7 @@ class TransitionService : Service() {
     }
 
     /**
-     * Each transition is recorded (ITransitionTable). Only an ENTER starts anything: the idle
-     * trip, when idle tracking is on, the user is punched in and nothing is tracked yet.
+     * Each transition is recorded (ITransitionTable).
      */
     private fun onTransitions(events: List<ActivityTransitionEvent>) {
         val transitions: ITransitionTable = DatabaseHelper.getInstance(this)
@@ -87,17 +97,6 @@ class TransitionService : Service() {
             transitions.addTransition(UserActivity(event.activityType, event.transitionType,
                     now - (nowNanos - event.elapsedRealTimeNanos) / 1_000_000))
         }
-        val entered = events.any { it.transitionType == ActivityTransition.ACTIVITY_TRANSITION_ENTER }
-        if (!entered || !preferencesHelper.isIdealTrackingEnable || MimeRo.isTracking()) {
-            return
-        }
-        val punchId = preferencesHelper.punchId
-        if (punchId.isNullOrEmpty()) {
-            Log.d(TAG, "Not punched in: no idle trip")
-            return
-        }
-        preferencesHelper.idleTripActive = true
-        MimeRo.startTracking(punchId, false)
     }
 
     /**

@@ -15,7 +15,6 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.mimero.lib.MimeRo;
 import com.mimero.lib.TrackingTestSupport;
-import com.rocketflow.sdk.RocketFlyer;
 import com.zalbenex.TrackiApplication;
 
 import org.junit.Test;
@@ -27,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-/** The SDK's nightly work ends the idle trip flagged in the SDK's preferences and comes again. */
+/** The SDK's nightly work ends the idle trip the app flagged in the shared preferences and comes again. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyIdealTrackingOffWorkTest {
 
@@ -39,7 +38,8 @@ public class DailyIdealTrackingOffWorkTest {
         app.getApplicationInfo().processName = app.getPackageName();
         Configuration config = app.getWorkManagerConfiguration();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
-        PreferencesHelper prefs = new AppPreferencesHelper(app, RocketFlyer.PREF_NAME);
+        // the flag as the app sets it on starting an idle trip
+        com.zalbenex.data.local.prefs.PreferencesHelper prefs = app.getAppComponent().preferencesHelper();
         prefs.setIdleTripActive(true);
         MimeRo.startTracking("punch-9", false);
 
