@@ -303,7 +303,7 @@ final class Attendance {
         return p;
     }
 
-    /** {status}: the caller's leaves, newest first (only that status when given), and their counts. */
+    /** {status, from, to}: the caller's leaves, newest first (only that status, and those meeting from-to, when given), and their counts. */
     static JsonObject leaveHistory(Backend.Call c) {
         Store s = c.b.store;
         String status = c.str("status");
@@ -313,6 +313,7 @@ final class Attendance {
         for (int i = s.leaves.size() - 1; i >= 0; i--) {
             Store.Leave l = s.leaves.get(i);
             if (!l.userId.equals(c.user.userId)) continue;
+            if (c.num("from", 0) > 0 && (l.to < c.num("from", 0) || c.num("to", 0) > 0 && l.from > c.num("to", 0))) continue;
             map.addProperty(l.status, map.get(l.status).getAsInt() + 1);
             if (status == null || status.equals("ALL") || status.equals(l.status)) history.add(leaveJson(s, l));
         }

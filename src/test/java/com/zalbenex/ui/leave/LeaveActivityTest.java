@@ -66,6 +66,9 @@ public class LeaveActivityTest {
     public void appliedLeaveIsApprovedByTheManager() throws Exception {
         LeaveActivity activity = Robolectric.buildActivity(LeaveActivity.class).setup().get();
         ApplyLeaveFragment apply = page(activity, 0, ApplyLeaveFragment.class);
+        apply.getViewDataBinding().spnLeaveType.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> "Balance: 5 days".equals(apply.getViewDataBinding().tvLeaveBalance.getText().toString()));
         apply.getViewModel().onClickSubmit();
         assertEquals("Please select the from date", ShadowToast.getTextOfLatestToast());
 
@@ -81,6 +84,9 @@ public class LeaveActivityTest {
         assertEquals("Leave applied", ShadowToast.getTextOfLatestToast());
         LeaveHistoryFragment history = page(activity, 1, LeaveHistoryFragment.class);
         await(() -> history.getViewDataBinding().rvLeaveHistory.getAdapter().getItemCount() == 2);
+        await(() -> "23".equals(history.getViewDataBinding().tvRemainIngCount.getText().toString()));
+        assertEquals("24", history.getViewDataBinding().tvTotalLeavesCount.getText().toString());
+        assertEquals("1", history.getViewDataBinding().tvTakenLeavesCount.getText().toString());
         row(history.getViewDataBinding().rvLeaveHistory, 0).findViewById(R.id.btnEdit).performClick();
         await(() -> "Doctor visit".equals(apply.getViewDataBinding().edtComments.getText().toString()));
         apply.getViewDataBinding().edtComments.setText("Dentist");
@@ -102,6 +108,22 @@ public class LeaveActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnApprove).performClick();
         await(() -> "Leave approved".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(call("/api/APPROVALS", "{\"status\":\"APPROVED\"}").contains("Dentist"));
+    }
+
+    @Test
+    public void historyShowsTheLeavesOfTheMonthChosen() throws Exception {
+        LeaveActivity activity = Robolectric.buildActivity(LeaveActivity.class).setup().get();
+        LeaveHistoryFragment history = page(activity, 1, LeaveHistoryFragment.class);
+        RecyclerView list = history.getViewDataBinding().rvLeaveHistory;
+        await(() -> list.getAdapter().getItemCount() == 1);
+        Calendar later = Calendar.getInstance();
+        later.add(Calendar.MONTH, 3);
+        pick(history.getViewDataBinding().cardFromDate, later);
+        await(() -> list.getAdapter().getItemCount() == 0);
+        Calendar seeded = Calendar.getInstance(); // the seeded leave, 20 days back
+        seeded.add(Calendar.DAY_OF_MONTH, -20);
+        pick(history.getViewDataBinding().cardFromDate, seeded);
+        await(() -> list.getAdapter().getItemCount() == 1);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zalbenex.ui.leave.apply_leave;
 import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 
@@ -10,12 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.Gson;
 import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.ApplyLeaveReq;
 import com.zalbenex.data.model.response.config.EditData;
+import com.zalbenex.data.model.response.config.LeaveSummaryResponse;
 import com.zalbenex.data.model.response.config.LeaveType;
+import com.zalbenex.data.model.response.config.Summary;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
@@ -51,6 +55,7 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyLeaveBinding, 
     private long mFrom;
     private long mTo;
     private String mEditLrId;
+    private List<Summary> mSummary = new ArrayList<>();
 
     public static ApplyLeaveFragment newInstance() {
         return new ApplyLeaveFragment();
@@ -84,11 +89,41 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyLeaveBinding, 
         binding.spnLeaveType.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, types));
         binding.btnDateFrom.setOnClickListener(v -> pickDate(binding.btnDateFrom, true));
         binding.btnDateTo.setOnClickListener(v -> pickDate(binding.btnDateTo, false));
+        binding.spnLeaveType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                showBalance();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+    }
+
+    /** The remaining days of the chosen leave type, from LEAVE_SUMMARY. */
+    private void showBalance() {
+        LeaveType chosen = LeaveType.values()[getViewDataBinding().spnLeaveType.getSelectedItemPosition()];
+        for (Summary type : mSummary) {
+            if (type.getType() == chosen)
+                getViewDataBinding().tvLeaveBalance.setText(getString(R.string.leave_balance, type.getRemaing()));
+        }
+    }
+
+    @Override
+    public void handleSummaryResponse(ApiCallback callback, Object result, APIError error) {
+        if (!isAdded() || !CommonUtils.handleResponse(callback, error, result, requireContext()))
+            return;
+        LeaveSummaryResponse response = new Gson().fromJson(result.toString(), LeaveSummaryResponse.class);
+        mSummary = response.getSummary() != null && response.getSummary().getSummary() != null
+                ? response.getSummary().getSummary() : new ArrayList<>();
+        showBalance();
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        getViewModel().getLeaveSummary(httpManager);
         if (getActivity() instanceof LeaveActivity) {
             EditData edit = ((LeaveActivity) getActivity()).takeEdit();
             if (edit != null)

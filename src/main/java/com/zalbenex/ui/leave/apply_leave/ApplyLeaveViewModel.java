@@ -5,7 +5,9 @@ import androidx.databinding.ObservableField;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.data.model.request.ApplyLeaveReq;
 import com.zalbenex.data.model.response.config.Api;
+import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.HttpManager;
+import com.zalbenex.ui.base.BaseNavigator;
 import com.zalbenex.ui.base.BaseViewModel;
 import com.zalbenex.ui.leave.LeaveCall;
 import com.zalbenex.utils.ApiType;
@@ -38,6 +40,21 @@ public class ApplyLeaveViewModel extends BaseViewModel<ApplyLeaveNavigator> {
             @Override
             protected void send(Api api) {
                 getDataManager().applyLeave(this, httpManager, request, api);
+            }
+        }.hitApi();
+    }
+
+    /** LEAVE_SUMMARY: the caller's leave days by type (allowed, taken, remaining). */
+    void getLeaveSummary(HttpManager httpManager) {
+        new LeaveCall(ApiType.LEAVE_SUMMARY, this::getNavigator) {
+            @Override
+            protected void send(Api api) {
+                getDataManager().getLeaveSummary(this, httpManager, api);
+            }
+
+            @Override
+            protected void answer(BaseNavigator navigator, Object result, APIError error) {
+                ((ApplyLeaveNavigator) navigator).handleSummaryResponse(this, result, error);
             }
         }.hitApi();
     }

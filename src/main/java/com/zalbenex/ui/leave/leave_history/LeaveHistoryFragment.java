@@ -1,5 +1,6 @@
 package com.zalbenex.ui.leave.leave_history;
 
+import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,6 +20,8 @@ import com.zalbenex.data.model.response.config.EditData;
 import com.zalbenex.data.model.response.config.LeaveCount;
 import com.zalbenex.data.model.response.config.LeaveHistory;
 import com.zalbenex.data.model.response.config.LeaveHistoryData;
+import com.zalbenex.data.model.response.config.LeaveSummaryResponse;
+import com.zalbenex.data.model.response.config.Summary;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
@@ -27,15 +30,19 @@ import com.zalbenex.ui.attendance.AttendanceStatusAdapter;
 import com.zalbenex.ui.base.BaseFragment;
 import com.zalbenex.ui.leave.LeaveActivity;
 import com.zalbenex.utils.CommonUtils;
+import com.zalbenex.utils.DateTimeUtil;
 import com.zalbenex.utils.TrackiToast;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * The user's leaves with their counts by status (a status chosen on the strip filters the list);
+ * The user's leaves with their counts by status (a status chosen on the strip filters the list, a
+ * month chosen on the date card the leaves asked for) under a card of the year's leave days (total,
+ * taken, remaining);
  * a pending leave can be edited (on the apply page), a pending or approved one cancelled.
  */
 public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBinding, LeaveHistoryViewModel>
@@ -58,6 +65,7 @@ public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBindi
     private LeaveHistoryViewModel mLeaveHistoryViewModel;
     private List<LeaveHistoryData> mHistory = new ArrayList<>();
     private String mSelectedStatus = "ALL";
+    private Calendar mMonth;
 
     public static LeaveHistoryFragment newInstance() {
         return new LeaveHistoryFragment();
@@ -92,6 +100,16 @@ public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBindi
         leaveHistoryAdapter.setListener(this);
         binding.rvLeaveHistory.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvLeaveHistory.setAdapter(leaveHistoryAdapter);
+        binding.cardFromDate.setOnClickListener(v -> {
+            Calendar shown = mMonth != null ? mMonth : Calendar.getInstance();
+            new DatePickerDialog(requireContext(), (picker, year, month, day) -> {
+                mMonth = Calendar.getInstance();
+                mMonth.clear();
+                mMonth.set(year, month, 1);
+                binding.tvFromDate.setText(DateTimeUtil.getParsedDate(mMonth.getTimeInMillis(), "MMM yyyy"));
+                fetch();
+            }, shown.get(Calendar.YEAR), shown.get(Calendar.MONTH), 1).show();
+        });
         binding.btnSubmit.setOnClickListener(v -> fetch());
     }
 
@@ -101,8 +119,36 @@ public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBindi
         fetch();
     }
 
+    /** LEAVE_HISTORY of the month chosen (all leaves until one is), and LEAVE_SUMMARY for the card. */
     void fetch() {
-        getViewModel().getLeaveHistory(httpManager, new EmployeeListAttendanceRequest());
+        EmployeeListAttendanceRequest request = new EmployeeListAttendanceRequest();
+        if (mMonth != null) {
+            Calendar to = (Calendar) mMonth.clone();
+            to.add(Calendar.MONTH, 1);
+            request.setFrom(mMonth.getTimeInMillis());
+            request.setTo(to.getTimeInMillis() - 1);
+        }
+        getViewModel().getLeaveHistory(httpManager, request);
+        getViewModel().getLeaveSummary(httpManager);
+    }
+
+    @Override
+    public void handleSummaryResponse(ApiCallback callback, Object result, APIError error) {
+        if (!isAdded() || !CommonUtils.handleResponse(callback, error, result, requireContext()))
+            return;
+        LeaveSummaryResponse response = new Gson().fromJson(result.toString(), LeaveSummaryResponse.class);
+        int total = 0, taken = 0, remaining = 0;
+        if (response.getSummary() != null && response.getSummary().getSummary() != null) {
+            for (Summary type : response.getSummary().getSummary()) {
+                total += type.getAllowed();
+                taken += type.getTaken();
+                remaining += type.getRemaing();
+            }
+        }
+        FragmentLeaveHistoryBinding binding = getViewDataBinding();
+        binding.tvTotalLeavesCount.setText(String.valueOf(total));
+        binding.tvTakenLeavesCount.setText(String.valueOf(taken));
+        binding.tvRemainIngCount.setText(String.valueOf(remaining));
     }
 
     @Override
@@ -122,10 +168,6 @@ public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBindi
             statuses.add(item);
         }
         attendancesStatusAdapter.addItems(statuses);
-        FragmentLeaveHistoryBinding binding = getViewDataBinding();
-        binding.tvTotalLeavesCount.setText(String.valueOf(values[0]));
-        binding.tvTakenLeavesCount.setText(String.valueOf(values[2]));
-        binding.tvRemainIngCount.setText(String.valueOf(values[1]));
         getViewModel().isDataVisible().set(!mHistory.isEmpty());
         show();
     }

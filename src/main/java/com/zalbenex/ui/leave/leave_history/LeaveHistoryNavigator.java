@@ -11,4 +11,7 @@ public interface LeaveHistoryNavigator extends BaseNavigator {
 
     /** The answer to CANCEL_LEAVE. */
     void handleCancelResponse(ApiCallback callback, Object result, APIError error);
+
+    /** The answer to LEAVE_SUMMARY: the card's total, taken and remaining days. */
+    void handleSummaryResponse(ApiCallback callback, Object result, APIError error);
 }

@@ -52,4 +52,19 @@ public class LeaveHistoryViewModel extends BaseViewModel<LeaveHistoryNavigator> 
             }
         }.hitApi();
     }
+
+    /** LEAVE_SUMMARY: the caller's leave days by type (allowed, taken, remaining). */
+    void getLeaveSummary(HttpManager httpManager) {
+        new LeaveCall(ApiType.LEAVE_SUMMARY, this::getNavigator) {
+            @Override
+            protected void send(Api api) {
+                getDataManager().getLeaveSummary(this, httpManager, api);
+            }
+
+            @Override
+            protected void answer(BaseNavigator navigator, Object result, APIError error) {
+                ((LeaveHistoryNavigator) navigator).handleSummaryResponse(this, result, error);
+            }
+        }.hitApi();
+    }
 }
