@@ -11,26 +11,33 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.R;
+import com.zalbenex.TrackiApplication;
 import com.zalbenex.ui.attendance.AttendanceTestSupport;
 import com.zalbenex.ui.leave.apply_leave.ApplyLeaveFragment;
 import com.zalbenex.ui.leave.leave_approval.LeaveApprovalFragment;
 import com.zalbenex.ui.leave.leave_history.LeaveHistoryFragment;
 import com.zalbenex.ui.leave.leave_summary.LeaveSummaryFragment;
 import com.zalbenex.ui.leavedetails.UsersLeaveDetailsActivity;
+import com.zalbenex.ui.main.MainActivity;
+import com.zalbenex.ui.password.PasswordActivity;
+import com.zalbenex.ui.splash.SplashActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +115,34 @@ public class LeaveActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnApprove).performClick();
         await(() -> "Leave approved".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(call("/api/APPROVALS", "{\"status\":\"APPROVED\"}").contains("Dentist"));
+    }
+
+    /** The manager, signed in as the app signs in, opens Leave from the drawer and sees the team's request. */
+    @Test
+    public void approverReachesApprovalsFromTheDrawer() throws Exception {
+        long week = System.currentTimeMillis() + 7 * 86_400_000L;
+        call("/api/APPLY_LEAVE", "{\"from\":" + week + ",\"to\":" + week + ",\"leaveType\":\"SICK_LEAVE\",\"remarks\":\"Fever\"}");
+        TrackiApplication.getApiMap().clear();
+        ((TrackiApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper().setIntroShown(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> shadowOf(splash).getNextStartedActivity() != null);
+        PasswordActivity password = Robolectric.buildActivity(PasswordActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                PasswordActivity.class).putExtra("number", "9000000002")).setup().get();
+        password.getViewDataBinding().etPassword.setText("manager123");
+        password.getViewDataBinding().btnContinue.performClick();
+        await(() -> shadowOf(password).peekNextStartedActivity() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(password).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        int entry = 0;
+        while (!"Leave".equals(TrackiApplication.getNavigationMenuList().get(entry).getTitle())) entry++;
+        ExpandableListView menu = main.findViewById(R.id.listViewExpandable);
+        menu.performItemClick(null, entry, menu.getItemIdAtPosition(entry));
+
+        LeaveActivity activity = Robolectric.buildActivity(LeaveActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = page(activity, 2, LeaveApprovalFragment.class).getViewDataBinding().rvApproval;
+        await(() -> list.getAdapter().getItemViewType(0) == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
