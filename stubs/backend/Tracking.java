@@ -37,7 +37,7 @@ final class Tracking {
 
         Map<String, Object> onTrip = captureConfig();
         Map<String, Object> onActive = captureConfig();
-        onActive.put("active", true);
+        onActive.put("active", false); // the app starts the idle trip itself, at punch-in (idle tracking ON_PUNCH)
         Map<String, Object> vendor = new LinkedHashMap<>();
         vendor.put("onTripConfig", onTrip);
         vendor.put("onActiveConfig", onActive);
