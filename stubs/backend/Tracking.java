@@ -37,7 +37,7 @@ final class Tracking {
 
         Map<String, Object> onTrip = captureConfig();
         Map<String, Object> onActive = captureConfig();
-        onActive.put("active", true);
+        onActive.put("active", false); // the app starts the idle trip itself, at punch-in (idle tracking ON_PUNCH)
         Map<String, Object> vendor = new LinkedHashMap<>();
         vendor.put("onTripConfig", onTrip);
         vendor.put("onActiveConfig", onActive);
@@ -53,12 +53,12 @@ final class Tracking {
         return p;
     }
 
-    /** OnTripConfig / OnActiveConfig: frequencies in seconds, speeds in km/h. */
+    /** OnTripConfig / OnActiveConfig: frequencies in seconds (uploads every 5 s), speeds in km/h. */
     private static Map<String, Object> captureConfig() {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("speedCaptureFrequency", 5);
         m.put("locationCaptureFrequency", 10);
-        m.put("postFrequency", 30);
+        m.put("postFrequency", 5);
         m.put("outOfNetworkLimit", 300);
         m.put("phoneUsageLimit", 60);
         m.put("overspeedLimit", 80);

@@ -11,26 +11,33 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.R;
+import com.zalbenex.TrackiApplication;
 import com.zalbenex.ui.attendance.AttendanceTestSupport;
 import com.zalbenex.ui.leave.apply_leave.ApplyLeaveFragment;
 import com.zalbenex.ui.leave.leave_approval.LeaveApprovalFragment;
 import com.zalbenex.ui.leave.leave_history.LeaveHistoryFragment;
 import com.zalbenex.ui.leave.leave_summary.LeaveSummaryFragment;
 import com.zalbenex.ui.leavedetails.UsersLeaveDetailsActivity;
+import com.zalbenex.ui.main.MainActivity;
+import com.zalbenex.ui.password.PasswordActivity;
+import com.zalbenex.ui.splash.SplashActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +73,9 @@ public class LeaveActivityTest {
     public void appliedLeaveIsApprovedByTheManager() throws Exception {
         LeaveActivity activity = Robolectric.buildActivity(LeaveActivity.class).setup().get();
         ApplyLeaveFragment apply = page(activity, 0, ApplyLeaveFragment.class);
+        apply.getViewDataBinding().spnLeaveType.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> "Balance: 5 days".equals(apply.getViewDataBinding().tvLeaveBalance.getText().toString()));
         apply.getViewModel().onClickSubmit();
         assertEquals("Please select the from date", ShadowToast.getTextOfLatestToast());
 
@@ -81,6 +91,9 @@ public class LeaveActivityTest {
         assertEquals("Leave applied", ShadowToast.getTextOfLatestToast());
         LeaveHistoryFragment history = page(activity, 1, LeaveHistoryFragment.class);
         await(() -> history.getViewDataBinding().rvLeaveHistory.getAdapter().getItemCount() == 2);
+        await(() -> "23".equals(history.getViewDataBinding().tvRemainIngCount.getText().toString()));
+        assertEquals("24", history.getViewDataBinding().tvTotalLeavesCount.getText().toString());
+        assertEquals("1", history.getViewDataBinding().tvTakenLeavesCount.getText().toString());
         row(history.getViewDataBinding().rvLeaveHistory, 0).findViewById(R.id.btnEdit).performClick();
         await(() -> "Doctor visit".equals(apply.getViewDataBinding().edtComments.getText().toString()));
         apply.getViewDataBinding().edtComments.setText("Dentist");
@@ -102,6 +115,50 @@ public class LeaveActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnApprove).performClick();
         await(() -> "Leave approved".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(call("/api/APPROVALS", "{\"status\":\"APPROVED\"}").contains("Dentist"));
+    }
+
+    /** The manager, signed in as the app signs in, opens Leave from the drawer and sees the team's request. */
+    @Test
+    public void approverReachesApprovalsFromTheDrawer() throws Exception {
+        long week = System.currentTimeMillis() + 7 * 86_400_000L;
+        call("/api/APPLY_LEAVE", "{\"from\":" + week + ",\"to\":" + week + ",\"leaveType\":\"SICK_LEAVE\",\"remarks\":\"Fever\"}");
+        TrackiApplication.getApiMap().clear();
+        ((TrackiApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper().setIntroShown(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> shadowOf(splash).getNextStartedActivity() != null);
+        PasswordActivity password = Robolectric.buildActivity(PasswordActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                PasswordActivity.class).putExtra("number", "9000000002")).setup().get();
+        password.getViewDataBinding().etPassword.setText("manager123");
+        password.getViewDataBinding().btnContinue.performClick();
+        await(() -> shadowOf(password).peekNextStartedActivity() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(password).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        int entry = 0;
+        while (!"Leave".equals(TrackiApplication.getNavigationMenuList().get(entry).getTitle())) entry++;
+        ExpandableListView menu = main.findViewById(R.id.listViewExpandable);
+        menu.performItemClick(null, entry, menu.getItemIdAtPosition(entry));
+
+        LeaveActivity activity = Robolectric.buildActivity(LeaveActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = page(activity, 2, LeaveApprovalFragment.class).getViewDataBinding().rvApproval;
+        await(() -> list.getAdapter().getItemViewType(0) == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void historyShowsTheLeavesOfTheMonthChosen() throws Exception {
+        LeaveActivity activity = Robolectric.buildActivity(LeaveActivity.class).setup().get();
+        LeaveHistoryFragment history = page(activity, 1, LeaveHistoryFragment.class);
+        RecyclerView list = history.getViewDataBinding().rvLeaveHistory;
+        await(() -> list.getAdapter().getItemCount() == 1);
+        Calendar later = Calendar.getInstance();
+        later.add(Calendar.MONTH, 3);
+        pick(history.getViewDataBinding().cardFromDate, later);
+        await(() -> list.getAdapter().getItemCount() == 0);
+        Calendar seeded = Calendar.getInstance(); // the seeded leave, 20 days back
+        seeded.add(Calendar.DAY_OF_MONTH, -20);
+        pick(history.getViewDataBinding().cardFromDate, seeded);
+        await(() -> list.getAdapter().getItemCount() == 1);
     }
 
     @Test
