@@ -303,16 +303,18 @@ final class Attendance {
         return p;
     }
 
-    /** {status, from, to}: the caller's leaves, newest first (only that status, and those meeting from-to, when given), and their counts. */
+    /** {status, from, to, mobile}: the leaves of mobile's user when given, else the caller's, newest first (only that status, and those meeting from-to, when given), and their counts. */
     static JsonObject leaveHistory(Backend.Call c) {
         Store s = c.b.store;
+        Store.User u = c.str("mobile") != null ? s.byMobile(c.str("mobile")) : c.user;
+        if (u == null) throw c.fail("404", "No such user");
         String status = c.str("status");
         JsonArray history = new JsonArray();
         JsonObject map = new JsonObject();
         for (String st : new String[]{"PENDING", "APPROVED", "REJECTED", "CANCELLED"}) map.addProperty(st, 0);
         for (int i = s.leaves.size() - 1; i >= 0; i--) {
             Store.Leave l = s.leaves.get(i);
-            if (!l.userId.equals(c.user.userId)) continue;
+            if (!l.userId.equals(u.userId)) continue;
             if (c.num("from", 0) > 0 && (l.to < c.num("from", 0) || c.num("to", 0) > 0 && l.from > c.num("to", 0))) continue;
             map.addProperty(l.status, map.get(l.status).getAsInt() + 1);
             if (status == null || status.equals("ALL") || status.equals(l.status)) history.add(leaveJson(s, l));

@@ -39,27 +39,36 @@ public class UserDetailsActivityTest {
         return Robolectric.buildActivity(UserDetailsActivity.class, intent).setup().get();
     }
 
-    @Test
-    public void aCustomersRowShowsTheirDatesAndParentsAndTheirOwnLeaves() throws Exception {
-        StandIn.signIn("9000000001", "field123");
-        StandIn.post("/api/UPDATE_USER", "{\"userId\":\"C5000\",\"dateOfBirth\":\"12-04-1990\",\"motherName\":\"Lata\"}");
+    /** The user list as the drawer entry opens it, then the details of its row at position. */
+    static UserDetailsActivity fromList(String from, int rows, int position) throws Exception {
         UserListingActivity listing = Robolectric.buildActivity(UserListingActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                UserListingActivity.class).putExtra("from", "CUSTOMERS")).setup().get();
+                UserListingActivity.class).putExtra("from", from)).setup().get();
         RecyclerView list = listing.getViewDataBinding().rvUserList;
-        await(() -> list.getAdapter().getItemCount() == 1);
+        await(() -> list.getAdapter().getItemCount() == rows);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        UserDetailsActivity activity = Robolectric.buildActivity(UserDetailsActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return Robolectric.buildActivity(UserDetailsActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void aCustomersRowShowsTheirDatesAndParents() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        StandIn.post("/api/UPDATE_USER", "{\"userId\":\"C5000\",\"dateOfBirth\":\"12-04-1990\",\"motherName\":\"Lata\"}");
+        UserDetailsActivity activity = fromList("CUSTOMERS", 1, 0);
         UserBasicInfoFragment basic = (UserBasicInfoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertEquals("12-04-1990", basic.getViewDataBinding().tvDob.getText().toString());
         assertEquals("Lata", basic.getViewDataBinding().tvMotherName.getText().toString());
+    }
 
+    @Test
+    public void anEmployeesLeavesTabShowsTheirLeaveNotTheViewers() throws Exception {
+        StandIn.signIn("9000000002", "manager123"); // no leave of his own; Asha has the seeded one
+        UserDetailsActivity activity = fromList("EMPLOYEES", 2, 0);
         activity.adapter.select(3);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        Fragment leaves = activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        assertEquals(LeaveHistoryFragment.class, leaves.getClass());
-        assertEquals("9000000010", leaves.requireArguments().getString("mobile"));
+        LeaveHistoryFragment leaves = (LeaveHistoryFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        await(() -> leaves.getViewDataBinding().rvLeaveHistory.getAdapter().getItemCount() == 1);
     }
 
     @Test

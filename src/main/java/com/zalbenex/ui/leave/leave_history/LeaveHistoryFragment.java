@@ -44,6 +44,7 @@ import javax.inject.Inject;
  * month chosen on the date card the leaves asked for) under a card of the year's leave days (total,
  * taken, remaining);
  * a pending leave can be edited (on the apply page), a pending or approved one cancelled.
+ * Argument "mobile": whose leaves the list shows; without it the signed-in user's.
  */
 public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBinding, LeaveHistoryViewModel>
         implements LeaveHistoryNavigator, AttendanceStatusAdapter.AttendanceSelectedListener,
@@ -122,6 +123,7 @@ public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBindi
     /** LEAVE_HISTORY of the month chosen (all leaves until one is), and LEAVE_SUMMARY for the card. */
     void fetch() {
         EmployeeListAttendanceRequest request = new EmployeeListAttendanceRequest();
+        request.setMobile(getArguments() == null ? null : getArguments().getString("mobile"));
         if (mMonth != null) {
             Calendar to = (Calendar) mMonth.clone();
             to.add(Calendar.MONTH, 1);
