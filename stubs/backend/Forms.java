@@ -215,6 +215,7 @@ final class Forms {
         visit.add(field("SIGNATURE", "signature", "Store manager's signature", false));
         visit.add(field("VIDEO", "shelfVideo", "Shelf video", false));
         visit.add(field("AUDIO", "voiceNote", "Voice note", false));
+        visit.add(field("EVENT", "nextVisitSlot", "Next visit slot", false));
         visit.add(field("BUTTON", "submit", "Submit", false));
         Map<String, Object> visitForm = new LinkedHashMap<>();
         visitForm.put("formId", VISIT_FORM);

@@ -132,16 +132,16 @@ public class DynamicFormActivityTest {
 
         DynamicFormActivity activity = Robolectric.buildActivity(DynamicFormActivity.class, form).setup().get();
         RecyclerView rv = activity.findViewById(R.id.rvDynamicForms);
-        assertEquals(12, rv.getAdapter().getItemCount());
+        assertEquals(13, rv.getAdapter().getItemCount());
         ((EditText) row(rv, 0).findViewById(R.id.edDynamicFormText)).setText("Meera");
-        row(rv, 11).findViewById(R.id.btnCLick).performClick();
+        row(rv, 12).findViewById(R.id.btnCLick).performClick();
         assertEquals("Please fill Outcome", ShadowToast.getTextOfLatestToast());
         ((RadioGroup) row(rv, 1).findViewById(R.id.radioGroup)).getChildAt(0).performClick();
         View pad = row(rv, 8).findViewById(R.id.signaturePad);
         pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 60, 40, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 90, 80, 0));
-        row(rv, 11).findViewById(R.id.btnCLick).performClick();
+        row(rv, 12).findViewById(R.id.btnCLick).performClick();
         await(activity::isFinishing);
         JsonObject visited = task("T1003");
         assertEquals("ST_VISITED", visited.getAsJsonObject("currentStage").get("id").getAsString());

@@ -59,15 +59,15 @@ public class SdkDynamicFormTest {
         DynamicFormActivity form = Robolectric.buildActivity(DynamicFormActivity.class, open).setup().get();
         RecyclerView rv = form.findViewById(R.id.rvDynamicForms);
         layout(rv);
-        assertEquals(12, rv.getAdapter().getItemCount());
-        row(rv, 11).findViewById(R.id.btnCLick).performClick();
+        assertEquals(13, rv.getAdapter().getItemCount());
+        row(rv, 12).findViewById(R.id.btnCLick).performClick();
         assertEquals("Please fill Person met", ShadowToast.getTextOfLatestToast());
 
         ((EditText) row(rv, 0).findViewById(R.id.edDynamicFormText)).setText("Asha Menon");
         RadioGroup outcome = row(rv, 1).findViewById(R.id.radioGroup);
         outcome.check(outcome.getChildAt(0).getId());
         ((RatingBar) row(rv, 3).findViewById(R.id.ratingBar)).setRating(4);
-        row(rv, 11).findViewById(R.id.btnCLick).performClick();
+        row(rv, 12).findViewById(R.id.btnCLick).performClick();
         await(form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         JsonObject task = StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1003\"}").getAsJsonObject("taskDetail");

@@ -1,87 +1,106 @@
 package com.zalbenex.ui.dynamicform.dynamicfragment;
 
-import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.tasklisting.StandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zalbenex.R;
-import com.zalbenex.StandIn;
-import com.zalbenex.data.model.response.config.DataType;
-import com.zalbenex.data.model.response.config.FormData;
+import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.model.response.config.ConfigResponse;
+import com.zalbenex.ui.dynamicform.DynamicFormActivity;
+import com.zalbenex.ui.tasklisting.StandIn;
+import com.zalbenex.ui.tasklisting.TaskActivity;
+import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 
-/** A form's slot field (EVENT): the stand-in's days and times in a dialog; the one chosen is the value sent. */
+/** A form's slot field (EVENT): the stand-in's days and times in a dialog; the one chosen is sent with the form. */
 @RunWith(RobolectricTestRunner.class)
 public class SlotRowTest {
 
     @Test
-    public void theChosenSlotIsTheFieldsValue() throws Exception {
-        StandIn.signIn("9000000001", "field123");
-        StandIn.post("/api/BOOK_TIME_SLOT", "{\"date\":\"" + day(0) + "\",\"slot\":\"10:00\",\"taskId\":\"T1001\"}");
-        FormData field = new FormData();
-        field.setType(DataType.EVENT);
-        field.setName("visitSlot");
-        field.setTitle("Visit slot");
-        DynamicAdapter adapter = new DynamicAdapter(new ArrayList<>(Collections.singletonList(field)));
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RecyclerView form = new RecyclerView(host);
-        form.setLayoutManager(new LinearLayoutManager(host));
-        form.setAdapter(adapter);
-        host.setContentView(form);
-        layout(form);
-        assertEquals("Choose a slot", ((TextView) form.getChildAt(0).findViewById(R.id.tvSlot)).getText().toString());
+    public void theSlotChosenInATasksVisitReportIsSentWithIt() throws Exception {
+        StandIn.resetAndLoadConfig();
+        // the forms, kept as at sign-in
+        ((TrackiApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper()
+                .saveConfigResponse(new Gson().fromJson(StandIn.call("/api/CONFIG", null), ConfigResponse.class));
+        String today = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
+        StandIn.call("/api/BOOK_TIME_SLOT", "{\"date\":\"" + today + "\",\"slot\":\"10:00\",\"taskId\":\"T1003\"}");
+        TaskActivity tasks = Robolectric.buildActivity(TaskActivity.class, TaskActivity.newIntent(RuntimeEnvironment.getApplication())
+                .putExtra("categories", "{\"categoryId\":\"CAT_DELIVERY\"}").putExtra("title", "Deliveries")).setup().get();
+        AssignedtoMeFragment assigned = null;
+        for (Fragment f : tasks.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AssignedtoMeFragment) assigned = (AssignedtoMeFragment) f;
+        }
+        RecyclerView list = assigned.getViewDataBinding().rvAssignedToMe;
+        await(() -> list.getAdapter().getItemCount() == 2 && row(list, 0) != null);
+        // the row's fifth action, scrolled into view
+        row(row(list, 0).findViewById(R.id.recyclerCtaButton), 4).findViewWithTag("CTA_VISIT_REPORT").performClick();
+        Intent intent = shadowOf(tasks).getNextStartedActivity();
+        assertEquals("T1001", intent.getStringExtra("taskId"));
 
-        form.getChildAt(0).performClick();
+        DynamicFormActivity form = Robolectric.buildActivity(DynamicFormActivity.class, intent).setup().get();
+        RecyclerView rv = form.findViewById(R.id.rvDynamicForms);
+        ((EditText) row(rv, 0).findViewById(R.id.edDynamicFormText)).setText("Meera");
+        ((RadioGroup) row(rv, 1).findViewById(R.id.radioGroup)).getChildAt(0).performClick();
+        assertEquals("Next visit slot", ((TextView) row(rv, 11).findViewById(R.id.tvTitle)).getText().toString());
+        row(rv, 11).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView dates = dialog.findViewById(R.id.rvDate);
         RecyclerView times = dialog.findViewById(R.id.rvTime);
-        layout(dates);
-        dates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cv_day).performClick();
-        layout(times);
+        row(dates, 0).findViewById(R.id.cv_day).performClick();
         // today's 10:00 is booked: grey and not to be chosen
-        View booked = times.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cv_time);
-        assertFalse(booked.isClickable());
-        times.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cv_time).performClick();
+        assertFalse(row(times, 0).findViewById(R.id.cv_time).isClickable());
+        row(times, 1).findViewById(R.id.cv_time).performClick();
         dialog.findViewById(R.id.btnProceed).performClick();
-
         assertFalse(dialog.isShowing());
-        JsonObject value = JsonParser.parseString(adapter.getDynamicFormData().get(0).getValue()).getAsJsonObject();
-        assertEquals(day(0), value.get("date").getAsString());
-        assertEquals("12:00", value.get("slot").getAsString());
-        layout(form);
-        assertEquals(day(0) + " 12:00", ((TextView) form.getChildAt(0).findViewById(R.id.tvSlot)).getText().toString());
+        assertEquals(today + " 12:00", ((TextView) row(rv, 11).findViewById(R.id.tvSlot)).getText().toString());
+
+        row(rv, 12).findViewById(R.id.btnCLick).performClick();
+        await(form::isFinishing);
+        JsonArray steps = StandIn.task("T1001").getAsJsonArray("taskData");
+        String dfdId = steps.get(steps.size() - 1).getAsJsonObject().get("dfdId").getAsString();
+        JsonObject sent = com.zalbenex.StandIn.post("/api/GET_TASK_DATA", "{\"taskId\":\"T1001\",\"dfdId\":\"" + dfdId + "\"}");
+        JsonObject slot = null;
+        for (JsonElement e : sent.getAsJsonArray("data")) {
+            if ("nextVisitSlot".equals(e.getAsJsonObject().get("key").getAsString())) slot = e.getAsJsonObject();
+        }
+        assertEquals("Next visit slot", slot.get("label").getAsString());
+        assertEquals("{\"date\":\"" + today + "\",\"slot\":\"12:00\"}", slot.get("value").getAsString());
     }
 
-    private static String day(int fromToday) {
-        return new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date(System.currentTimeMillis() + fromToday * 86_400_000L));
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+    /** The row at position, scrolled into view and laid out. */
+    private static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
+        rv.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
     }
 }
