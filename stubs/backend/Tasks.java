@@ -105,6 +105,8 @@ final class Tasks {
         /** The trip's statistics (TripsStatistics) and the driver's payout computed from them (PayoutBreakup). */
         Map<String, Object> tripStatistics;
         Map<String, Object> driverPayoutBreakUps;
+        /** The time slot chosen at creation (TimeSlot: date dd-MM-yyyy, slot). */
+        Map<String, Object> timeSlot;
     }
 
     /** Stage graph of each category (the stage ids of the CONFIG's workFlowCategories). */
@@ -352,6 +354,7 @@ final class Tasks {
         if (c.obj("contact") != null) t.contact = Backend.GSON.fromJson(c.obj("contact"), Map.class);
         if (c.obj("source") != null) t.source = Backend.GSON.fromJson(c.obj("source"), Map.class);
         if (c.obj("destination") != null) t.destination = Backend.GSON.fromJson(c.obj("destination"), Map.class);
+        if (c.obj("timeSlot") != null) t.timeSlot = Backend.GSON.fromJson(c.obj("timeSlot"), Map.class);
         t.fleetId = c.str("fleetId");
         if (c.obj("buddyDetail") != null) t.buddyDetail = Backend.GSON.fromJson(c.obj("buddyDetail"), Person.class);
         if (c.body.get("taskData") != null && c.body.get("taskData").isJsonArray() && c.body.getAsJsonArray("taskData").size() > 0) {

@@ -19,6 +19,7 @@ import com.zalbenex.BR
 import com.zalbenex.R
 import com.zalbenex.data.local.prefs.PreferencesHelper
 import com.zalbenex.data.model.request.Contact
+import com.zalbenex.data.model.request.TimeSlot
 import com.zalbenex.data.model.response.config.AssigneeDetail
 import com.zalbenex.data.model.response.config.Place
 import com.zalbenex.data.model.response.config.Task
@@ -29,6 +30,7 @@ import com.zalbenex.data.network.ApiCallback
 import com.zalbenex.data.network.HttpManager
 import com.zalbenex.databinding.ActivityNewCreateTaskBinding
 import com.zalbenex.ui.base.BaseActivity
+import com.zalbenex.ui.dynamicform.dynamicfragment.DynamicAdapter
 import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment
 import com.zalbenex.utils.ApiType
@@ -47,9 +49,10 @@ import javax.inject.Inject
  * contact, start and end time and places (with a switch on, a place's area, state, city and hub
  * from GET_REGIONS/STATES/CITIES/HUBS and a hand-typed address), buddy (BUDDIES), fleet (FLEETS),
  * client (GET_USERS, the external users; the contact when none is typed), and an assignee found
- * by name or mobile (GET_SEARCH_USER; the user by default). A task without a name, a category,
- * with a short mobile number or a form that isn't filled as it asks is not sent: the field says
- * why. Once created, the screen closes with RESULT_OK.
+ * by name or mobile (GET_SEARCH_USER; the user by default) and a time slot (GET_TIME_SLOTS). A task
+ * without a name, a category, with a short mobile number or a form that isn't filled as it asks is
+ * not sent: the field says why. The form's files are uploaded first and go as their URLs. Once
+ * created, the screen closes with RESULT_OK.
  */
 class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCreateTaskViewModel>(),
     NewCreateTaskNavigator, HasSupportFragmentInjector {
@@ -79,6 +82,7 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
     private var formFragment: NewDynamicFormFragment? = null
     private val suggestedUsers = ArrayList<JsonObject>()
     private var assigneeId: String? = null
+    private var timeSlot: TimeSlot? = null
 
     override fun getBindingVariable(): Int = BR.viewModel
 
@@ -130,10 +134,23 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
         binding.etUser.setOnItemClickListener { _, _, position, _ ->
             assigneeId = suggestedUsers.getOrNull(position)?.get("userId")?.asString
         }
+        binding.etVisitTime.setOnClickListener { askSlots() }
         binding.btnCLick.setOnClickListener { createTask() }
     }
 
-    /** Checks the form, then sends the task. */
+    /**
+     * The time slots (GET_TIME_SLOTS) of the start hub chosen (a GEOGRAPHY, as a place's calendar
+     * asks them), in the form's slot dialog; the slot picked goes with the task.
+     */
+    private fun askSlots() {
+        val hubId = if (viewDataBinding.enableStartLocation.isChecked) chosen(viewDataBinding.spnCategoryStartHub) else null
+        DynamicAdapter.askSlots(this, hubId, if (hubId != null) "GEOGRAPHY" else null, null) { slot ->
+            timeSlot = slot
+            viewDataBinding.etVisitTime.setText("${slot.date} ${slot.slot}")
+        }
+    }
+
+    /** Checks the form, uploads its files, then sends the task. */
     fun createTask() {
         val binding = viewDataBinding
         val name = binding.edTaskName.text.toString().trim()
@@ -151,8 +168,6 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
             TrackiToast.Message.showShort(this, getString(R.string.task_select_category))
             return
         }
-        val form = formFragment
-        if (form != null && form.isAdded && !form.isValid()) return
         val task = Task()
         task.taskName = name
         task.categoryId = categoryIds[position]
@@ -183,17 +198,24 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
                 this.mobile = buddy.text("mobile")
             }
         }
-        if (form != null && form.isAdded) {
+        task.timeSlot = timeSlot
+        assigneeId?.let { task.assigneeDetail = AssigneeDetail().apply { id = it } }
+        val form = formFragment
+        if (form == null || !form.isAdded) return send(task)
+        form.submit { values ->
             val titles = form.getFormData().associate { it.name to it.title }
-            task.taskData = form.getDynamicFormData().filter { !it.value.isNullOrEmpty() }.map {
+            task.taskData = values.filter { !it.value.isNullOrEmpty() }.map {
                 TrackiTaskData().apply {
                     key = it.key
                     label = titles[it.key]
                     value = it.value
                 }
             }
+            send(task)
         }
-        assigneeId?.let { task.assigneeDetail = AssigneeDetail().apply { id = it } }
+    }
+
+    private fun send(task: Task) {
         showLoading()
         mCreateTaskViewModel.createTask(httpManager, task)
     }

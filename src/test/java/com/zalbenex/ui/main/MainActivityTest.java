@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -15,9 +16,12 @@ import android.location.LocationManager;
 import android.os.SystemClock;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.location.ActivityRecognitionClient;
 import com.google.android.gms.location.DetectedActivity;
@@ -47,8 +51,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -163,6 +170,7 @@ public class MainActivityTest {
         for (FormData field : form.getFormData()) {
             if ("metPerson".equals(field.getName())) field.setEnteredValue("Meena");
             if ("outcome".equals(field.getName())) field.setEnteredValue("Order placed");
+            if ("shelfVideo".equals(field.getName())) field.setFile(java.util.List.of(video()));
         }
         binding.btnCLick.performClick();
         await(() -> activity.isFinishing() ? true : null);
@@ -175,6 +183,43 @@ public class MainActivityTest {
         assertEquals("9000000010", task.getAsJsonObject("contact").get("mobile").getAsString());
         String formData = task.getAsJsonArray("taskData").toString();
         assertTrue(formData, formData.contains("\"key\":\"metPerson\"") && formData.contains("\"value\":\"Meena\""));
+        // the form's video went up first (UPLOAD_FILE), its URL with the task
+        assertTrue(formData, formData.matches(".*\"key\":\"shelfVideo\"[^}]*\"value\":\"http[^\"]*/files/.*"));
+    }
+
+    @Test
+    public void theAppBarButtonCreatesATaskInATimeSlotOfItsStartHub() throws Exception {
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        main.findViewById(R.id.ivDashboardNavigation).performClick();
+        NewCreateTaskActivity activity = Robolectric.buildActivity(NewCreateTaskActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivityNewCreateTaskBinding binding = activity.getViewDataBinding();
+        choose(binding.spnCategory, "Deliveries");
+        binding.edTaskName.setText("Drop in a slot");
+        binding.enableStartLocation.setChecked(true);
+        choose(binding.spnCategoryStartArea, "South");
+        choose(binding.spnCategoryStartState, "Karnataka");
+        choose(binding.spnCategoryStartCity, "Bengaluru");
+        choose(binding.spnCategoryStartHub, "Central Depot");
+        binding.etVisitTime.performClick();
+        Dialog slots = await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.rvDate) != null ? ShadowDialog.getLatestDialog() : null);
+        RecyclerView dates = slots.findViewById(R.id.rvDate);
+        RecyclerView times = slots.findViewById(R.id.rvTime);
+        layout(dates);
+        dates.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cv_day).performClick();
+        layout(times);
+        times.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.cv_time).performClick();
+        slots.findViewById(R.id.btnProceed).performClick();
+        String tomorrow = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date(System.currentTimeMillis() + 86_400_000L));
+        assertEquals(tomorrow + " 14:00", binding.etVisitTime.getText().toString());
+        binding.btnCLick.performClick();
+        await(() -> activity.isFinishing() ? true : null);
+
+        // the slots asked were the start hub's; the slot chosen is kept with the task
+        assertTrue(StandIn.post("/test/calls", "").toString().contains("\"api\":\"GET_TIME_SLOTS\",\"method\":\"GET\",\"path\":\"/api/GET_TIME_SLOTS\",\"userId\":\"U1001\",\"body\":{\"id\":\"H3001\",\"type\":\"GEOGRAPHY\"}"));
+        JsonObject slot = com.zalbenex.ui.tasklisting.StandIn.task(shadowOf(activity).getResultIntent().getStringExtra("task_id")).getAsJsonObject("timeSlot");
+        assertEquals(tomorrow + " 14:00", slot.get("date").getAsString() + " " + slot.get("slot").getAsString());
     }
 
     @Test
@@ -272,6 +317,18 @@ public class MainActivityTest {
         while (!label.equals(spinner.getItemAtPosition(i))) i++;
         spinner.setSelection(i);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static java.io.File video() throws java.io.IOException {
+        java.io.File file = java.io.File.createTempFile("shelf", ".mp4");
+        java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3});
+        return file;
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 
     private static <T> T await(Supplier<T> probe) throws InterruptedException {

@@ -875,69 +875,10 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         }
 
         private fun askSlots(field: FormData) {
-            val context = binding.root.context
-            val api = com.zalbenex.TrackiApplication.getApiMap()[com.zalbenex.utils.ApiType.GET_TIME_SLOTS] ?: return
-            val httpManager = com.zalbenex.data.network.HttpManager(context, (context.applicationContext as com.zalbenex.TrackiApplication).appComponent.preferencesHelper())
-            object : com.zalbenex.data.network.ApiCallback {
-                override fun hitApi() {
-                    com.zalbenex.data.network.NetworkManagerImpl().execute(httpManager, this, api, null)
-                }
-
-                override fun onResponse(result: Any?, error: com.zalbenex.data.network.APIError?) {
-                    if (!com.zalbenex.utils.CommonUtils.handleResponse(this, error, result, context)) return
-                    val data = com.google.gson.JsonParser.parseString(result.toString()).asJsonObject.get("data")
-                    val days: Map<String, com.zalbenex.data.model.response.config.SlotData> = if (data == null || !data.isJsonObject) emptyMap()
-                    else com.google.gson.Gson().fromJson(data, object : com.google.gson.reflect.TypeToken<Map<String, com.zalbenex.data.model.response.config.SlotData>>() {}.type)
-                    showSlots(field, days)
-                }
-
-                override fun onRequestTimeOut(callBack: com.zalbenex.data.network.ApiCallback) {
-                    TrackiToast.Message.showShort(context, context.getString(R.string.form_slot_none))
-                }
-
-                override fun isAvailable(): Boolean = true
-
-                override fun onLogout() {}
-
-                override fun onNetworkErrorClose() {}
-            }.hitApi()
-        }
-
-        private fun showSlots(field: FormData, days: Map<String, com.zalbenex.data.model.response.config.SlotData>) {
-            val context = binding.root.context
-            if (days.isEmpty()) {
-                TrackiToast.Message.showShort(context, context.getString(R.string.form_slot_none))
-                return
-            }
-            val dialog = android.app.Dialog(context)
-            val select = ItemDynamicFormSelectSlotBinding.inflate(LayoutInflater.from(context))
-            dialog.setContentView(select.root)
-            var picked: com.zalbenex.data.model.request.TimeSlot? = null
-            val times = SlotChildAdapter(ArrayList(), context)
-            val dates = SlotAdapter(context)
-            dates.onItemClick = { date, position, keys ->
-                times.list = ArrayList(dates.list[keys[position]]?.slots ?: emptyList())
-                times.index = -1
-                times.notifyDataSetChanged()
-                times.onItemClick = { time -> picked = com.zalbenex.data.model.request.TimeSlot(date, time) }
-            }
-            select.rvDate.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false)
-            select.rvDate.adapter = dates
-            select.rvTime.layoutManager = androidx.recyclerview.widget.GridLayoutManager(context, 3)
-            select.rvTime.adapter = times
-            dates.setMap(days)
-            select.btnProceed.setOnClickListener { v ->
-                val slot = picked
-                if (slot == null) {
-                    TrackiToast.Message.showShort(context, context.getString(R.string.form_slot_choose))
-                    return@setOnClickListener
-                }
+            DynamicAdapter.askSlots(binding.root.context, null, null, this) { slot ->
                 field.enteredValue = com.google.gson.Gson().toJson(slot)
-                SlotProceedClickListener(this, select.btnProceed, dialog).onClick(v)
                 notifyItemChanged(adapterPosition)
             }
-            select.btnCancel.setOnClickListener(SlotDismissClickListener(this, dialog, select.btnProceed))
-            dialog.show()
         }
     }
 
@@ -973,5 +914,78 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         const val VIEW_TYPE_IMAGE = 28
         const val VIEW_TYPE_AUDIO = 29
         const val VIEW_TYPE_SLOT = 30
+
+        /**
+         * Asks GET_TIME_SLOTS (of the entity [id] of [type], when given) and shows the days and
+         * their times in a dialog; proceed hands the time chosen, with its day, to [chosen]. The
+         * slot row ([holder]) and task creation's time-slot card use it.
+         */
+        fun askSlots(context: Context, id: String?, type: String?, holder: SlotViewHolder?,
+                     chosen: (com.zalbenex.data.model.request.TimeSlot) -> Unit) {
+            val api = com.zalbenex.TrackiApplication.getApiMap()[com.zalbenex.utils.ApiType.GET_TIME_SLOTS] ?: return
+            val httpManager = com.zalbenex.data.network.HttpManager(context, (context.applicationContext as com.zalbenex.TrackiApplication).appComponent.preferencesHelper())
+            val request = LinkedHashMap<String, String>()
+            if (id != null) request["id"] = id
+            if (type != null) request["type"] = type
+            object : com.zalbenex.data.network.ApiCallback {
+                override fun hitApi() {
+                    com.zalbenex.data.network.NetworkManagerImpl().execute(httpManager, this, api, request)
+                }
+
+                override fun onResponse(result: Any?, error: com.zalbenex.data.network.APIError?) {
+                    if (!com.zalbenex.utils.CommonUtils.handleResponse(this, error, result, context)) return
+                    val data = com.google.gson.JsonParser.parseString(result.toString()).asJsonObject.get("data")
+                    val days: Map<String, com.zalbenex.data.model.response.config.SlotData> = if (data == null || !data.isJsonObject) emptyMap()
+                    else com.google.gson.Gson().fromJson(data, object : com.google.gson.reflect.TypeToken<Map<String, com.zalbenex.data.model.response.config.SlotData>>() {}.type)
+                    showSlots(context, days, holder, chosen)
+                }
+
+                override fun onRequestTimeOut(callBack: com.zalbenex.data.network.ApiCallback) {
+                    TrackiToast.Message.showShort(context, context.getString(R.string.form_slot_none))
+                }
+
+                override fun isAvailable(): Boolean = true
+
+                override fun onLogout() {}
+
+                override fun onNetworkErrorClose() {}
+            }.hitApi()
+        }
+
+        private fun showSlots(context: Context, days: Map<String, com.zalbenex.data.model.response.config.SlotData>,
+                              holder: SlotViewHolder?, chosen: (com.zalbenex.data.model.request.TimeSlot) -> Unit) {
+            if (days.isEmpty()) {
+                TrackiToast.Message.showShort(context, context.getString(R.string.form_slot_none))
+                return
+            }
+            val dialog = android.app.Dialog(context)
+            val select = ItemDynamicFormSelectSlotBinding.inflate(LayoutInflater.from(context))
+            dialog.setContentView(select.root)
+            var picked: com.zalbenex.data.model.request.TimeSlot? = null
+            val times = SlotChildAdapter(ArrayList(), context)
+            val dates = SlotAdapter(context)
+            dates.onItemClick = { date, position, keys ->
+                times.list = ArrayList(dates.list[keys[position]]?.slots ?: emptyList())
+                times.index = -1
+                times.notifyDataSetChanged()
+                times.onItemClick = { time -> picked = com.zalbenex.data.model.request.TimeSlot(date, time) }
+            }
+            select.rvDate.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false)
+            select.rvDate.adapter = dates
+            select.rvTime.layoutManager = androidx.recyclerview.widget.GridLayoutManager(context, 3)
+            select.rvTime.adapter = times
+            dates.setMap(days)
+            select.btnProceed.setOnClickListener { v ->
+                val slot = picked
+                if (slot == null) {
+                    TrackiToast.Message.showShort(context, context.getString(R.string.form_slot_choose))
+                    return@setOnClickListener
+                }
+                SlotProceedClickListener(holder, select.btnProceed, dialog).onClick(v)
+                chosen(slot)
+            }
+            select.btnCancel.setOnClickListener(SlotDismissClickListener(holder, dialog, select.btnProceed))
+            dialog.show()
+        }
     }
 }

@@ -57,6 +57,7 @@ class Task : BaseResponse(), Serializable {
     var taskStateUpdated: Boolean = false
     var assignedToDetails: List<AssigneeDetail>? = null
     var assignmentType: String? = null
+    var timeSlot: com.zalbenex.data.model.request.TimeSlot? = null
 
     /**
      * Identity rests on taskId alone, so two tasks with the same taskId are equal even if every
