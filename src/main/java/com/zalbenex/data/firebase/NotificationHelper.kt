@@ -135,7 +135,9 @@ class NotificationHelper(ctx: Context) : ContextWrapper(ctx) {
         return TaskStackBuilder.create(this).run {
             addNextIntentWithParentStack(intent)
             // Android 12 and above require an explicit mutability flag here.
-            getPendingIntent(REQUEST_CODE,  PendingIntent.FLAG_IMMUTABLE)
+            // one request code per post or task: an immutable PendingIntent of the same code and
+            // target would keep the extras of the first push
+            getPendingIntent(customId?.hashCode() ?: REQUEST_CODE,  PendingIntent.FLAG_IMMUTABLE)
         }
     }
 

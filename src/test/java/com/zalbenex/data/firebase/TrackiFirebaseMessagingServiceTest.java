@@ -54,6 +54,14 @@ public class TrackiFirebaseMessagingServiceTest {
         assertEquals("T1", task.getStringExtra("task_id"));
     }
 
+    /** Two posts pushed: each notification opens its own post, not the first one's. */
+    @Test
+    public void twoPostsPushedOpenEachItsOwn() {
+        prefs.setLoginToken("token");
+        assertEquals("P1", push("m1", "screen", "FEED_INFO", "data", "{\"id\":\"P1\"}").getStringExtra(FeedDetailsActivity.EXTRA_ID));
+        assertEquals("P2", push("m2", "screen", "FEED_INFO", "data", "{\"id\":\"P2\"}").getStringExtra(FeedDetailsActivity.EXTRA_ID));
+    }
+
     @Test
     public void aPushWhileSignedOutIsDropped() {
         prefs.setLoginToken(null);
