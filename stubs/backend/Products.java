@@ -64,7 +64,7 @@ final class Products {
         b.on("GET_UNITS", c -> list(List.of(unit("KG", "Kg"), unit("LITRE", "Litre"), unit("PIECE", "Piece"))));
         b.on("PRODUCT_DETAIL", c -> p.seed(c).detail(c));
         b.on("DAILY_STOCK_HISTORY", c -> list(p.seed(c).daily(c.need("productId"), c.str("geoId"))));
-        b.on("STOCK_HISTORY_DETAIL", c -> list(p.seed(c).movementsOf(c.need("productId"), c.num("date", 0))));
+        b.on("STOCK_HISTORY_DETAIL", c -> list(p.seed(c).movementsOf(c.need("productId"), c.num("date", 0), c.str("geoId"))));
         b.on("VIEW_CART", c -> p.seed(c).cart(c));
         b.on("VALIDATE_COUPON", c -> p.seed(c).coupon(c));
         b.on("CREATE_ORDER", c -> p.seed(c).order(c));
@@ -186,11 +186,12 @@ final class Products {
         return days;
     }
 
-    /** A product's movements, of the day that starts at date when one is given. */
-    private List<Map<String, Object>> movementsOf(String productId, long date) {
+    /** A product's movements, of the day that starts at date and at geoId when they are given. */
+    private List<Map<String, Object>> movementsOf(String productId, long date, String geoId) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> mv : movements) {
             long at = (long) mv.get("createdAt");
+            if (geoId != null && !geoId.isEmpty() && !geoId.equals(mv.get("geoId"))) continue;
             if (productId.equals(mv.get("productId")) && (date == 0 || (at >= date && at < date + 86_400_000L))) out.add(mv);
         }
         return out;

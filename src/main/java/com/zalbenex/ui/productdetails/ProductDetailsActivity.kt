@@ -67,6 +67,7 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Produ
     private val stock = ArrayList<StockEntry>()
     private lateinit var placesAdapter: StockPlacesAdapter
     private var shownImage: String? = null
+    private var geoId: String? = null
 
     override fun getBindingVariable(): Int = BR.viewModel
 
@@ -102,7 +103,7 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Produ
         binding.rvStock.adapter = RowAdapter(stock, ItemRowProductAuditBinding::inflate) { b, entry ->
             b.data = entry
             b.cvMain.setOnClickListener {
-                startActivity(StockHistoryDetailsActivity.newIntent(this, productId, productName, entry.date))
+                startActivity(StockHistoryDetailsActivity.newIntent(this, productId, productName, entry.date, geoId))
             }
         }
         showLoading()
@@ -165,6 +166,7 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Produ
     }
 
     override fun onPlaceSelected(data: GeoMappingPlaces) {
+        geoId = data.geoId
         mProductDetailsViewModel.getStock(httpManager, productId, data.geoId)
     }
 

@@ -41,6 +41,7 @@ public class StockHistoryDetailsActivity extends BaseActivity<ActivityStockHisto
     private static final String EXTRA_PRODUCT_ID = "productId";
     private static final String EXTRA_TITLE = "title";
     private static final String EXTRA_DATE = "date";
+    private static final String EXTRA_GEO_ID = "geoId";
 
     @Inject
     StockHistoryViewModel mStockHistoryViewModel;
@@ -53,10 +54,16 @@ public class StockHistoryDetailsActivity extends BaseActivity<ActivityStockHisto
 
     /** The movements of a product; of the day starting at date (ms) when date is not null. */
     public static Intent newIntent(Context context, String productId, String title, Long date) {
+        return newIntent(context, productId, title, date, null);
+    }
+
+    /** The same, at the place geoId when it is not null. */
+    public static Intent newIntent(Context context, String productId, String title, Long date, String geoId) {
         Intent intent = new Intent(context, StockHistoryDetailsActivity.class);
         intent.putExtra(EXTRA_PRODUCT_ID, productId);
         intent.putExtra(EXTRA_TITLE, title);
         if (date != null) intent.putExtra(EXTRA_DATE, date.longValue());
+        if (geoId != null) intent.putExtra(EXTRA_GEO_ID, geoId);
         return intent;
     }
 
@@ -85,7 +92,8 @@ public class StockHistoryDetailsActivity extends BaseActivity<ActivityStockHisto
         getViewDataBinding().rvStockHistory.setAdapter(new MovementAdapter());
         Long date = getIntent().hasExtra(EXTRA_DATE) ? getIntent().getLongExtra(EXTRA_DATE, 0) : null;
         showLoading();
-        mStockHistoryViewModel.getStockHistory(httpManager, getIntent().getStringExtra(EXTRA_PRODUCT_ID), date);
+        mStockHistoryViewModel.getStockHistory(httpManager, getIntent().getStringExtra(EXTRA_PRODUCT_ID), date,
+                getIntent().getStringExtra(EXTRA_GEO_ID));
     }
 
     @Override

@@ -19,10 +19,11 @@ public class StockHistoryViewModel extends BaseViewModel<StockHistoryNavigator> 
         super(dataManager, schedulerProvider);
     }
 
-    public void getStockHistory(HttpManager httpManager, String productId, Long date) {
+    public void getStockHistory(HttpManager httpManager, String productId, Long date, String geoId) {
         Map<String, Object> request = new HashMap<>();
         request.put("productId", productId);
         if (date != null) request.put("date", date);
+        if (geoId != null) request.put("geoId", geoId);
         new ApiCallback() {
             @Override
             public void hitApi() {

@@ -54,7 +54,10 @@ public class ProductDetailsActivityTest {
         assertTrue(movements.hasExtra("date"));
     }
 
-    /** A place picked asks for the stock kept there: the seed's 20 at the main store and 8 at the warehouse. */
+    /**
+     * A place picked asks for the stock kept there: the seed's 20 at the main store and 8 at the
+     * warehouse; the warehouse's day opens its movements there alone.
+     */
     @Test
     public void aPlacePickedShowsTheStockKeptThere() throws Exception {
         StandIn.signIn("9000000002", "manager123");
@@ -73,6 +76,13 @@ public class ProductDetailsActivityTest {
                 return day != null && closing.contentEquals(((TextView) day.itemView.findViewById(R.id.tvClosingStock)).getText());
             });
         }
+        b.rvStock.findViewHolderForAdapterPosition(0).itemView.performClick();
+        StockHistoryDetailsActivity movements = Robolectric.buildActivity(StockHistoryDetailsActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView rows = movements.getViewDataBinding().rvStockHistory;
+        await(() -> rows.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     private static void layout(RecyclerView list) {
