@@ -109,9 +109,11 @@ public class TaskActivityTest {
         assertEquals(View.VISIBLE, assigned.getViewDataBinding().cardstages.getVisibility());
         assertEquals(3, strip.getAdapter().getItemCount());
         assertTrue(((StageAdapter) strip.getAdapter()).getStages().get(0).isSelected());
-        StageAdapter stages = (StageAdapter) strip.getAdapter();
-        StageAdapter.Holder pickedUp = stages.onCreateViewHolder(strip, 0);
-        stages.onBindViewHolder(pickedUp, 1);
+        // the strip shows the stages side by side
+        strip.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
+        strip.layout(0, 0, 1000, 200);
+        assertEquals(3, strip.getChildCount());
+        StageAdapter.Holder pickedUp = (StageAdapter.Holder) strip.getChildViewHolder(strip.getChildAt(1));
         assertEquals("Picked up", pickedUp.binding.getData().getStageName());
         pickedUp.itemView.performClick();
         StandIn.await(() -> rows.size() == 1 && "T1002".equals(rows.get(0).getTaskId()));
