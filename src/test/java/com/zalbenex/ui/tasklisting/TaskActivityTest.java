@@ -131,8 +131,11 @@ public class TaskActivityTest {
         layout(list);
         assertEquals(View.GONE, ((LayoutRowAssigndToMeBinding) DataBindingUtil.getBinding(
                 list.findViewHolderForAdapterPosition(0).itemView)).recyclerCtaButton.getVisibility());
-        assertEquals(View.VISIBLE, ((LayoutRowAssigndToMeBinding) DataBindingUtil.getBinding(
-                list.findViewHolderForAdapterPosition(1).itemView)).recyclerCtaButton.getVisibility());
+        RecyclerView buttons = ((LayoutRowAssigndToMeBinding) DataBindingUtil.getBinding(
+                list.findViewHolderForAdapterPosition(1).itemView)).recyclerCtaButton;
+        assertEquals(View.VISIBLE, buttons.getVisibility());
+        // the other task's four actions side by side, each button half the screen wide
+        assertEquals(4, buttons.getChildCount());
     }
 
     /** A task the user assigned, whose action asks for a form, opens the form rather than moving on. */
