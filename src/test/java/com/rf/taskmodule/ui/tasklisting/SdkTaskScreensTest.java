@@ -78,6 +78,7 @@ public class SdkTaskScreensTest {
         // the row's first action (Pick up) moves the task on; the list is asked again
         RecyclerView actions = row.recyclerCtaButton;
         layout(actions);
+        assertEquals("the stage's five actions side by side", 5, actions.getChildCount());
         actions.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.ctaButton).performClick();
         await(() -> "Task updated".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject task = StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1001\"}").getAsJsonObject("taskDetail");
