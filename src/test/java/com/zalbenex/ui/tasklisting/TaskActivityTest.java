@@ -109,9 +109,11 @@ public class TaskActivityTest {
         assertEquals(View.VISIBLE, assigned.getViewDataBinding().cardstages.getVisibility());
         assertEquals(3, strip.getAdapter().getItemCount());
         assertTrue(((StageAdapter) strip.getAdapter()).getStages().get(0).isSelected());
-        StageAdapter stages = (StageAdapter) strip.getAdapter();
-        StageAdapter.Holder pickedUp = stages.onCreateViewHolder(strip, 0);
-        stages.onBindViewHolder(pickedUp, 1);
+        // the strip shows the stages side by side
+        strip.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
+        strip.layout(0, 0, 1000, 200);
+        assertEquals(3, strip.getChildCount());
+        StageAdapter.Holder pickedUp = (StageAdapter.Holder) strip.getChildViewHolder(strip.getChildAt(1));
         assertEquals("Picked up", pickedUp.binding.getData().getStageName());
         pickedUp.itemView.performClick();
         StandIn.await(() -> rows.size() == 1 && "T1002".equals(rows.get(0).getTaskId()));
@@ -129,8 +131,11 @@ public class TaskActivityTest {
         layout(list);
         assertEquals(View.GONE, ((LayoutRowAssigndToMeBinding) DataBindingUtil.getBinding(
                 list.findViewHolderForAdapterPosition(0).itemView)).recyclerCtaButton.getVisibility());
-        assertEquals(View.VISIBLE, ((LayoutRowAssigndToMeBinding) DataBindingUtil.getBinding(
-                list.findViewHolderForAdapterPosition(1).itemView)).recyclerCtaButton.getVisibility());
+        RecyclerView buttons = ((LayoutRowAssigndToMeBinding) DataBindingUtil.getBinding(
+                list.findViewHolderForAdapterPosition(1).itemView)).recyclerCtaButton;
+        assertEquals(View.VISIBLE, buttons.getVisibility());
+        // the other task's four actions side by side, each button half the screen wide
+        assertEquals(4, buttons.getChildCount());
     }
 
     /** A task the user assigned, whose action asks for a form, opens the form rather than moving on. */
