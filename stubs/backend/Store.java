@@ -128,7 +128,10 @@ final class Store {
         r.menu.add(menu(1, "Dashboard", "DASHBOARD", null));
         r.menu.add(menu(2, "Attendance", "ATTENDANCE", null));
         r.menu.add(menu(3, "Deliveries", "TASK", Map.of("categoryId", "CAT_DELIVERY")));
-        r.menu.add(menu(4, "Employees", "EMPLOYEES", null));
+        Map<String, String> employees = new LinkedHashMap<>();
+        employees.put("R_EXEC", "Field Executive");
+        employees.put("R_MGR", "Area Manager");
+        r.menu.add(menu(4, "Employees", "EMPLOYEES", employees));
         r.menu.add(menu(5, "Leave", "LEAVE", null));
         r.menu.add(menu(6, "Logout", "LOGOUT", null));
         seedMainScreen(a, r);
@@ -168,12 +171,13 @@ final class Store {
         return n;
     }
 
-    /** Roles every user may hold: RoleConfigData{roleId, roleName, dynamicFormId}. */
+    /** Roles every user may hold, the customers' (Places) among them: RoleConfigData{roleId, roleName, dynamicFormId}. */
     List<Map<String, Object>> roles() {
         List<Map<String, Object>> l = new ArrayList<>();
         for (User u : users) {
             if (l.stream().noneMatch(m -> m.get("roleId").equals(u.roleId))) l.add(Map.of("roleId", u.roleId, "roleName", u.roleName, "dynamicFormId", Forms.USER_FORM));
         }
+        l.add(Map.of("roleId", "R_CUST", "roleName", "Customer", "dynamicFormId", Forms.USER_FORM));
         return l;
     }
 

@@ -2,6 +2,7 @@ package com.zalbenex.ui.userlisting;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,8 +14,12 @@ import com.zalbenex.R;
 import com.google.gson.Gson;
 import com.zalbenex.StandIn;
 import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.local.prefs.PreferencesHelper;
+import com.zalbenex.data.model.response.config.ConfigResponse;
 import com.zalbenex.data.model.response.config.Navigation;
 import com.zalbenex.ui.addcustomer.AddCustomerActivity;
+import com.zalbenex.ui.addcustomer.CustomerInfoScreenFragment;
+import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment;
 
 import java.util.List;
 
@@ -55,7 +60,8 @@ public class UserListingActivityTest {
 
     @Test
     public void customersAreTheOutsideUsersAddedInTheCustomerRole() throws Exception {
-        StandIn.signIn("9000000001", "field123");
+        PreferencesHelper prefs = StandIn.signIn("9000000001", "field123");
+        prefs.saveRoleConfigDataList(new Gson().fromJson(StandIn.post("/api/CONFIG", ""), ConfigResponse.class).getRoleConfig());
         String customers = null;
         for (Navigation n : TrackiApplication.getNavigationMenuList()) {
             if ("CUSTOMERS".equals(n.getActionConfig().getActionUrl())) customers = new Gson().toJson(n.getActionConfig().getProperties());
@@ -65,7 +71,12 @@ public class UserListingActivityTest {
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Kiran Stores", name(list, 0));
         activity.getViewDataBinding().ivAddUser.performClick();
-        assertEquals(List.of("R_CUST"), shadowOf(activity).getNextStartedActivity().getStringArrayListExtra("REQUESTED_USER_TYPES"));
+        Intent add = shadowOf(activity).getNextStartedActivity();
+        assertEquals(List.of("R_CUST"), add.getStringArrayListExtra("REQUESTED_USER_TYPES"));
+        // the customer role's form, as the config gives it
+        AddCustomerActivity form = Robolectric.buildActivity(AddCustomerActivity.class, add).setup().get();
+        CustomerInfoScreenFragment details = (CustomerInfoScreenFragment) form.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(details.getChildFragmentManager().findFragmentById(R.id.container) instanceof NewDynamicFormFragment);
     }
 
     @Test
