@@ -3,6 +3,7 @@ package com.zalbenex.ui.addcustomer;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -43,6 +44,8 @@ public class AddCustomerActivityTest {
         AddCustomerActivity activity = Robolectric.buildActivity(AddCustomerActivity.class, intent).setup().get();
         CustomerInfoScreenFragment form = (CustomerInfoScreenFragment) activity.getSupportFragmentManager().getFragments().get(0);
         LayoutFragmentCustomerInfoBinding b = form.getViewDataBinding();
+        // a field goes with the card the binding hides
+        assertFalse(b.cardViewPassword.isShown() || b.edPassword.isShown());
         b.edMobile.setText("9000000020");
         b.btnCLick.performClick();
         assertEquals("Please enter the first name", b.edFirstName.getError().toString());
