@@ -59,6 +59,8 @@ public class UserDetailsActivityTest {
         UserBasicInfoFragment basic = (UserBasicInfoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertEquals("12-04-1990", basic.getViewDataBinding().tvDob.getText().toString());
         assertEquals("Lata", basic.getViewDataBinding().tvMotherName.getText().toString());
+        // no role form: the PAN, Aadhaar and gender rows stay hidden with their section
+        assertFalse(activity.getViewDataBinding().tvPan.isShown() || activity.getViewDataBinding().tvLabelGender.isShown());
     }
 
     @Test
