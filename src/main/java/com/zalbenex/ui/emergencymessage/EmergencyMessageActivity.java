@@ -105,6 +105,9 @@ public class EmergencyMessageActivity extends BaseActivity<ActivityEmergencyMess
             changed.setAutoStart(settings.getAutoStart());
             changed.setVoiceAlerts(settings.getVoiceAlerts());
             changed.setEmergencyContacts(settings.getEmergencyContacts());
+            changed.setTimeReminder(settings.getTimeReminder());
+            changed.setReminderMinutes(settings.getReminderMinutes());
+            changed.setLocationReminder(settings.getLocationReminder());
         }
         changed.setSosMessage(message);
         saving = changed;

@@ -130,6 +130,9 @@ public class EmergencyContactActivity extends BaseActivity<ActivityEmergencyCont
             changed.setAutoStart(settings.getAutoStart());
             changed.setVoiceAlerts(settings.getVoiceAlerts());
             changed.setSosMessage(settings.getSosMessage());
+            changed.setTimeReminder(settings.getTimeReminder());
+            changed.setReminderMinutes(settings.getReminderMinutes());
+            changed.setLocationReminder(settings.getLocationReminder());
         }
         changed.setEmergencyContacts(list);
         saving = changed;

@@ -145,6 +145,7 @@ public class OtpActivity extends BaseActivity<ActivityOtpBinding, OtpViewModel> 
         }
         if (response.getProfileDetail() != null) preferencesHelper.setUserDetail(response.getProfileDetail());
         if (changeMobile) {
+            preferencesHelper.setMobile(mobile);
             stopProgress();
             CommonUtils.otpgoToNext(this, response.getNextScreen(), mobile);
             return;

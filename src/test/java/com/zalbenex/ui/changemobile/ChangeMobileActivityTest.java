@@ -43,6 +43,8 @@ public class ChangeMobileActivityTest {
         await(otp::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(otp).getResultCode());
         assertEquals("9000000077", prefs.getUserDetail().getMobile());
+        // the number later calls name the user by (my account's switch account)
+        assertEquals("9000000077", prefs.getMobile());
         // a check of the new number, not a new sign-in
         assertTrue(verify.hasExtra("change_mobile"));
         assertEquals("2", prefs.getLoginMode());

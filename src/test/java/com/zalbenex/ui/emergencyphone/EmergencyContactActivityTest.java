@@ -90,4 +90,36 @@ public class EmergencyContactActivityTest {
         EmergencyMessageActivity again = Robolectric.buildActivity(EmergencyMessageActivity.class).setup().get();
         await(() -> again.getViewDataBinding().edHelp.getText().toString().equals("I need help, call me"));
     }
+
+    /** Saving the message, then a contact, sends the reminders the settings screen turned on with them. */
+    @Test
+    public void theMessageAndAContactKeepTheReminders() throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                SettingsActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        settings.getViewDataBinding().switchTimeReminder.performClick();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        EmergencyMessageActivity message = Robolectric.buildActivity(EmergencyMessageActivity.class, fromSettings(1)).setup().get();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        message.getViewDataBinding().edHelp.setText("I need help");
+        message.onOptionsItemSelected(save());
+        await(() -> "Emergency message saved".equals(ShadowToast.getTextOfLatestToast()));
+        EmergencyContactActivity contacts = Robolectric.buildActivity(EmergencyContactActivity.class, fromSettings(0)).setup().get();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        contacts.getViewDataBinding().fabAddContact.performClick();
+        Intent next = shadowOf(contacts).getNextStartedActivity();
+        AddEmergencyContactActivity add = Robolectric.buildActivity(AddEmergencyContactActivity.class, next).setup().get();
+        add.getViewDataBinding().edFullName.setText("Asha Menon");
+        add.getViewDataBinding().edMobileNumber.setText("9886011223");
+        add.onOptionsItemSelected(save());
+        shadowOf(contacts).receiveResult(next, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        com.google.gson.JsonObject saved = StandIn.post("/api/SETTINGS", "").getAsJsonObject("settings");
+        assertEquals("I need help", saved.get("sosMessage").getAsString());
+        assertEquals(1, saved.getAsJsonArray("emergencyContacts").size());
+        assertEquals(true, saved.get("timeReminder").getAsBoolean());
+        assertEquals(15, saved.get("reminderMinutes").getAsInt());
+    }
 }
