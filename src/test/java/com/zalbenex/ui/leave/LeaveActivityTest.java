@@ -151,6 +151,7 @@ public class LeaveActivityTest {
         LeaveHistoryFragment history = page(activity, 1, LeaveHistoryFragment.class);
         RecyclerView list = history.getViewDataBinding().rvLeaveHistory;
         await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(activity.getString(R.string.leaves_remaining), history.getViewDataBinding().tvRemainIng.getText().toString());
         Calendar later = Calendar.getInstance();
         later.add(Calendar.MONTH, 3);
         pick(history.getViewDataBinding().cardFromDate, later);
