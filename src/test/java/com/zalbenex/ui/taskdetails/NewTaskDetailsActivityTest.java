@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.zalbenex.databinding.LayoutFrgmrntTaskDetailsBinding;
 import com.zalbenex.ui.taskdetails.timeline.TaskDetailsFragment;
 import com.zalbenex.ui.tasklisting.StandIn;
+import com.zalbenex.ui.tasklisting.TaskActivityTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +44,12 @@ public class NewTaskDetailsActivityTest {
         assertEquals("Picked up", binding.tvCurrentState.getText().toString());
         assertEquals(1, binding.rvFields.getAdapter().getItemCount());
         assertEquals(4, binding.rvDynamicFormsMini.getAdapter().getItemCount());
+        // laid out on a screen, its id, stage and people stand one under another
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(TaskActivityTest.bottom(binding.tvTaskId, binding.getRoot()) <= TaskActivityTest.top(binding.tvCurrentState, binding.getRoot()));
+        assertTrue(TaskActivityTest.bottom(binding.tvCurrentState, binding.getRoot()) <= TaskActivityTest.top(binding.tvCdetName, binding.getRoot()));
 
         tab.onExecuteUpdates("CTA_DELIVER", tab.getTask(), "Deliver");
         StandIn.await(() -> "Delivered".equals(binding.tvCurrentState.getText().toString()));

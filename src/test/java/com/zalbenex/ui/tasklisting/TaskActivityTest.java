@@ -136,6 +136,21 @@ public class TaskActivityTest {
         assertEquals(View.VISIBLE, buttons.getVisibility());
         // the other task's four actions side by side, each button half the screen wide
         assertEquals(4, buttons.getChildCount());
+        // its texts stand one under another: the task id, its stage, when it was created
+        LayoutRowAssigndToMeBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(bottom(row.tvTimeLine, row.getRoot()) <= top(row.tvCurrentState, row.getRoot()));
+        assertTrue(bottom(row.tvCurrentState, row.getRoot()) <= top(row.tvCreatedAt, row.getRoot()));
+    }
+
+    /** Where a view of a row stands, from the row's top. */
+    public static int top(View view, View row) {
+        int y = 0;
+        for (View v = view; v != row; v = (View) v.getParent()) y += v.getTop();
+        return y;
+    }
+
+    public static int bottom(View view, View row) {
+        return top(view, row) + view.getHeight();
     }
 
     /** A task the user assigned, whose action asks for a form, opens the form rather than moving on. */
