@@ -1,5 +1,7 @@
 package com.rf.taskmodule.ui.tasklisting;
 
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -257,6 +259,9 @@ public class SdkTaskScreensTest {
         LayoutFrgmrntTaskDetailsSdkBinding binding = details.getViewDataBinding();
         assertEquals("T1001", binding.tvTaskId.getText().toString());
         assertEquals("Kiran Rao", binding.getData().pocName.get());
+        layout(binding.getRoot());
+        assertTrue("id, stage and contact one under another", bottom(binding.tvTaskId, binding.getRoot()) <= top(binding.tvCurrentState, binding.getRoot())
+                && bottom(binding.tvCurrentState, binding.getRoot()) <= top(binding.tvPocName, binding.getRoot()));
         SubTaskFragment subTasks = (SubTaskFragment) activity.getSupportFragmentManager().getFragments().get(1);
         RecyclerView subList = ((AssignedtoMeFragment) subTasks.getChildFragmentManager().getFragments().get(0)).getViewDataBinding().rvAssignedToMe;
         await(() -> subList.getAdapter().getItemCount() == 1);
