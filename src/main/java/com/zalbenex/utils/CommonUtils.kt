@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.location.Geocoder
+import android.net.Uri
 import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
@@ -33,6 +34,18 @@ object CommonUtils {
     private const val MAIN_ACTIVITY = "com.zalbenex.ui.main.MainActivity"
     private const val LOGIN_ACTIVITY = "com.zalbenex.ui.login.LoginActivity"
     private const val TRANSITION_SERVICE = "com.zalbenex.ui.service.transition.TransitionService"
+
+    /** A picked file copied into the cache under the given name, for an upload; null when it can't be read. */
+    @JvmStatic
+    fun copyToCache(context: Context, uri: Uri, name: String): File? = try {
+        val file = File(context.cacheDir, name)
+        context.contentResolver.openInputStream(uri)?.use { input ->
+            file.outputStream().use { input.copyTo(it) }
+            file
+        }
+    } catch (e: Exception) {
+        null
+    }
 
     /**
      * The gate of every server answer: true when an answer came that the server does not mark

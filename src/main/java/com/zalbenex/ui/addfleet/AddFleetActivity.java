@@ -3,7 +3,6 @@ package com.zalbenex.ui.addfleet;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.gson.JsonArray;
@@ -21,9 +20,6 @@ import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import javax.inject.Inject;
 
@@ -123,7 +119,7 @@ public class AddFleetActivity extends BaseActivity<ActivityAddFleetBinding, AddF
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_PHOTO && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-            File picture = copyToCache(data.getData());
+            File picture = CommonUtils.copyToCache(this, data.getData(), "fleet_" + System.currentTimeMillis() + ".jpg");
             if (picture == null) {
                 TrackiToast.Message.showShort(this, getString(R.string.picture_unreadable));
                 return;
@@ -131,19 +127,6 @@ public class AddFleetActivity extends BaseActivity<ActivityAddFleetBinding, AddF
             getViewDataBinding().tvFleetPicUrl.setText(data.getData().getLastPathSegment());
             showLoading();
             mAddFleetActivityViewModel.uploadFleetPic(httpManager, picture);
-        }
-    }
-
-    /** The chosen photo as a file the upload can send, or null when it can't be read. */
-    private File copyToCache(Uri uri) {
-        File file = new File(getCacheDir(), "fleet_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
-            if (in == null) return null;
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return file;
-        } catch (Exception e) {
-            return null;
         }
     }
 }

@@ -22,7 +22,6 @@ import com.zalbenex.utils.CommonUtils
 import com.zalbenex.utils.TrackiToast
 import org.json.JSONObject
 import java.io.File
-import java.io.IOException
 import javax.inject.Inject
 
 /**
@@ -132,13 +131,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNav
         val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) it.getString(0) else null
         } ?: uri.lastPathSegment?.substringAfterLast('/') ?: "file"
-        return try {
-            val file = File(cacheDir, name)
-            contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
-            file
-        } catch (e: IOException) {
-            null
-        }
+        return CommonUtils.copyToCache(this, uri, name)
     }
 
     private fun send() {

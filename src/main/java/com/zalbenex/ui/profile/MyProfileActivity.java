@@ -3,7 +3,6 @@ package com.zalbenex.ui.profile;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Patterns;
 import android.view.View;
@@ -35,9 +34,6 @@ import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
@@ -168,26 +164,13 @@ public class MyProfileActivity extends BaseActivity<NewProfileScreenBinding, MyP
         if (requestCode == REQUEST_CHANGE_MOBILE) {
             loadProfile();
         } else if (requestCode == REQUEST_PICTURE && data != null && data.getData() != null) {
-            File picture = copyToCache(data.getData());
+            File picture = CommonUtils.copyToCache(this, data.getData(), "profile_" + System.currentTimeMillis() + ".jpg");
             if (picture == null) {
                 TrackiToast.Message.showShort(this, getString(R.string.picture_unreadable));
                 return;
             }
             showLoading();
             mMyProfileViewModel.uploadProfilePic(httpManager, picture);
-        }
-    }
-
-    /** The chosen picture as a file the upload can send, or null when it can't be read. */
-    private File copyToCache(Uri uri) {
-        File file = new File(getCacheDir(), "profile_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
-            if (in == null) return null;
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return file;
-        } catch (Exception e) {
-            return null;
         }
     }
 

@@ -3,7 +3,6 @@ package com.zalbenex.ui.uploadDocument;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -29,9 +28,6 @@ import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,22 +104,9 @@ public class UploadDocumentActivity extends BaseActivity<ActivityUploadDocumentB
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != REQUEST_FILE || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) return;
-        file = copyToCache(data.getData());
+        String name = data.getData().getLastPathSegment() == null ? "document" : new File(data.getData().getLastPathSegment()).getName();
+        file = CommonUtils.copyToCache(this, data.getData(), System.currentTimeMillis() + "_" + name);
         getViewDataBinding().btnChooseFile.setText(file == null ? getString(R.string.choose_document_file) : file.getName());
-    }
-
-    /** The chosen file as a file the upload can send, or null when it can't be read. */
-    private File copyToCache(Uri uri) {
-        String name = uri.getLastPathSegment() == null ? "document" : new File(uri.getLastPathSegment()).getName();
-        File copy = new File(getCacheDir(), System.currentTimeMillis() + "_" + name);
-        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
-            if (in == null) return null;
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return copy;
-        } catch (Exception e) {
-            return null;
-        }
     }
 
     private void upload() {
