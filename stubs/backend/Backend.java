@@ -9,6 +9,8 @@
 //   /api/<ApiType>          an app or SDK call; the CONFIG answer lists one such URL per ApiType
 //   /tracking/config        the tracking library's config (also: any GET with tracking-source: MOBILE_SDK)
 //   /tracking/post-data     the tracking library's trip upload, POST_DATA_API (also: any POST with that header)
+//   /files/<n>/<name>       a file an upload call kept (Forms), its bytes; no session needed
+//   /pay/<paymentId>        the payment page INIT_TASK_PAYMENT names (Wallet); no session needed
 //   /test/...               test-only calls (Backend.test)
 //   other paths             by their last segment when it names an ApiType, else CONFIG when the path
 //                           holds "config" or lies under /api/secure/app/ (the CONFIG base the
@@ -178,6 +180,18 @@ public class Backend {
             send(ex, page == null ? 404 : 200, "text/html; charset=utf-8", page == null ? "<html><body><h3>This trip is not shared, or its share has ended.</h3></body></html>" : page);
             return;
         }
+        if (path.startsWith("/files/")) { // the links UPLOAD_FILE answers with, read without the app's headers
+            Forms.Upload u = Forms.file(ex.getRequestURI().getPath().substring("/files/".length()));
+            String type = u == null ? null : java.net.URLConnection.guessContentTypeFromName(u.name);
+            if (u == null) send(ex, 404, "text/plain; charset=utf-8", "No file at " + path);
+            else send(ex, 200, type == null ? "application/octet-stream" : type, u.bytes);
+            return;
+        }
+        if (path.startsWith("/pay/")) { // the payment page INIT_TASK_PAYMENT names, loaded by a web view without the app's headers
+            String page = Wallet.page(this, path.substring("/pay/".length()));
+            send(ex, page == null ? 404 : 200, "text/html; charset=utf-8", page == null ? "<html><body><h3>No such payment.</h3></body></html>" : page);
+            return;
+        }
         JsonObject answer;
         try {
             Call c = new Call(this, ex, path, raw);
@@ -196,7 +210,10 @@ public class Backend {
     }
 
     private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
-        byte[] out = text.getBytes(StandardCharsets.UTF_8);
+        send(ex, status, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] out) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {

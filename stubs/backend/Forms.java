@@ -2,7 +2,8 @@
 // carries as `forms` (the app's DynamicFormsNew{formId, name, version, fields[FormData]}; a field's
 // kind is one of the app's DataType names). A form filled in is sent with its task action
 // (EXECUTE_UPDATE, Tasks.java), which keeps the values as the task's data; the files of its photo
-// and file fields come first through UPLOAD_FILE, kept here, and their URLs are the values sent.
+// and file fields come first through UPLOAD_FILE, kept here, and their URLs are the values sent;
+// a GET of such a URL answers the file's bytes (Backend's /files route).
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -139,6 +140,17 @@ final class Forms {
         JsonObject p = new JsonObject();
         p.add("filesUrl", urls);
         return p;
+    }
+
+    /** The kept file a "<n>/<name>" of its URL names, or null. */
+    static Upload file(String numberAndName) {
+        int slash = numberAndName.indexOf('/');
+        try {
+            Upload u = uploads.get(Integer.parseInt(numberAndName.substring(0, slash)) - 1);
+            return u.name.equals(numberAndName.substring(slash + 1)) ? u : null;
+        } catch (RuntimeException notAFile) { // no number, or none such
+            return null;
+        }
     }
 
     private static String param(String head, String name) {

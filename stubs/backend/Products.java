@@ -46,7 +46,9 @@ final class Products {
         b.on("UPDATE_PRODUCT_CATEGORY", c -> {
             String name = c.need("name").trim();
             if (name.isEmpty()) throw c.fail("400", "name is required");
-            p.seed(c).category(c.need("cid"), c).put("name", name);
+            Map<String, Object> m = p.seed(c).category(c.need("cid"), c);
+            m.put("name", name);
+            for (Map<String, Object> pr : p.products) if (m.get("cid").equals(pr.get("cid"))) pr.put("categoryName", name);
             return list(p.childrenOf(null));
         });
         b.on("UPDATE_PRODUCT_CATEGORY_STATUS", c -> {

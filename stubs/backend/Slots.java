@@ -1,6 +1,7 @@
 // Backend stand-in (see Backend.java): the bookable time slots of the next days (the app's form
 // slot field, the task SDK's availability calendar and slots pages and its BOOK_SLOT action).
-// Each day has the same times; a booked one is no longer available.
+// Each place has a calendar of its own (the id asked for, or the booked task's start hub; one
+// calendar for none); each day has the same times; a booked one is no longer available there.
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -18,8 +19,8 @@ final class Slots {
     static final int DAYS = 7;
 
     /**
-     * Bookings, "dd-MM-yyyy time" -> {taskId, ctaId}, kept with the seeded user list so that
-     * /test/reset (a new list) starts them afresh.
+     * Bookings, "place dd-MM-yyyy time" -> {taskId, ctaId, userId}, kept with the seeded user list
+     * so that /test/reset (a new list) starts them afresh.
      */
     private static final Map<Object, Map<String, JsonObject>> bookings = new WeakHashMap<>();
 
@@ -33,11 +34,28 @@ final class Slots {
     }
 
     /**
-     * {id, type} (the entity whose calendar is asked; any): data {"dd-MM-yyyy": {totalAvailableSlots,
-     * slots[{time, status, available, slotAvailable}]}} for today and the next days.
+     * The place whose calendar a call reads or books: the id sent, else the start hub of the task
+     * booked, else none ("").
+     */
+    private static String place(Backend.Call c) {
+        if (c.str("id") != null) return c.str("id");
+        if (c.str("taskId") == null || c.str("taskId").isEmpty()) return "";
+        try {
+            Map<String, Object> source = Tasks.find(c).source;
+            return source == null || source.get("hubId") == null ? "" : source.get("hubId").toString();
+        } catch (Backend.Failure noSuchTask) {
+            return "";
+        }
+    }
+
+    /**
+     * {id, type} (the entity whose calendar is asked; none: the calendar of no place): data
+     * {"dd-MM-yyyy": {totalAvailableSlots, slots[{time, status, available, slotAvailable}]}} for
+     * today and the next days.
      */
     static JsonObject timeSlots(Backend.Call c) {
         Map<String, JsonObject> booked = bookingsOf(c);
+        String place = place(c);
         JsonObject data = new JsonObject();
         LocalDate today = LocalDate.now();
         for (int d = 0; d < DAYS; d++) {
@@ -45,7 +63,7 @@ final class Slots {
             JsonArray slots = new JsonArray();
             int free = 0;
             for (String time : TIMES) {
-                boolean available = !booked.containsKey(day + " " + time);
+                boolean available = !booked.containsKey(place + " " + day + " " + time);
                 JsonObject s = new JsonObject();
                 s.addProperty("time", time);
                 s.addProperty("status", available ? "AVAILABLE" : "BOOKED");
@@ -64,13 +82,16 @@ final class Slots {
         return p;
     }
 
-    /** BookSlotRequest{ctaId, date, slot, taskId}: books the slot of that day; a booked or unknown one fails. */
+    /**
+     * BookSlotRequest{ctaId, date, slot, taskId} (and id, a place): books the slot of that day in the
+     * place's calendar; a booked or unknown one fails.
+     */
     static JsonObject book(Backend.Call c) {
         String date = c.need("date");
         String slot = c.need("slot");
         if (!java.util.Arrays.asList(TIMES).contains(slot)) throw c.fail("400", "No slot " + slot);
         Map<String, JsonObject> booked = bookingsOf(c);
-        String key = date + " " + slot;
+        String key = place(c) + " " + date + " " + slot;
         if (booked.containsKey(key)) throw c.fail("409", "The slot " + slot + " of " + date + " is already booked");
         JsonObject b = new JsonObject();
         b.addProperty("taskId", c.str("taskId"));

@@ -399,6 +399,7 @@ final class Tasks {
         Task t = find(c);
         t.endTime = c.num("endTime", System.currentTimeMillis());
         if (c.obj("destination") != null) t.destination = Backend.GSON.fromJson(c.obj("destination"), Map.class);
+        Wallet.payout(c, t, t.endTime);
         return answer(t);
     }
 
@@ -440,7 +441,10 @@ final class Tasks {
             t.stageHistory.add(s);
         } else {
             move(t, cta.nextStageId, cta.id, cta.name, at);
-            if (t.currentStage.terminal) t.status = "COMPLETED";
+            if (t.currentStage.terminal) {
+                t.status = "COMPLETED";
+                Wallet.payout(c, t, at);
+            }
         }
         if (data != null && data.get("taskData") != null && data.get("taskData").isJsonArray()
                 && data.getAsJsonArray("taskData").size() > 0) {

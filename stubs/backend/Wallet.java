@@ -1,6 +1,8 @@
-// Backend stand-in (see Backend.java): wallet, earnings and payouts (area A10). Each user's rides
-// (amount, time) are kept here; MY_EARNINGS sums them a day; EXECUTIVE_PAYOUTS lists a person's rides
-// as payouts, each paid out of that person's wallet payouts (its "Payout" debits), oldest ride first.
+// Backend stand-in (see Backend.java): wallet, earnings and payouts (area A10). A task that reaches
+// its end stage (or END_TASK) with a driver's payout gives its assignee a ride (amount, time) and a
+// credit in the wallet; a user starts with neither. MY_EARNINGS sums the rides a day; EXECUTIVE_PAYOUTS
+// lists a person's rides as payouts, each paid out of that person's wallet payouts (its "Payout"
+// debits), oldest ride first. A task's payment has a page of its own (/pay/<paymentId>).
 
 import com.google.gson.JsonObject;
 
@@ -16,8 +18,8 @@ import java.util.TreeMap;
 
 final class Wallet {
 
-    /** userId -> the user's paid rides, {amount, time}. */
-    private static final Map<String, List<double[]>> rides = new HashMap<>();
+    /** userId -> the user's paid rides, {amount, time}, kept with the seeded user list (see payments). */
+    private static final Map<Object, Map<String, List<double[]>>> rides = new java.util.WeakHashMap<>();
 
     static void register(Backend b) {
         b.on("MY_EARNINGS", Wallet::myEarnings);
@@ -33,9 +35,9 @@ final class Wallet {
     private static final Map<Object, Map<String, JsonObject>> payments = new java.util.WeakHashMap<>();
 
     /**
-     * Without paymentId, {taskId, amount}: a new payment, UNPAID, and the payment page's URL
-     * (payUrl). With paymentId, the payment page: pay=true (the payer paying there) marks it PAID;
-     * the answer has its status and the URL the page sends the payer back to (returnUrl).
+     * Without paymentId, {taskId, amount}: a new payment, UNPAID, and the URL of its page (payUrl,
+     * see page). With paymentId, the payment: pay=true (a test's own call, as the payer paying)
+     * marks it PAID; the answer has its status and the URL its page sends the payer back to (returnUrl).
      */
     static JsonObject payment(Backend.Call c) {
         Map<String, JsonObject> all = payments.computeIfAbsent(c.b.store.users, k -> new LinkedHashMap<>());
@@ -48,16 +50,34 @@ final class Wallet {
             p.addProperty("status", "UNPAID");
             all.put(p.get("paymentId").getAsString(), p);
             JsonObject a = p.deepCopy();
-            a.addProperty("payUrl", c.b.apiUrl("INIT_TASK_PAYMENT") + "?paymentId=" + p.get("paymentId").getAsString());
+            a.addProperty("payUrl", c.b.origin + "/pay/" + p.get("paymentId").getAsString());
             return a;
         }
         JsonObject p = all.get(id);
         if (p == null) throw c.fail("404", "No payment " + id);
         if ("true".equals(c.str("pay"))) p.addProperty("status", "PAID");
         JsonObject a = p.deepCopy();
-        a.addProperty("returnUrl", c.b.origin + "/payment/return?paymentId=" + id + "&status=" + p.get("status").getAsString()
-                + "&amount=" + p.get("amount").getAsString());
+        a.addProperty("returnUrl", returnUrl(c.b, p));
         return a;
+    }
+
+    /** The URL the payment page sends the payer back to, with the payment's status. */
+    private static String returnUrl(Backend b, JsonObject p) {
+        return b.origin + "/payment/return?paymentId=" + p.get("paymentId").getAsString() + "&status=" + p.get("status").getAsString()
+                + "&amount=" + p.get("amount").getAsString();
+    }
+
+    /**
+     * The payment page (payUrl), which the app's web view loads without its headers: the payment
+     * and a link back to the app (returnUrl); nothing on it pays. Null for an unknown payment.
+     */
+    static String page(Backend b, String paymentId) {
+        JsonObject p = payments.getOrDefault(b.store.users, Map.of()).get(paymentId);
+        if (p == null) return null;
+        String task = p.get("taskId").isJsonPrimitive() ? " for task " + p.get("taskId").getAsString() : "";
+        return "<html><body><h3>Payment " + paymentId + "</h3><p>Amount " + p.get("amount").getAsString() + task + ": "
+                + p.get("status").getAsString() + "</p><p><a id=\"return\" href=\""
+                + returnUrl(b, p).replace("&", "&amp;") + "\">Back to the app</a></p></body></html>";
     }
 
     /** Whether a payment of the task has been marked PAID. */
@@ -66,8 +86,8 @@ final class Wallet {
                 .anyMatch(p -> p.get("taskId").isJsonPrimitive() && taskId.equals(p.get("taskId").getAsString()) && "PAID".equals(p.get("status").getAsString()));
     }
 
-    /** userId -> the wallet's transactions, newest last. */
-    private static final Map<String, List<Map<String, Object>>> ledgers = new HashMap<>();
+    /** userId -> the wallet's transactions, newest last, kept with the seeded user list (see payments). */
+    private static final Map<Object, Map<String, List<Map<String, Object>>>> ledgers = new java.util.WeakHashMap<>();
 
     private static Map<String, Object> txn(String id, double amount, String status, String remark) {
         Map<String, Object> t = new LinkedHashMap<>();
@@ -79,14 +99,26 @@ final class Wallet {
         return t;
     }
 
-    /** The caller's balance (credits less debits) and transactions, newest first. */
-    private static List<Map<String, Object>> ledgerOf(String userId) {
-        return ledgers.computeIfAbsent(userId, k -> new ArrayList<>(List.of(
-                txn("T1", 500, "CREDIT", "Opening credit"), txn("T2", 120, "DEBIT", "Payout"))));
+    /** A user's transactions, none at first. */
+    private static List<Map<String, Object>> ledgerOf(Backend.Call c, String userId) {
+        return ledgers.computeIfAbsent(c.b.store.users, k -> new HashMap<>()).computeIfAbsent(userId, k -> new ArrayList<>());
     }
 
+    /**
+     * A task that reached its end at the time given: its driver's payout (driverPayoutBreakUps'
+     * totalPayout), when it has one, becomes a ride of its assignee and a credit in the assignee's wallet.
+     */
+    static void payout(Backend.Call c, Tasks.Task t, long at) {
+        if (t.driverPayoutBreakUps == null || t.assigneeDetail == null) return;
+        double amount = ((Number) t.driverPayoutBreakUps.get("totalPayout")).doubleValue();
+        ridesOf(c, t.assigneeDetail.id).add(new double[]{amount, at});
+        List<Map<String, Object>> l = ledgerOf(c, t.assigneeDetail.id);
+        l.add(txn("T" + (l.size() + 1), amount, "CREDIT", "Task " + t.taskId));
+    }
+
+    /** The caller's balance (credits less debits) and transactions, newest first. */
     static JsonObject transactions(Backend.Call c) {
-        List<Map<String, Object>> l = ledgerOf(c.user.userId);
+        List<Map<String, Object>> l = ledgerOf(c, c.user.userId);
         double balance = 0;
         for (Map<String, Object> t : l)
             balance += "CREDIT".equals(t.get("status")) ? (double) t.get("amount") : -(double) t.get("amount");
@@ -98,16 +130,9 @@ final class Wallet {
         return p;
     }
 
-    /** A new user's rides: two at the start of today and one six weeks before. */
-    private static List<double[]> ridesOf(String userId) {
-        return rides.computeIfAbsent(userId, k -> {
-            long now = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-            List<double[]> l = new ArrayList<>();
-            l.add(new double[]{120.5, now});
-            l.add(new double[]{80, now});
-            l.add(new double[]{200, now - 42L * 24 * 3600 * 1000});
-            return l;
-        });
+    /** A user's rides, none at first. */
+    private static List<double[]> ridesOf(Backend.Call c, String userId) {
+        return rides.computeIfAbsent(c.b.store.users, k -> new HashMap<>()).computeIfAbsent(userId, k -> new ArrayList<>());
     }
 
     /**
@@ -120,10 +145,10 @@ final class Wallet {
         if (c.b.store.users.stream().noneMatch(u -> id.equals(u.userId))) throw c.fail("404", "No user " + id);
         long from = c.num("from", 0), to = c.num("to", Long.MAX_VALUE);
         if (from > to) throw c.fail("400", "from is after to");
-        List<double[]> all = new ArrayList<>(ridesOf(id));
+        List<double[]> all = new ArrayList<>(ridesOf(c, id));
         all.sort((a, b) -> Double.compare(a[1], b[1]));
         List<Map<String, Object>> debits = new ArrayList<>();
-        for (Map<String, Object> t : ledgerOf(id)) if ("DEBIT".equals(t.get("status")) && "Payout".equals(t.get("remark"))) debits.add(t);
+        for (Map<String, Object> t : ledgerOf(c, id)) if ("DEBIT".equals(t.get("status")) && "Payout".equals(t.get("remark"))) debits.add(t);
         int d = 0;
         double left = debits.isEmpty() ? 0 : (double) debits.get(0).get("amount");
         List<Map<String, Object>> data = new ArrayList<>();
@@ -157,7 +182,7 @@ final class Wallet {
         if (from > to) throw c.fail("400", "from is after to");
         ZoneId zone = ZoneId.systemDefault();
         TreeMap<LocalDate, double[]> days = new TreeMap<>();
-        for (double[] r : ridesOf(c.user.userId)) {
+        for (double[] r : ridesOf(c, c.user.userId)) {
             if (r[1] < from || r[1] > to) continue;
             LocalDate d = Instant.ofEpochMilli((long) r[1]).atZone(zone).toLocalDate();
             double[] sum = days.computeIfAbsent(d, k -> new double[2]);

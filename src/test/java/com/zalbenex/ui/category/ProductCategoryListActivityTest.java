@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.StandIn;
+import com.zalbenex.ui.productdetails.ProductDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,26 @@ public class ProductCategoryListActivityTest {
         menu(list, 1, 2);
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Beverages", name(list, 0));
+    }
+
+    /** A category renamed from its row's menu is the name its products show. */
+    @Test
+    public void aRenamedCategoryIsTheOneItsProductsShow() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        ProductCategoryListActivity activity = Robolectric.buildActivity(ProductCategoryListActivity.class,
+                ProductCategoryListActivity.Companion.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView list = activity.getViewDataBinding().rvCategories;
+        await(() -> list.getAdapter().getItemCount() == 1);
+        menu(list, 0, 1);
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), EditText.class).setText("Drinks");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> "Drinks".equals(name(list, 0)));
+
+        ProductDetailsActivity details = Robolectric.buildActivity(ProductDetailsActivity.class,
+                ProductDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "P1")).setup().get();
+        await(() -> "Green Tea".contentEquals(details.getViewDataBinding().tvProductName.getText()));
+        assertEquals("Drinks", details.getViewDataBinding().tvCategory.getText().toString());
     }
 
     /** The menu item's categoryId lists the categories under it; none yet shows "Add now", which adds one under it. */

@@ -13,6 +13,7 @@ import com.google.gson.JsonParser;
 import com.zalbenex.StandIn;
 import com.zalbenex.databinding.ActivityAdminUserPayoutsBinding;
 import com.zalbenex.ui.earnings.MyEarningsActivityTest;
+import com.zalbenex.ui.taskdetails.NewTaskDetailsActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,30 +25,40 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class AdminUserPayoutsActivityTest {
 
-    /** The user's payouts of the month show; the details button shows them a day. */
+    /** The user's payouts of the month (the tasks delivered) show; the details button shows them a day. */
     @Test
     public void showsTheTotalsAndTheDetailsOnRequest() throws Exception {
         StandIn.signIn("9000000001", "field123");
+        NewTaskDetailsActivityTest.deliver("T1002", null);
         AdminUserPayoutsActivity activity = Robolectric.buildActivity(AdminUserPayoutsActivity.class).setup().get();
         ActivityAdminUserPayoutsBinding binding = activity.getViewDataBinding();
         await(() -> {
             binding.executePendingBindings();
-            return "200.50".equals(binding.tvTotalEarnings.getText().toString());
+            return "154.00".equals(binding.tvTotalEarnings.getText().toString());
         });
-        assertEquals("2", binding.tvTotalRides.getText().toString());
+        assertEquals("1", binding.tvTotalRides.getText().toString());
         assertEquals(View.GONE, binding.rvEarningList.getVisibility());
         binding.btnAgree.performClick();
         assertEquals(View.VISIBLE, binding.rvEarningList.getVisibility());
         assertEquals(1, binding.rvEarningList.getAdapter().getItemCount());
     }
 
-    /** A buddy picked and a period of two months searched: EXECUTIVE_PAYOUTS for that person and period. */
+    /**
+     * A buddy picked and a period of two months searched: EXECUTIVE_PAYOUTS for that person and
+     * period, the payout of the task delivered as the buddy's, not the user's.
+     */
     @Test
     public void aBuddysPayoutsOfThePeriodPicked() throws Exception {
         StandIn.signIn("9000000001", "field123");
+        NewTaskDetailsActivityTest.deliver("T1002", null);
+        NewTaskDetailsActivityTest.deliver("T1001", "U1002");
         AdminUserPayoutsActivity activity = Robolectric.buildActivity(AdminUserPayoutsActivity.class).setup().get();
         ActivityAdminUserPayoutsBinding binding = activity.getViewDataBinding();
         await(() -> binding.spnBuddy.getAdapter() != null && binding.spnBuddy.getAdapter().getCount() == 2);
+        await(() -> {
+            binding.executePendingBindings();
+            return "154.00".equals(binding.tvTotalEarnings.getText().toString());
+        });
         assertEquals("Ravi Nair", binding.spnBuddy.getAdapter().getItem(1));
         binding.spnBuddy.setSelection(1);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -58,9 +69,9 @@ public class AdminUserPayoutsActivityTest {
         root.getChildAt(4).performClick();
         await(() -> {
             binding.executePendingBindings();
-            return "3".equals(binding.tvTotalRides.getText().toString());
+            return "244.00".equals(binding.tvTotalEarnings.getText().toString());
         });
-        assertEquals("400.50", binding.tvTotalEarnings.getText().toString());
+        assertEquals("1", binding.tvTotalRides.getText().toString());
         String sent = null;
         for (JsonElement c : JsonParser.parseString(call("/test/calls", "")).getAsJsonObject().getAsJsonArray("calls"))
             if ("EXECUTIVE_PAYOUTS".equals(c.getAsJsonObject().get("api").getAsString())) sent = c.getAsJsonObject().get("body").toString();

@@ -94,6 +94,26 @@ public class MyProfileActivityTest {
         assertTrue(sent, sent.contains("\"homeAddress\"") && sent.contains("12 Lake Road") && sent.contains("/files/"));
     }
 
+    /** A picture picked goes up (UPLOAD_FILE) and is shown from the address the stand-in keeps it at. */
+    @Test
+    public void aPickedPictureIsShownFromWhereTheUploadKeptIt() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        MyProfileActivity screen = Robolectric.buildActivity(MyProfileActivity.class,
+                MyProfileActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        NewProfileScreenBinding b = screen.getViewDataBinding();
+        await(() -> b.edMobileNumber.getText().length() > 0 ? true : null);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(30, 20, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        b.tvEditPic.performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Uri picked = Uri.parse("content://pictures/me.png");
+        shadowOf(screen.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        android.graphics.drawable.Drawable shown = await(() -> b.ivProfile.getDrawable());
+        assertTrue(myProfile(), myProfile().contains("/files/"));
+        assertEquals(1.5, shown.getIntrinsicWidth() / (double) shown.getIntrinsicHeight(), 0.01);
+    }
+
     private static String myProfile() {
         try {
             return StandIn.post("/api/MY_PROFILE", "").toString();

@@ -2,9 +2,12 @@ package com.zalbenex.ui.taskdetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.zalbenex.databinding.LayoutFrgmrntTaskDetailsBinding;
 import com.zalbenex.ui.taskdetails.timeline.TaskDetailsFragment;
@@ -28,7 +31,7 @@ public class NewTaskDetailsActivityTest {
     }
 
     /** As a task's push (TRACKING_STATE_CHANGE) opens it. */
-    private NewTaskDetailsActivity open(String taskId) {
+    private static NewTaskDetailsActivity open(String taskId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewTaskDetailsActivity.class)
                 .putExtra("task_id", taskId).putExtra("categoryId", "CAT_DELIVERY").putExtra("from", "ASSIGNED_TO_ME");
         return Robolectric.buildActivity(NewTaskDetailsActivity.class, intent).setup().get();
@@ -55,6 +58,29 @@ public class NewTaskDetailsActivityTest {
         StandIn.await(() -> "Delivered".equals(binding.tvCurrentState.getText().toString()));
         assertEquals(2, binding.rvFields.getAdapter().getItemCount());
         assertEquals("COMPLETED", StandIn.task("T1002").get("status").getAsString());
+    }
+
+    /**
+     * Delivers a delivery task from its details screen as the taps on its actions would: assigned
+     * first to the user given (when one is), picked up when new, then delivered.
+     */
+    public static void deliver(String taskId, String assigneeId) throws Exception {
+        NewTaskDetailsActivity activity = open(taskId);
+        TaskDetailsFragment tab = (TaskDetailsFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        StandIn.await(() -> tab.getTask() != null);
+        if (assigneeId != null) {
+            tab.onExecuteUpdates("CTA_ASSIGN", tab.getTask(), "Assign executive");
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                    new Intent().putExtra("users", "[{\"userId\":\"" + assigneeId + "\"}]"));
+            StandIn.await(() -> tab.getTask().getStageHistory() != null && !tab.getTask().getStageHistory().isEmpty());
+        }
+        TextView stage = tab.getViewDataBinding().tvCurrentState;
+        if ("New".contentEquals(stage.getText())) {
+            tab.onExecuteUpdates("CTA_PICK", tab.getTask(), "Pick up");
+            StandIn.await(() -> "Picked up".contentEquals(stage.getText()));
+        }
+        tab.onExecuteUpdates("CTA_DELIVER", tab.getTask(), "Deliver");
+        StandIn.await(() -> "Delivered".contentEquals(stage.getText()));
     }
 
     @Test

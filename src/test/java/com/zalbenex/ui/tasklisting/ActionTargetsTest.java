@@ -102,7 +102,7 @@ public class ActionTargetsTest {
         StandIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent page = started(PaymentViewActivity.class);
         String payUrl = page.getStringExtra(PaymentViewActivity.EXTRA_PAY_URL);
-        String paymentId = payUrl.substring(payUrl.indexOf("paymentId=") + "paymentId=".length());
+        String paymentId = payUrl.substring(payUrl.lastIndexOf('/') + 1);
         // the page says paid while the stand-in has it unpaid: the update is refused
         shadowOf(activity).receiveResult(page, Activity.RESULT_OK, null);
         StandIn.await(() -> "The task's payment is not paid".equals(ShadowToast.getTextOfLatestToast()));

@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.StandIn;
+import com.zalbenex.ui.taskdetails.NewTaskDetailsActivityTest;
 import com.zalbenex.ui.transactionDetails.TransactionDetailsActivity;
 
 import org.junit.Test;
@@ -19,28 +20,31 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WalletActivityTest {
 
-    /** The balance is the credits less the debits; each transaction has a row. */
+    /** Each task delivered credits its driver's payout: a row each, the balance their sum. */
     @Test
-    public void showsTheBalanceAndTransactions() throws Exception {
+    public void eachDeliveredTasksPayoutIsCredited() throws Exception {
         StandIn.signIn("9000000001", "field123");
+        NewTaskDetailsActivityTest.deliver("T1002", null);
+        NewTaskDetailsActivityTest.deliver("T1001", null);
         WalletActivity activity = Robolectric.buildActivity(WalletActivity.class).setup().get();
         await(() -> activity.getViewDataBinding().rvTransactions.getAdapter().getItemCount() == 2);
-        assertEquals("380.00", activity.getViewDataBinding().tvBalance.getText().toString());
+        assertEquals("398.00", activity.getViewDataBinding().tvBalance.getText().toString());
     }
 
     /** A transaction's row opens its details. */
     @Test
     public void aRowOpensTheTransactionsDetails() throws Exception {
         StandIn.signIn("9000000001", "field123");
+        NewTaskDetailsActivityTest.deliver("T1002", null);
         WalletActivity activity = Robolectric.buildActivity(WalletActivity.class).setup().get();
         RecyclerView list = activity.getViewDataBinding().rvTransactions;
-        await(() -> list.getAdapter().getItemCount() == 2);
+        await(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         TransactionDetailsActivity details = Robolectric.buildActivity(TransactionDetailsActivity.class, next).setup().get();
-        assertEquals("T2", details.getViewDataBinding().tvTxnId.getText().toString());
-        assertEquals("DEBIT", details.getViewDataBinding().tvStatus.getText().toString());
+        assertEquals("T1", details.getViewDataBinding().tvTxnId.getText().toString());
+        assertEquals("CREDIT", details.getViewDataBinding().tvStatus.getText().toString());
     }
 }

@@ -24,29 +24,50 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 @RunWith(RobolectricTestRunner.class)
 public class PaymentViewActivityTest {
 
-    /** The named page is loaded; it stays unpaid until paid there, and the return hands PAID back. */
+    /**
+     * The named page is loaded; it answers without the app's session (as the web view asks it) and
+     * links back to the app with the payment's status, unpaid until paid; the return hands PAID back.
+     */
     @Test
     public void loadsThePaymentPageAndReturnsItsOutcome() throws Exception {
         StandIn.signIn("9000000001", "field123");
-        String payUrl = StandIn.post("/api/INIT_TASK_PAYMENT", "{\"taskId\":\"T1\",\"amount\":250}").get("payUrl").getAsString();
+        JsonObject payment = StandIn.post("/api/INIT_TASK_PAYMENT", "{\"taskId\":\"T1\",\"amount\":250}");
+        String payUrl = payment.get("payUrl").getAsString();
         PaymentViewActivity activity = Robolectric.buildActivity(PaymentViewActivity.class,
                 PaymentViewActivity.newIntent(RuntimeEnvironment.getApplication(), payUrl)).setup().get();
         WebView webView = activity.getViewDataBinding().webView;
         assertEquals(payUrl, shadowOf(webView).getLastLoadedUrl());
 
-        String page = payUrl.substring(payUrl.indexOf("/api/"));
-        assertEquals("UNPAID", StandIn.post(page, "").get("status").getAsString());
-        JsonObject paid = StandIn.post(page + "&pay=true", "");
-        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, paid.get("returnUrl").getAsString()));
+        String status = "{\"paymentId\":\"" + payment.get("paymentId").getAsString() + "\"";
+        assertEquals(StandIn.post("/api/INIT_TASK_PAYMENT", status + "}").get("returnUrl").getAsString(), returnLink(payUrl));
+        assertTrue(returnLink(payUrl).contains("status=UNPAID"));
+        StandIn.post("/api/INIT_TASK_PAYMENT", status + ",\"pay\":\"true\"}");
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, returnLink(payUrl)));
         AlertDialog outcome = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("PAID", ((TextView) outcome.findViewById(R.id.tv_payment_status)).getText().toString());
         outcome.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("PAID", shadowOf(activity).getResultIntent().getStringExtra(PaymentViewActivity.EXTRA_STATUS));
+    }
+
+    /** The page as a web view gets it (no headers): its link back to the app. */
+    private static String returnLink(String payUrl) throws Exception {
+        HttpURLConnection page = (HttpURLConnection) new URL(payUrl).openConnection();
+        assertEquals(200, page.getResponseCode());
+        String html = new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher link = Pattern.compile("href=\"([^\"]*)\"").matcher(html);
+        assertTrue(html, link.find());
+        return link.group(1).replace("&amp;", "&");
     }
 
     @Test

@@ -222,9 +222,14 @@ public class SdkTaskScreensTest {
         assertEquals("ST_PICKED", task.getAsJsonObject("currentStage").get("id").getAsString());
         String day = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault())
                 .format(new java.util.Date(System.currentTimeMillis() + 86_400_000L));
-        JsonObject slot = StandIn.post("/api/GET_TIME_SLOTS", "{}").getAsJsonObject("data").getAsJsonObject(day)
-                .getAsJsonArray("slots").get(0).getAsJsonObject();
-        assertFalse(slot.get("available").getAsBoolean());
+        // taken in the calendar of the task's start hub alone
+        assertFalse(firstSlotFree("{\"id\":\"H3001\",\"type\":\"GEOGRAPHY\"}", day));
+        assertTrue(firstSlotFree("{\"id\":\"H3002\",\"type\":\"GEOGRAPHY\"}", day));
+    }
+
+    private static boolean firstSlotFree(String place, String day) throws Exception {
+        return StandIn.post("/api/GET_TIME_SLOTS", place).getAsJsonObject("data").getAsJsonObject(day)
+                .getAsJsonArray("slots").get(0).getAsJsonObject().get("available").getAsBoolean();
     }
 
     @Test
