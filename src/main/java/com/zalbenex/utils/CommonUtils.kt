@@ -51,7 +51,9 @@ object CommonUtils {
      * The gate of every server answer: true when an answer came that the server does not mark
      * unsuccessful (the caller reads it). Otherwise false, after telling the user: an answer with
      * "successful": false shows its responseMsg; an ended session (LOGOUT) is cleared and the
-     * sign-in screen opened alone; any other error is shown as a toast.
+     * sign-in screen opened alone, unless nobody is signed in (no login token held: a call made
+     * before sign-in has no session to end, and the screen shown stays); any other error is shown
+     * as a toast.
      */
     @JvmStatic
     fun handleResponse(callback: ApiCallback?, error: APIError?, result: Any?, context: Context): Boolean {
@@ -75,6 +77,7 @@ object CommonUtils {
         }
         if (error != null && error.errorType == APIError.ErrorType.LOGOUT) {
             val preferencesHelper: PreferencesHelper = AppPreferencesHelper(context, PREF_NAME)
+            if (preferencesHelper.loginToken.isNullOrEmpty()) return false
             preferencesHelper.setLoginToken(null)
             preferencesHelper.setAccessId(null)
             preferencesHelper.clear(AppPreferencesHelper.PreferencesKeys.NOT_ALL_FOR_EXCEPT_ACCESS_ID)
