@@ -39,6 +39,7 @@ import com.zalbenex.ui.attendance.AttendanceBaseFragment;
 import com.zalbenex.ui.newcreatetask.NewCreateTaskActivity;
 import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment;
 import com.zalbenex.ui.password.PasswordActivity;
+import com.zalbenex.ui.setting.SettingsActivity;
 import com.zalbenex.ui.splash.SplashActivity;
 import com.zalbenex.ui.taskdetails.TaskDetailActivity;
 
@@ -97,6 +98,28 @@ public class MainActivityTest {
         assertEquals("com.zalbenex.ui.login.LoginActivity", login.getComponent().getClassName());
         assertTrue(login.getBooleanExtra("logout", false));
         assertNull(prefs.getLoginToken());
+    }
+
+    /** Voice alerts turned on in the settings are still on at the next sign-in (their reader) after a logout. */
+    @Test
+    public void voiceAlertsOutliveTheLogoutAndTheNextSignIn() throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                SettingsActivity.Companion.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        await(() -> settings.getViewDataBinding().switchAlertNotification.isChecked() ? true : null);
+        settings.getViewDataBinding().switchVoiceAlert.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        ExpandableListView menu = main.findViewById(R.id.listViewExpandable);
+        int logout = TrackiApplication.getNavigationMenuList().size() - 1;
+        menu.performItemClick(null, logout, menu.getItemIdAtPosition(logout));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnLogout).performClick();
+        await(() -> shadowOf(main).getNextStartedActivity());
+        PasswordActivity password = Robolectric.buildActivity(PasswordActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PasswordActivity.class).putExtra("number", "9000000001")).setup().get();
+        password.getViewDataBinding().etPassword.setText("field123");
+        password.getViewDataBinding().btnContinue.performClick();
+        await(() -> shadowOf(password).getNextStartedActivity());
+        assertTrue(prefs.getVoiceAlertsTracking());
     }
 
     @Test

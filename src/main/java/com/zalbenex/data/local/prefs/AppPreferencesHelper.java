@@ -37,8 +37,8 @@ import java.util.Map;
 public class AppPreferencesHelper implements PreferencesHelper {
 
     /**
-     * What clear(...) removes: everything but the access id, the punch state, or the punch
-     * selfie.
+     * What clear(...) removes: everything but the access id and the voice alerts switch, the
+     * punch state, or the punch selfie.
      */
     public enum PreferencesKeys {
         NOT_ALL_FOR_EXCEPT_ACCESS_ID,
@@ -487,7 +487,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
         switch (keys) {
             case NOT_ALL_FOR_EXCEPT_ACCESS_ID:
                 for (String key : mPrefs.getAll().keySet()) {
-                    if (!PREF_KEY_ACCESS_ID.equals(key)) {
+                    if (!PREF_KEY_ACCESS_ID.equals(key) && !PREF_KEY_VOICE_ALERTS_TRACKING.equals(key)) {
                         editor.remove(key);
                     }
                 }
