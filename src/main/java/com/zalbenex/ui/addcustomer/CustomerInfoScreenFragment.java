@@ -22,6 +22,7 @@ import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.AddEmployeeRequest;
 import com.zalbenex.data.model.response.config.DynamicActionConfig;
+import com.zalbenex.data.model.response.config.DynamicFormData;
 import com.zalbenex.data.model.response.config.FormData;
 import com.zalbenex.data.model.response.config.RoleConfigData;
 import com.zalbenex.data.model.response.config.UserData;
@@ -62,8 +63,10 @@ public class CustomerInfoScreenFragment extends BaseFragment<LayoutFragmentCusto
     private AddEmployeeRequest request = new AddEmployeeRequest();
     /** The roles the new user may get, in the spinner's order. */
     private final List<RoleConfigData> roles = new ArrayList<>();
+    /** The values of the edited user's role form, shown in the form. */
+    private List<DynamicFormData> savedValues;
 
-    /** The form for the host's extras: from, action, REQUESTED_USER_TYPES and, to edit, user. */
+    /** The form for the host's extras: from, action, REQUESTED_USER_TYPES and, to edit, user and its form's dfData. */
     public static CustomerInfoScreenFragment newInstance(Bundle extras) {
         CustomerInfoScreenFragment fragment = new CustomerInfoScreenFragment();
         fragment.setArguments(extras == null ? new Bundle() : new Bundle(extras));
@@ -107,6 +110,7 @@ public class CustomerInfoScreenFragment extends BaseFragment<LayoutFragmentCusto
             request.setMotherName(user.getMotherName());
             request.setRoleId(user.getRoleId());
         }
+        savedValues = (List<DynamicFormData>) args.getSerializable("dfData");
         request.setType(com.zalbenex.ui.userlisting.UserListingActivity.typeOf(args.getString("from")));
         getViewDataBinding().setRequest(request);
         getViewDataBinding().executePendingBindings();
@@ -156,13 +160,17 @@ public class CustomerInfoScreenFragment extends BaseFragment<LayoutFragmentCusto
         });
     }
 
-    /** The form the config gives the chosen role, in the container below the details; none without one. */
+    /** The form the config gives the chosen role, with the edited user's values, in the container below the details; none without one. */
     private void showForm(@Nullable String formId) {
         Fragment shown = getChildFragmentManager().findFragmentById(R.id.container);
         String shownId = shown == null ? null : shown.requireArguments().getString(NewDynamicFormFragment.ARG_FORM_ID);
         if (formId == null ? shown == null : formId.equals(shownId)) return;
         if (formId == null) getChildFragmentManager().beginTransaction().remove(shown).commitNow();
-        else getChildFragmentManager().beginTransaction().replace(R.id.container, NewDynamicFormFragment.newInstance(formId)).commitNow();
+        else {
+            NewDynamicFormFragment form = NewDynamicFormFragment.newInstance(formId);
+            form.showValues(savedValues);
+            getChildFragmentManager().beginTransaction().replace(R.id.container, form).commitNow();
+        }
     }
 
     /** save() shows the progress once it sends. */

@@ -70,6 +70,8 @@ class NewDynamicFormFragment : BaseFragment<NewDynamicFormFragmentBinding, NewDy
     private var photoFile: File? = null
     private var otpMobile: String? = null
     private var onSubmit: Consumer<ArrayList<DynamicFormData>>? = null
+    /** Saved values handed in before the fields showed (see showValues). */
+    private var savedValues: List<DynamicFormData>? = null
 
     override val layoutId: Int
         get() = R.layout.layout_new_dynamicform_fragment
@@ -99,6 +101,21 @@ class NewDynamicFormFragment : BaseFragment<NewDynamicFormFragmentBinding, NewDy
         if (formId != null) {
             adapter.addData(viewModel.getFormFields(formId))
         }
+        savedValues?.let { showValues(it) }
+    }
+
+    /** Shows the saved values the form edits, each in the field of its key, so a save sends them again. */
+    fun showValues(values: List<DynamicFormData>?) {
+        if (view == null) {
+            savedValues = values
+            return
+        }
+        savedValues = null
+        val byKey = values?.associateBy({ it.key }, { it.value }) ?: return
+        for (field in adapter.getData()) {
+            if (byKey.containsKey(field.name)) field.enteredValue = byKey[field.name]
+        }
+        adapter.notifyDataSetChanged()
     }
 
     /** The form's fields with what was entered. */

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -20,6 +21,7 @@ import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.UpdateProfileRequest;
 import com.zalbenex.data.model.response.config.DynamicActionConfig;
+import com.zalbenex.data.model.response.config.DynamicFormData;
 import com.zalbenex.data.model.response.config.FormData;
 import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.data.network.APIError;
@@ -35,6 +37,7 @@ import com.zalbenex.utils.TrackiToast;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.inject.Inject;
 
@@ -46,8 +49,8 @@ import dagger.android.support.HasSupportFragmentInjector;
  * The user's profile: name, email and mobile number from MY_PROFILE; the name and email are saved
  * with UPDATE_PROFILE, the number is changed on its own screen, and a picture chosen from the
  * phone is uploaded and saved as the profile's picture. What the server keeps is also kept as the
- * signed-in user's details. The form the config gives the user's role shows below, its values
- * sent with UPDATE_PROFILE.
+ * signed-in user's details. The form the config gives the user's role shows below with the values
+ * MY_PROFILE keeps for it, its values sent with UPDATE_PROFILE.
  */
 public class MyProfileActivity extends BaseActivity<NewProfileScreenBinding, MyProfileViewModel>
         implements MyProfileNavigator, HasSupportFragmentInjector, FormSubmitListener {
@@ -200,6 +203,9 @@ public class MyProfileActivity extends BaseActivity<NewProfileScreenBinding, MyP
         binding.edMobileNumber.setText(text(profile, "mobile"));
         profileImg = profile.has("profileImg") && !profile.get("profileImg").isJsonNull() ? profile.get("profileImg").getAsString() : null;
         if (profileImg != null && !profileImg.isEmpty()) Glide.with(this).load(profileImg).into(binding.ivProfile);
+        NewDynamicFormFragment form = (NewDynamicFormFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        if (form != null && profile.has("dfData") && profile.get("dfData").isJsonArray())
+            form.showValues(Arrays.asList(new Gson().fromJson(profile.get("dfData"), DynamicFormData[].class)));
         ProfileInfo info = preferencesHelper.getUserDetail() == null ? new ProfileInfo() : preferencesHelper.getUserDetail();
         info.setName(text(profile, "name"));
         info.setMobile(text(profile, "mobile"));

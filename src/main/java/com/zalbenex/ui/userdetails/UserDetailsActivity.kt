@@ -11,6 +11,7 @@ import com.google.gson.JsonParser
 import com.zalbenex.BR
 import com.zalbenex.R
 import com.zalbenex.data.local.prefs.PreferencesHelper
+import com.zalbenex.data.model.response.config.DynamicFormData
 import com.zalbenex.data.model.response.config.UpdateResponse
 import com.zalbenex.data.model.response.config.UserData
 import com.zalbenex.data.network.APIError
@@ -34,8 +35,8 @@ import javax.inject.Inject
 /**
  * One user of the company (extra "user", from the user list): name, role, contact, and sections
  * for the basic info, the saved addresses, the attendance and the leaves. The menu edits the user
- * (the add-user screen, action "edit") or deletes it (DELETE_USER; the screen closes with
- * RESULT_OK).
+ * (the add-user screen, action "edit", with the role form's values as "dfData") or deletes it
+ * (DELETE_USER; the screen closes with RESULT_OK).
  */
 class UserDetailsActivity : BaseActivity<ActivityUserDetailsBinding, UserDetailsViewModel>(), BaseNavigator,
     HasSupportFragmentInjector {
@@ -53,6 +54,8 @@ class UserDetailsActivity : BaseActivity<ActivityUserDetailsBinding, UserDetails
 
     private lateinit var user: UserData
     private var from: String? = null
+    /** The values of the user's role form, as USER_DETAIL answers them. */
+    private var dfData: ArrayList<DynamicFormData>? = null
 
     override fun getBindingVariable() = BR.viewModel
 
@@ -103,6 +106,7 @@ class UserDetailsActivity : BaseActivity<ActivityUserDetailsBinding, UserDetails
                     .putExtra("from", from)
                     .putExtra("action", "edit")
                     .putExtra("user", user)
+                    .putExtra("dfData", dfData)
                     .putStringArrayListExtra("REQUESTED_USER_TYPES", arrayListOf(user.roleId ?: "")), EDIT)
             } else {
                 showLoading()
@@ -134,6 +138,7 @@ class UserDetailsActivity : BaseActivity<ActivityUserDetailsBinding, UserDetails
         user = Gson().fromJson(data, UserData::class.java)
         show(user)
         val details = Gson().fromJson(result.toString(), UpdateResponse::class.java)
+        dfData = details.data?.dfData
         // the PAN, Aadhaar and gender rows read the first three form fields
         if ((details.data?.dfData?.size ?: 0) >= 3) {
             viewDataBinding.updateResponse = details

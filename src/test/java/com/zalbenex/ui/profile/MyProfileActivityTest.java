@@ -62,7 +62,7 @@ public class MyProfileActivityTest {
     }
 
     @Test
-    public void theRolesFormIsFilledWithAFileAndSentWithTheProfile() throws Exception {
+    public void theRolesFormIsFilledWithAFileSentWithTheProfileAndShownWhenReopened() throws Exception {
         PreferencesHelper prefs = StandIn.signIn("9000000001", "field123");
         prefs.setUserRoleId("R_EXEC");
         ConfigResponse config = new Gson().fromJson(StandIn.post("/api/CONFIG", ""), ConfigResponse.class);
@@ -92,6 +92,23 @@ public class MyProfileActivityTest {
             return profile.contains("dfData") ? profile : null;
         });
         assertTrue(sent, sent.contains("\"homeAddress\"") && sent.contains("12 Lake Road") && sent.contains("/files/"));
+
+        // reopened, the form shows the saved address; a new one saved keeps the file sent before
+        MyProfileActivity again = Robolectric.buildActivity(MyProfileActivity.class,
+                MyProfileActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView shown = ((NewDynamicFormFragment) again.getSupportFragmentManager().findFragmentById(R.id.container))
+                .getViewDataBinding().rvDynamicForms;
+        EditText address = await(() -> {
+            EditText field = row(shown, 0).findViewById(R.id.edDynamicFormText);
+            return "12 Lake Road".equals(field.getText().toString()) ? field : null;
+        });
+        address.setText("7 Hill Road");
+        again.getViewDataBinding().btnAddNow.performClick();
+        String resent = await(() -> {
+            String profile = myProfile();
+            return profile.contains("7 Hill Road") ? profile : null;
+        });
+        assertTrue(resent, resent.contains("/files/"));
     }
 
     private static String myProfile() {

@@ -4,19 +4,27 @@ import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.zalbenex.R;
 import com.zalbenex.StandIn;
+import com.zalbenex.data.local.prefs.PreferencesHelper;
+import com.zalbenex.data.model.response.config.ConfigResponse;
 import com.zalbenex.data.model.response.config.UserData;
+import com.zalbenex.ui.addcustomer.AddCustomerActivity;
+import com.zalbenex.ui.addcustomer.CustomerInfoScreenFragment;
 import com.zalbenex.ui.adduserAddress.AddUserAddressActivity;
 import com.zalbenex.ui.leave.leave_history.LeaveHistoryFragment;
+import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment;
 import com.zalbenex.ui.userdetails.basicinfo.UserBasicInfoFragment;
 import com.zalbenex.ui.userlisting.UserListingActivity;
 
@@ -61,6 +69,33 @@ public class UserDetailsActivityTest {
         assertEquals("Lata", basic.getViewDataBinding().tvMotherName.getText().toString());
         // no role form: the PAN, Aadhaar and gender rows stay hidden with their section
         assertFalse(activity.getViewDataBinding().tvPan.isShown() || activity.getViewDataBinding().tvLabelGender.isShown());
+    }
+
+    /** Edit from the menu shows the role's form with the user's saved values; changing the last name alone keeps them. */
+    @Test
+    public void editShowsTheRolesFormWithItsSavedValuesAndASaveKeepsThem() throws Exception {
+        PreferencesHelper prefs = StandIn.signIn("9000000002", "manager123");
+        ConfigResponse config = new Gson().fromJson(StandIn.post("/api/CONFIG", ""), ConfigResponse.class);
+        prefs.saveConfigResponse(config);
+        prefs.saveRoleConfigDataList(config.getRoleConfig());
+        StandIn.post("/api/UPDATE_USER", "{\"userId\":\"C5000\",\"dfData\":[{\"key\":\"homeAddress\",\"value\":\"12 MG Road\",\"type\":\"TEXT\"},"
+                + "{\"key\":\"idProof\",\"value\":\"http://files.example/id.pdf\",\"type\":\"FILE\"}]}");
+        UserDetailsActivity details = open("C5000");
+        await(() -> "Kiran Stores".equals(details.getViewDataBinding().tvName.getText().toString()));
+        details.getViewDataBinding().ivThreeDot.performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(8103, 0);
+        AddCustomerActivity edit = Robolectric.buildActivity(AddCustomerActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        CustomerInfoScreenFragment info = (CustomerInfoScreenFragment) edit.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView form = ((NewDynamicFormFragment) info.getChildFragmentManager().findFragmentById(R.id.container))
+                .getViewDataBinding().rvDynamicForms;
+        form.measure(0, 0);
+        form.layout(0, 0, 1000, 5000);
+        assertEquals("12 MG Road", ((EditText) form.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edDynamicFormText)).getText().toString());
+        info.getViewDataBinding().edLastName.setText("Traders");
+        info.getViewDataBinding().btnCLick.performClick();
+        await(edit::isFinishing);
+        String kept = call("/api/USER_DETAIL", "{\"userId\":\"C5000\"}");
+        assertTrue(kept, kept.contains("\"lastName\":\"Traders\"") && kept.contains("12 MG Road") && kept.contains("http://files.example/id.pdf"));
     }
 
     @Test
