@@ -21,6 +21,8 @@ import com.zalbenex.data.local.prefs.PreferencesHelper
 import com.zalbenex.data.model.request.Contact
 import com.zalbenex.data.model.request.TimeSlot
 import com.zalbenex.data.model.response.config.AssigneeDetail
+import com.zalbenex.data.model.response.config.DynamicActionConfig
+import com.zalbenex.data.model.response.config.FormData
 import com.zalbenex.data.model.response.config.Place
 import com.zalbenex.data.model.response.config.Task
 import com.zalbenex.data.model.response.config.TaskResponse
@@ -31,6 +33,7 @@ import com.zalbenex.data.network.HttpManager
 import com.zalbenex.databinding.ActivityNewCreateTaskBinding
 import com.zalbenex.ui.base.BaseActivity
 import com.zalbenex.ui.dynamicform.dynamicfragment.DynamicAdapter
+import com.zalbenex.ui.dynamicform.dynamicfragment.FormSubmitListener
 import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment
 import com.zalbenex.utils.ApiType
@@ -51,11 +54,12 @@ import javax.inject.Inject
  * client (GET_USERS, the external users; the contact when none is typed), and an assignee found
  * by name or mobile (GET_SEARCH_USER; the user by default) and a time slot (GET_TIME_SLOTS). A task
  * without a name, a category, with a short mobile number or a form that isn't filled as it asks is
- * not sent: the field says why. The form's files are uploaded first and go as their URLs. Once
- * created, the screen closes with RESULT_OK.
+ * not sent: the field says why. The form's files are uploaded first and go as their URLs. The
+ * form's own submit button creates the task as the screen's does. Once created, the screen closes
+ * with RESULT_OK.
  */
 class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCreateTaskViewModel>(),
-    NewCreateTaskNavigator, HasSupportFragmentInjector {
+    NewCreateTaskNavigator, HasSupportFragmentInjector, FormSubmitListener {
 
     @Inject
     lateinit var mCreateTaskViewModel: NewCreateTaskViewModel
@@ -148,6 +152,13 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
             timeSlot = slot
             viewDataBinding.etVisitTime.setText("${slot.date} ${slot.slot}")
         }
+    }
+
+    /** The form's own submit button creates the task; send() shows the progress once it sends. */
+    override fun onProcessClick(list: ArrayList<FormData>?, dynamicActionConfig: DynamicActionConfig?,
+                                currentFormId: String?, dfdid: String?) {
+        hideLoading()
+        createTask()
     }
 
     /** Checks the form, uploads its files, then sends the task. */

@@ -6,8 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.zalbenex.R;
+import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.model.response.config.ConfigResponse;
+import com.zalbenex.data.model.response.config.FormData;
 import com.zalbenex.databinding.ActivityNewCreateTaskBinding;
+import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment;
 import com.zalbenex.ui.tasklisting.StandIn;
 import com.zalbenex.ui.tasklisting.TaskActivity;
 
@@ -55,5 +64,41 @@ public class NewCreateTaskActivityTest {
         assertEquals("CAT_VISIT", StandIn.task(taskId).get("categoryId").getAsString());
         assertEquals("Planned", StandIn.task(taskId).getAsJsonObject("currentStage").get("name").getAsString());
         assertTrue(StandIn.call("/api/TASKS", "{\"categoryId\":\"CAT_VISIT\"}").contains("Visit the new store"));
+    }
+
+    /** The category form's own Submit button runs the screen's create action, with its checks. */
+    @Test
+    public void theFormsSubmitButtonCreatesTheTask() throws Exception {
+        TrackiApplication app = (TrackiApplication) RuntimeEnvironment.getApplication();
+        app.getAppComponent().preferencesHelper().saveConfigResponse(
+                new Gson().fromJson(StandIn.call("/api/CONFIG", null), ConfigResponse.class));
+        NewCreateTaskActivity activity = Robolectric.buildActivity(NewCreateTaskActivity.class,
+                NewCreateTaskActivity.Companion.newIntent(app).putExtra("categoryId", "CAT_VISIT")).setup().get();
+        ActivityNewCreateTaskBinding binding = activity.getViewDataBinding();
+        NewDynamicFormFragment form = (NewDynamicFormFragment) activity.getSupportFragmentManager()
+                .findFragmentById(binding.container.getId());
+        for (FormData field : form.getFormData()) {
+            if ("metPerson".equals(field.getName())) field.setEnteredValue("Meena");
+            if ("outcome".equals(field.getName())) field.setEnteredValue("Order placed");
+        }
+        RecyclerView rv = form.getViewDataBinding().rvDynamicForms;
+        submitRow(rv).performClick();
+        assertEquals("Please enter the task name", binding.edTaskName.getError().toString());
+
+        binding.edTaskName.setText("Visit from the form");
+        submitRow(rv).performClick();
+        StandIn.await(activity::isFinishing);
+        String taskData = StandIn.task(shadowOf(activity).getResultIntent().getStringExtra("task_id")).getAsJsonArray("taskData").toString();
+        assertTrue(taskData, taskData.contains("\"value\":\"Meena\""));
+    }
+
+    /** The form's Submit button, its last row. */
+    private static View submitRow(RecyclerView rv) {
+        int last = rv.getAdapter().getItemCount() - 1;
+        rv.scrollToPosition(last);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 800);
+        return rv.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.btnCLick);
     }
 }
