@@ -178,7 +178,8 @@ public final class ActionTargets {
 
     /**
      * The target's screen came back: done, the action's update goes on (an executive picked goes
-     * with it under KEY_ASSIGNEE). False for another request.
+     * with it under KEY_ASSIGNEE, the SKU units saved as the SKU screen gives them). False for
+     * another request.
      */
     public boolean onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (requestCode != REQUEST_TARGET) return false;
@@ -193,6 +194,11 @@ public final class ActionTargets {
             assignee.setValue(users.get(0).getAsJsonObject().get("userId").getAsString());
             assignee.setType(DataType.TEXT);
             taskData = new TaskData(action.getId(), Collections.singletonList(assignee), System.currentTimeMillis());
+        } else if (action.getTargetInfo().getTarget() == TRAGETINFO.UNIT_INFO && data != null
+                && data.getSerializableExtra(SkuInfoActivity.EXTRA_SAVED) != null) {
+            @SuppressWarnings("unchecked")
+            ArrayList<DynamicFormData> saved = (ArrayList<DynamicFormData>) data.getSerializableExtra(SkuInfoActivity.EXTRA_SAVED);
+            taskData = new TaskData(action.getId(), saved, System.currentTimeMillis());
         }
         update.accept(new ExecuteUpdateRequest(task.getTaskId(), action.getId(), System.currentTimeMillis(), taskData));
         task = null;

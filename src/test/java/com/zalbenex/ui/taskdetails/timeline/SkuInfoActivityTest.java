@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zalbenex.databinding.ActivitySkuInfoBinding;
 import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
 import com.zalbenex.ui.taskdetails.timeline.skuinfo.SkuInfoActivity;
@@ -31,7 +33,7 @@ public class SkuInfoActivityTest {
     /**
      * The details' UNIT_INFO action opens the task's products as units: the bill is their prices
      * summed, a coupon's discount (VALIDATE_COUPON) comes off the total, the save keeps both and
-     * the task moves on; its timeline step shows what was saved.
+     * the task moves on; its timeline step's row opens what was saved, discount shown.
      */
     @Test
     public void theUnitsActionBillsThePricesTakesTheCouponAndMovesTheTaskOn() throws Exception {
@@ -55,21 +57,26 @@ public class SkuInfoActivityTest {
         binding.btnApplyCoupon.performClick();
         StandIn.await(() -> "900.00".equals(binding.tvGrantTotalValue.getText().toString()));
         assertEquals("SAVE10", sku.getCoupon());
+        assertEquals("100.00", binding.tvDiscount.getText().toString());
 
         shadowOf(sku).clickMenuItem(com.zalbenex.R.id.action_save_units);
         StandIn.await(sku::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(sku).getResultCode());
-        shadowOf(details).receiveResult(units, Activity.RESULT_OK, null);
+        shadowOf(details).receiveResult(units, Activity.RESULT_OK, shadowOf(sku).getResultIntent());
         StandIn.await(() -> tab.getTask().getStageHistory().size() == 2);
         assertEquals("CTA_UNITS", tab.getTask().getStageHistory().get(1).getCtaId());
 
-        // the timeline's step of that action shows what was saved
-        tab.openForm(tab.getTask().getStageHistory().get(1));
+        // the timeline's row of that step shows what was saved
+        RecyclerView timeline = tab.getViewDataBinding().rvFields;
+        RecyclerView.ViewHolder step = timeline.getAdapter().createViewHolder(timeline, 0);
+        timeline.getAdapter().bindViewHolder(step, 1);
+        step.itemView.findViewById(com.zalbenex.R.id.rlTimeLine).performClick();
         Intent saved = shadowOf(details).getNextStartedActivity();
         assertEquals(SkuInfoPreviewActivity.class.getName(), saved.getComponent().getClassName());
         SkuInfoPreviewActivity preview = Robolectric.buildActivity(SkuInfoPreviewActivity.class, saved).setup().get();
         StandIn.await(() -> preview.getViewDataBinding().rvDynamicFormsMini.getAdapter().getItemCount() == 2);
         assertEquals("1000.00", preview.getViewDataBinding().tvBillAmountValue.getText().toString());
         assertEquals("900.00", preview.getViewDataBinding().tvGrantTotalValue.getText().toString());
+        assertEquals("100.00", preview.getViewDataBinding().tvDiscount.getText().toString());
     }
 }

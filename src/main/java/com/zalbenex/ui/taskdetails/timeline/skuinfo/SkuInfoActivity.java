@@ -19,6 +19,8 @@ import com.zalbenex.data.model.request.ProductItem;
 import com.zalbenex.data.model.request.SKUInfoSpecsRequest;
 import com.zalbenex.data.model.request.SkuSpecification;
 import com.zalbenex.data.model.request.UnitItem;
+import com.zalbenex.data.model.response.config.DataType;
+import com.zalbenex.data.model.response.config.DynamicFormData;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
@@ -39,8 +41,8 @@ import javax.inject.Inject;
  * The SKU units of a task's checkout (extras task_id and sku_info, an SKUInfoSpecsRequest): each
  * product with its units, the units' prices summed as the bill, a coupon code to apply
  * (VALIDATE_COUPON, whose discount comes off the total) or take off, and the toolbar's save
- * (SAVE_TASK_UNITS, with the coupon), which closes the screen with RESULT_OK. An empty coupon or
- * no units says so.
+ * (SAVE_TASK_UNITS, with the coupon), which closes the screen with RESULT_OK and what was saved
+ * (extra {@link #EXTRA_SAVED}). An empty coupon or no units says so.
  */
 public class SkuInfoActivity extends BaseActivity<ActivitySkuInfoBinding, SkuInfoViewModel> implements BaseNavigator {
 
@@ -53,6 +55,8 @@ public class SkuInfoActivity extends BaseActivity<ActivitySkuInfoBinding, SkuInf
 
     /** The name of a unit's specification that holds its price. */
     public static final String PRICE = "price";
+    /** The result's extra: what was saved, as form values (each product's unit count, the coupon and its discount). */
+    public static final String EXTRA_SAVED = "saved";
 
     private SKUInfoSpecsRequest request;
     private String coupon;
@@ -154,9 +158,10 @@ public class SkuInfoActivity extends BaseActivity<ActivitySkuInfoBinding, SkuInf
         return bill;
     }
 
-    /** The bill, and the grand total with the discount taken off. */
+    /** The bill, the discount, and the grand total with the discount taken off. */
     public static void showTotals(ActivitySkuInfoBinding binding, float bill, float discount) {
         binding.tvBillAmountValue.setText(String.format(Locale.US, "%.2f", bill));
+        binding.tvDiscount.setText(String.format(Locale.US, "%.2f", discount));
         binding.tvGrantTotalValue.setText(String.format(Locale.US, "%.2f", bill - discount));
     }
 
@@ -197,7 +202,28 @@ public class SkuInfoActivity extends BaseActivity<ActivitySkuInfoBinding, SkuInf
             return;
         }
         TrackiToast.Message.showShort(this, getString(R.string.task_units_saved));
-        setResult(RESULT_OK);
+        setResult(RESULT_OK, new Intent().putExtra(EXTRA_SAVED, saved()));
         finish();
+    }
+
+    /** What was saved as form values: each product's count of units, then the coupon and its discount. */
+    private ArrayList<DynamicFormData> saved() {
+        ArrayList<DynamicFormData> values = new ArrayList<>();
+        for (ProductItem item : request.getData()) {
+            values.add(value(item.getProdId(), String.valueOf(item.getUnits() == null ? 0 : item.getUnits().size()), DataType.NUMBER));
+        }
+        if (coupon != null) {
+            values.add(value("couponCode", coupon, DataType.TEXT));
+            values.add(value("discount", String.format(Locale.US, "%.2f", discount), DataType.AMOUNT));
+        }
+        return values;
+    }
+
+    private static DynamicFormData value(String key, String value, DataType type) {
+        DynamicFormData data = new DynamicFormData();
+        data.setKey(key);
+        data.setValue(value);
+        data.setType(type);
+        return data;
     }
 }
