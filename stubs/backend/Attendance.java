@@ -325,15 +325,17 @@ final class Attendance {
         return p;
     }
 
-    /** The caller's allowance by leave type this year, less the days of approved leave. */
+    /** {mobile}: the allowance by leave type this year of mobile's user when given, else the caller's, less the days of approved leave. */
     static JsonObject leaveSummary(Backend.Call c) {
         Store s = c.b.store;
+        Store.User u = c.str("mobile") != null ? s.byMobile(c.str("mobile")) : c.user;
+        if (u == null) throw c.fail("404", "No such user");
         int year = LocalDate.now(ZONE).getYear();
         JsonArray summary = new JsonArray();
         for (int i = 0; i < LEAVE_TYPES.length; i++) {
             int taken = 0;
             for (Store.Leave l : s.leaves) {
-                if (!l.userId.equals(c.user.userId) || !l.status.equals("APPROVED") || !l.leaveType.equals(LEAVE_TYPES[i])) continue;
+                if (!l.userId.equals(u.userId) || !l.status.equals("APPROVED") || !l.leaveType.equals(LEAVE_TYPES[i])) continue;
                 for (LocalDate d = day(l.from); !d.isAfter(day(l.to)); d = d.plusDays(1)) if (d.getYear() == year) taken++;
             }
             JsonObject o = new JsonObject();

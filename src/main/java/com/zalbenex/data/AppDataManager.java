@@ -300,6 +300,11 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public void getLeaveSummary(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api) {
+        send(httpManager, callback, api, request);
+    }
+
+    @Override
     public void getLeaveApprovals(ApiCallback callback, HttpManager httpManager, Api api) {
         send(httpManager, callback, api, null);
     }

@@ -178,6 +178,9 @@ public interface DataManager {
     /** LEAVE_SUMMARY: the user's leave allowance by type. */
     void getLeaveSummary(ApiCallback callback, HttpManager httpManager, Api api);
 
+    /** LEAVE_SUMMARY of the user with the request's mobile (the caller's when it has none). */
+    void getLeaveSummary(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api);
+
     /** APPROVALS: the leave requests waiting for the user. */
     void getLeaveApprovals(ApiCallback callback, HttpManager httpManager, Api api);
 

@@ -71,6 +71,9 @@ public class UserDetailsActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         LeaveHistoryFragment leaves = (LeaveHistoryFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         await(() -> leaves.getViewDataBinding().rvLeaveHistory.getAdapter().getItemCount() == 1);
+        // the totals card is hers too: one day taken of 24
+        await(() -> "23".equals(leaves.getViewDataBinding().tvRemainIngCount.getText().toString()));
+        assertEquals("1", leaves.getViewDataBinding().tvTakenLeavesCount.getText().toString());
     }
 
     @Test

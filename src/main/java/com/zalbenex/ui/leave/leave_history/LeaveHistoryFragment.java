@@ -120,7 +120,10 @@ public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBindi
         fetch();
     }
 
-    /** LEAVE_HISTORY of the month chosen (all leaves until one is), and LEAVE_SUMMARY for the card. */
+    /**
+     * LEAVE_HISTORY of the month chosen (all leaves until one is), and LEAVE_SUMMARY for the card,
+     * both of the user viewed (argument mobile) when given.
+     */
     void fetch() {
         EmployeeListAttendanceRequest request = new EmployeeListAttendanceRequest();
         request.setMobile(getArguments() == null ? null : getArguments().getString("mobile"));
@@ -131,7 +134,9 @@ public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBindi
             request.setTo(to.getTimeInMillis() - 1);
         }
         getViewModel().getLeaveHistory(httpManager, request);
-        getViewModel().getLeaveSummary(httpManager);
+        EmployeeListAttendanceRequest summary = new EmployeeListAttendanceRequest();
+        summary.setMobile(request.getMobile());
+        getViewModel().getLeaveSummary(httpManager, summary);
     }
 
     @Override

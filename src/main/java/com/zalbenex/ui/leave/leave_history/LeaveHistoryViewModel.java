@@ -53,12 +53,12 @@ public class LeaveHistoryViewModel extends BaseViewModel<LeaveHistoryNavigator> 
         }.hitApi();
     }
 
-    /** LEAVE_SUMMARY: the caller's leave days by type (allowed, taken, remaining). */
-    void getLeaveSummary(HttpManager httpManager) {
+    /** LEAVE_SUMMARY: the leave days by type (allowed, taken, remaining) of the request's mobile, else the caller's. */
+    void getLeaveSummary(HttpManager httpManager, EmployeeListAttendanceRequest request) {
         new LeaveCall(ApiType.LEAVE_SUMMARY, this::getNavigator) {
             @Override
             protected void send(Api api) {
-                getDataManager().getLeaveSummary(this, httpManager, api);
+                getDataManager().getLeaveSummary(this, httpManager, request, api);
             }
 
             @Override
