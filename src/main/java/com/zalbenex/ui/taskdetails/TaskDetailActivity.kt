@@ -17,6 +17,7 @@ import com.zalbenex.data.network.ApiCallback
 import com.zalbenex.data.network.HttpManager
 import com.zalbenex.databinding.ActivityTaskDetailBinding
 import com.zalbenex.ui.base.BaseActivity
+import com.zalbenex.ui.sharetrip.ShareTripActivity
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment
 import com.zalbenex.utils.CommonUtils
 import com.zalbenex.utils.DateTimeUtil
@@ -29,9 +30,10 @@ import javax.inject.Inject
 /**
  * The live trip of a task (extra task_id; the menu's live-trip card opens it with the tracked
  * task): the task's name, people, places and times in the bottom sheet, its trip alerts by kind,
- * and a call to its contact. While the tracking library tracks this task, its location updates
- * give the trip's time, distance and average speed, and the task is the one a logout ends. Without
- * a task id the screen says so and closes.
+ * a call to its contact, and the share icon, which opens share trip for this task's trip. While
+ * the tracking library tracks this task, its location updates give the trip's time, distance and
+ * average speed, and the task is the one a logout ends. Without a task id the screen says so and
+ * closes.
  */
 class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding, TaskDetailViewModel>(), TaskDetailNavigator {
 
@@ -70,6 +72,9 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding, TaskDetailVie
             TrackiToast.Message.showShort(this, getString(R.string.task_not_found))
             finish()
             return
+        }
+        viewDataBinding.bottomSheetTrip.ivShare.setOnClickListener {
+            startActivity(ShareTripActivity.newIntent(this).putExtra(ShareTripActivity.EXTRA_TRACKING_ID, taskId))
         }
         showLoading()
         mTaskDetailViewModel.getTask(httpManager, taskId)

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.zalbenex.databinding.BottomSheetTaskDetailBinding;
+import com.zalbenex.ui.sharetrip.ShareTripActivity;
 import com.zalbenex.ui.tasklisting.StandIn;
 
 import org.junit.Before;
@@ -23,7 +24,7 @@ public class TaskDetailActivityTest {
         StandIn.resetAndLoadConfig();
     }
 
-    /** As the live-trip card opens it, with the tracked task's id. */
+    /** As the live-trip card opens it, with the tracked task's id; its share icon opens share trip. */
     @Test
     public void showsTheTrackedTaskAndCallsItsContact() throws Exception {
         Intent intent = TaskDetailActivity.Companion.newIntent(RuntimeEnvironment.getApplication()).putExtra("task_id", "T1001");
@@ -37,5 +38,11 @@ public class TaskDetailActivityTest {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:9000000011", dial.getDataString());
+
+        // the share icon shares this task's trip
+        sheet.ivShare.performClick();
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShareTripActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals("T1001", share.getStringExtra(ShareTripActivity.EXTRA_TRACKING_ID));
     }
 }
