@@ -23,12 +23,12 @@ import com.zalbenex.data.model.response.config.ConfigResponse;
 import com.zalbenex.data.model.response.config.OtpResponse;
 import com.zalbenex.databinding.ActivityMyAccountBinding;
 import com.zalbenex.ui.accountlist.AccountListActivity;
-import com.zalbenex.ui.buddylisting.BuddyListingActivity;
 import com.zalbenex.ui.changepassword.ChangePasswordActivity;
 import com.zalbenex.ui.facility.ServicesActivity;
 import com.zalbenex.ui.main.MainActivity;
 import com.zalbenex.ui.myDocument.MyDocumentActivity;
 import com.zalbenex.ui.rides.RideActivity;
+import com.zalbenex.ui.trackingbuddy.TrackingBuddyActivity;
 import com.zalbenex.ui.wallet.WalletActivity;
 
 import org.junit.Test;
@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class MyAccountActivityTest {
 
     @Test
-    public void showsTheSignedInUserAndOpensTheBuddies() throws Exception {
+    public void showsTheSignedInUserAndOpensTrackingBuddy() throws Exception {
         // as the password screen does: the login's profile kept in the preferences
         PreferencesHelper prefs = StandIn.signIn("9000000001", "field123");
         prefs.setUserDetail(new Gson().fromJson(StandIn.post("/api/ROCKETFLOW_VERIFY_LOGIN",
@@ -56,7 +56,7 @@ public class MyAccountActivityTest {
         assertEquals("Switch account", activity.getViewDataBinding().tvMenuName4.getText().toString());
 
         activity.getViewDataBinding().rvTrackingBuddy.performClick();
-        assertEquals(BuddyListingActivity.class.getName(),
+        assertEquals(TrackingBuddyActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         // each of the account's rows opens its screen
         ActivityMyAccountBinding b = activity.getViewDataBinding();
