@@ -2,6 +2,8 @@ package com.zalbenex.ui.buddyprofile;
 
 import android.view.View;
 
+import com.zalbenex.data.network.APIError;
+import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.ui.base.BaseNavigator;
 
 /**
@@ -11,4 +13,6 @@ public interface BuddyProfileNavigator extends BaseNavigator {
     void validate();
     void openTimePicker(View view);
     void openAddFleet();
+    /** The answer to FLEETS: the user's vehicles. */
+    void showFleets(ApiCallback callback, Object result, APIError error);
 }

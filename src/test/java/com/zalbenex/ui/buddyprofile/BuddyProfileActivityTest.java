@@ -25,11 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BuddyProfileActivityTest {
 
-    @Test
-    public void aBuddysRowOpensItsProfileWhereANewNameTimesAndVehicleAreSaved() throws Exception {
-        StandIn.signIn("9000000001", "field123");
-        String fleetId = StandIn.post("/api/ADD_FLEET", "{\"fleetName\":\"Bike\",\"regNumber\":\"KA05EF9012\"}")
-                .getAsJsonObject("fleet").get("fleetId").getAsString();
+    /** The buddy list's first row, clicked: its buddy's profile. */
+    private static BuddyProfileActivity firstBuddysProfile() throws Exception {
         BuddyListingActivity listing = Robolectric.buildActivity(BuddyListingActivity.class).setup().get();
         RecyclerView list = listing.getViewDataBinding().rvBuddyListing;
         await(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == 1);
@@ -38,8 +35,16 @@ public class BuddyProfileActivityTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         row.performClick();
         Intent next = shadowOf(listing).getNextStartedActivity();
+        return Robolectric.buildActivity(BuddyProfileActivity.class, next).setup().get();
+    }
 
-        BuddyProfileActivity profile = Robolectric.buildActivity(BuddyProfileActivity.class, next).setup().get();
+    /** Saved, the vehicle shows when the profile opens again. */
+    @Test
+    public void aBuddysRowOpensItsProfileWhereANewNameTimesAndVehicleAreSaved() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        String fleetId = StandIn.post("/api/ADD_FLEET", "{\"fleetName\":\"Bike\",\"regNumber\":\"KA05EF9012\"}")
+                .getAsJsonObject("fleet").get("fleetId").getAsString();
+        BuddyProfileActivity profile = firstBuddysProfile();
         assertEquals("9000000002", profile.getViewDataBinding().edMobileNumber.getText().toString());
         profile.getViewDataBinding().edFullName.setText(" ");
         profile.onOptionsItemSelected(new RoboMenuItem(1));
@@ -63,5 +68,8 @@ public class BuddyProfileActivityTest {
         String buddies = call("/api/BUDDIES", "{}");
         assertTrue(buddies.contains("\"name\":\"Ravi N\""));
         assertTrue(buddies.contains("\"fromTime\":\"09:00\",\"toTime\":\"18:30\",\"fleetId\":\"" + fleetId + "\""));
+
+        BuddyProfileActivity again = firstBuddysProfile();
+        await(() -> "Bike (KA05EF9012)".equals(again.getViewDataBinding().edFleetDetails.getText().toString()));
     }
 }
