@@ -2,11 +2,12 @@ package com.zalbenex.ui.payouts;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -24,7 +25,10 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class AdminUserPayoutsActivityTest {
 
-    /** The user's payouts of the month show; the details button shows them a day. */
+    /**
+     * The user's payouts of the month show; the details button shows them a day. Laid out, person,
+     * period, totals, buttons and list stand one under another.
+     */
     @Test
     public void showsTheTotalsAndTheDetailsOnRequest() throws Exception {
         StandIn.signIn("9000000001", "field123");
@@ -39,6 +43,13 @@ public class AdminUserPayoutsActivityTest {
         binding.btnAgree.performClick();
         assertEquals(View.VISIBLE, binding.rvEarningList.getVisibility());
         assertEquals(1, binding.rvEarningList.getAdapter().getItemCount());
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View[] column = {binding.toolbar, binding.spnBuddy, binding.lLayoutPeriod.getChildAt(1), binding.lLayoutPeriod.getChildAt(2),
+                binding.tvTotalEarnings, binding.tvTotalRides, binding.btnAgree, binding.rvEarningList};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(column[i - 1], binding.getRoot()) <= top(column[i], binding.getRoot()));
     }
 
     /** A buddy picked and a period of two months searched: EXECUTIVE_PAYOUTS for that person and period. */
@@ -51,11 +62,10 @@ public class AdminUserPayoutsActivityTest {
         assertEquals("Ravi Nair", binding.spnBuddy.getAdapter().getItem(1));
         binding.spnBuddy.setSelection(1);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        ViewGroup root = (ViewGroup) binding.getRoot();
         Calendar first = Calendar.getInstance();
         first.add(Calendar.DAY_OF_YEAR, -60);
-        MyEarningsActivityTest.pick(root.getChildAt(3), first, Calendar.getInstance());
-        root.getChildAt(4).performClick();
+        MyEarningsActivityTest.pick(binding.lLayoutPeriod.getChildAt(1), first, Calendar.getInstance());
+        binding.lLayoutPeriod.getChildAt(2).performClick();
         await(() -> {
             binding.executePendingBindings();
             return "3".equals(binding.tvTotalRides.getText().toString());
