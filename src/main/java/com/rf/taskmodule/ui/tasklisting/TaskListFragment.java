@@ -57,7 +57,7 @@ public abstract class TaskListFragment<T extends ViewDataBinding, V extends Base
     private SaveFilterData filter;
     /** The update of the action whose target's screen is open. */
     @Nullable
-    private Runnable pendingUpdate;
+    private java.util.function.Consumer<Intent> pendingUpdate;
 
     protected abstract BuddyInfo loadBy();
 
@@ -166,8 +166,9 @@ public abstract class TaskListFragment<T extends ViewDataBinding, V extends Base
             return;
         }
         // an action with a target goes once the target's screen is done
-        pendingUpdate = () -> requestUpdate(ActionTargets.update(task, action, ""));
-        if (ActionTargets.open(this, task, action, pendingUpdate)) return;
+        java.util.function.Consumer<Intent> update = result -> requestUpdate(ActionTargets.update(task, action, "", result));
+        pendingUpdate = update;
+        if (ActionTargets.open(this, task, action, () -> update.accept(null))) return;
         // an action that asks for an OTP goes once the task's contact's OTP is verified
         if (Boolean.TRUE.equals(action.getEnableOtp())) {
             new VerifyCtaOtpDialog(requireActivity(), task.getTaskId(), action.getId(), verificationId -> {
@@ -188,7 +189,7 @@ public abstract class TaskListFragment<T extends ViewDataBinding, V extends Base
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_FORM && resultCode == android.app.Activity.RESULT_OK) loadTasks();
         if (requestCode == ActionTargets.REQUEST_TARGET && resultCode == android.app.Activity.RESULT_OK && pendingUpdate != null) {
-            pendingUpdate.run();
+            pendingUpdate.accept(data);
         }
     }
 

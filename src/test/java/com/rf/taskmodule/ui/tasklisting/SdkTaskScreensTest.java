@@ -150,14 +150,19 @@ public class SdkTaskScreensTest {
 
     /** Clicks T1001's first action (Pick up) in its task list, set as the stand-in would give it. */
     private static TaskActivity runFirstAction(java.util.function.Consumer<CallToActions> as) throws Exception {
+        return runAction(0, as);
+    }
+
+    /** Clicks T1001's action at this position in its task list, set as the stand-in would give it. */
+    private static TaskActivity runAction(int position, java.util.function.Consumer<CallToActions> as) throws Exception {
         Intent intent = TaskActivity.newIntent(RuntimeEnvironment.getApplication(), "CAT_DELIVERY", null, "Deliveries");
         TaskActivity activity = Robolectric.buildActivity(TaskActivity.class, intent).setup().get();
         RecyclerView list = ((AssignedtoMeFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding().rvAssignedToMe;
         await(() -> list.getAdapter().getItemCount() == 2);
         LayoutRowAssigndToMeSdkBinding row = row(list, 0);
-        as.accept(row.getViewModel().task.getCurrentStage().getCallToActions().get(0));
+        as.accept(row.getViewModel().task.getCurrentStage().getCallToActions().get(position));
         layout(row.recyclerCtaButton);
-        row.recyclerCtaButton.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.ctaButton).performClick();
+        row.recyclerCtaButton.findViewHolderForAdapterPosition(position).itemView.findViewById(com.rf.taskmodule.R.id.ctaButton).performClick();
         return activity;
     }
 
@@ -184,21 +189,38 @@ public class SdkTaskScreensTest {
         MimeRo.stopTracking();
     }
 
+    /** Assign executive (the stand-in's CTA_ASSIGN) gives T1001 to the user chosen, from the task list and from the task's details. */
     @Test
-    public void anActionThatAssignsAnExecutiveOpensTheUserListAndGoesOnOnceAUserIsChosen() throws Exception {
-        TaskActivity activity = runFirstActionWith(TRAGETINFO.ASSIGN_EXECUTIVE, "DRIVER");
+    public void anActionThatAssignsAnExecutiveGivesTheTaskToTheUserChosen() throws Exception {
+        TaskActivity activity = runAction(2, action -> action.getTargetInfo().setTargetValues(new ArrayList<>(java.util.List.of("ADMIN"))));
         org.robolectric.shadows.ShadowActivity.IntentForResult users = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(UserListNewActivity.class.getName(), users.intent.getComponent().getClassName());
         assertEquals("T1001", users.intent.getStringExtra(UserListNewActivity.EXTRA_TASK_ID));
-        assertEquals(java.util.List.of("DRIVER"), users.intent.getStringArrayListExtra("REQUESTED_USER_TYPES"));
-        assertEquals("ST_NEW", StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1001\"}").getAsJsonObject("taskDetail")
-                .getAsJsonObject("currentStage").get("id").getAsString());
-
-        shadowOf(activity).receiveResult(users.intent, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(UserListNewActivity.EXTRA_USER_IDS, new ArrayList<>(java.util.List.of("U1001"))));
+        assertEquals(java.util.List.of("ADMIN"), users.intent.getStringArrayListExtra("REQUESTED_USER_TYPES"));
+        UserListNewActivity list = Robolectric.buildActivity(UserListNewActivity.class, users.intent).setup().get();
+        RecyclerView rows = list.getViewDataBinding().rvUserList;
+        await(() -> rows.getChildCount() == 1);
+        list.getViewDataBinding().btnUsersSubmit.performClick();
+        assertEquals("Please select a user", ShadowToast.getTextOfLatestToast());
+        rows.getChildAt(0).performClick();
+        list.getViewDataBinding().btnUsersSubmit.performClick();
+        shadowOf(activity).receiveResult(users.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         await(() -> "Task updated".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("ST_PICKED", StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1001\"}").getAsJsonObject("taskDetail")
-                .getAsJsonObject("currentStage").get("id").getAsString());
+        assertEquals("U1002", StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"T1001\"}").getAsJsonObject("taskDetail")
+                .getAsJsonObject("assigneeDetail").get("id").getAsString());
+
+        // the same action in the task's details gives it back
+        NewTaskDetailsActivity detailsActivity = Robolectric.buildActivity(NewTaskDetailsActivity.class,
+                NewTaskDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "T1001")).setup().get();
+        TaskDetailsFragment details = (TaskDetailsFragment) detailsActivity.getSupportFragmentManager().getFragments().get(0);
+        await(() -> details.getTask() != null);
+        RecyclerView actions = details.getViewDataBinding().rvDynamicFormsMini;
+        layout(actions);
+        actions.findViewHolderForAdapterPosition(2).itemView.findViewById(com.rf.taskmodule.R.id.ctaButton).performClick();
+        Intent again = shadowOf(detailsActivity).getNextStartedActivityForResult().intent;
+        shadowOf(detailsActivity).receiveResult(again, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(UserListNewActivity.EXTRA_USER_IDS, new ArrayList<>(java.util.List.of("U1001"))));
+        await(() -> "U1001".equals(details.getTask().getAssigneeDetail().getId()));
     }
 
     @Test

@@ -52,7 +52,7 @@ public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetail
     private Task task;
     /** The update of the action whose target's screen is open. */
     @Nullable
-    private Runnable pendingUpdate;
+    private java.util.function.Consumer<Intent> pendingUpdate;
     private static final int REQUEST_FORM = 1301;
 
     public static TaskDetailsFragment newInstance(String taskId) {
@@ -140,8 +140,9 @@ public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetail
         }
         // an action with a target goes once the target's screen is done
         Task current = task;
-        pendingUpdate = () -> getViewModel().executeUpdate(getHttpManager(), ActionTargets.update(current, action, ""));
-        if (ActionTargets.open(this, task, action, pendingUpdate)) return;
+        java.util.function.Consumer<Intent> update = result -> getViewModel().executeUpdate(getHttpManager(), ActionTargets.update(current, action, "", result));
+        pendingUpdate = update;
+        if (ActionTargets.open(this, task, action, () -> update.accept(null))) return;
         // an action that asks for an OTP goes once the task's contact's OTP is verified
         if (Boolean.TRUE.equals(action.getEnableOtp())) {
             new VerifyCtaOtpDialog(requireActivity(), task.getTaskId(), action.getId(), verificationId -> {
@@ -164,7 +165,7 @@ public class TaskDetailsFragment extends BaseSdkFragment<LayoutFrgmrntTaskDetail
             getViewModel().getTaskById(getHttpManager(), task.getTaskId());
         }
         if (requestCode == ActionTargets.REQUEST_TARGET && resultCode == android.app.Activity.RESULT_OK && pendingUpdate != null) {
-            pendingUpdate.run();
+            pendingUpdate.accept(data);
         }
     }
 
