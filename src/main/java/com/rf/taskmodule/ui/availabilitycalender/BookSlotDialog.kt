@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.rf.taskmodule.R
 import com.rf.taskmodule.data.model.request.BookSlotRequest
+import com.rf.taskmodule.data.model.request.TimeSlot
 import com.rf.taskmodule.data.model.response.config.Slot
 import com.rf.taskmodule.data.model.response.config.TimeSlotResponse
 import com.rf.taskmodule.data.network.APIError
@@ -22,15 +23,24 @@ import com.rocketflow.sdk.RocketFlyer
  * The slot a task action books (target BOOK_SLOT): the days and times of GET_TIME_SLOTS (of the
  * entity [id] of [type], when given) in item_dynamic_form_select_slot_sdk; proceed books the time
  * chosen for the task and action (BOOK_TIME_SLOT), after which the dialog closes and [booked] runs.
+ * Opened without a task and action (a form's slot field), proceed closes the dialog and hands the
+ * time chosen, with its day, to [picked] instead.
  */
-class BookSlotDialog(
+class BookSlotDialog private constructor(
     private val activity: Activity,
-    private val taskId: String,
-    private val ctaId: String,
+    private val taskId: String?,
+    private val ctaId: String?,
     private val id: String?,
     private val type: String?,
-    private val booked: () -> Unit
+    private val booked: () -> Unit,
+    private val picked: ((TimeSlot) -> Unit)?
 ) {
+    constructor(activity: Activity, taskId: String, ctaId: String, id: String?, type: String?, booked: () -> Unit) :
+            this(activity, taskId, ctaId, id, type, booked, null)
+
+    constructor(activity: Activity, id: String?, type: String?, picked: (TimeSlot) -> Unit) :
+            this(activity, null, null, id, type, {}, picked)
+
     private val binding = ItemDynamicFormSelectSlotSdkBinding.inflate(LayoutInflater.from(activity))
     private val dialog = AlertDialog.Builder(activity).setView(binding.root).create()
     private val dataManager = RocketFlyer.getDataManager(activity)
@@ -51,6 +61,9 @@ class BookSlotDialog(
             val time = slot
             if (day == null || time == null) {
                 TrackiToast.Message.showShort(activity, activity.getString(R.string.book_slot_choose))
+            } else if (picked != null) {
+                dialog.dismiss()
+                picked.invoke(TimeSlot(day, time.time))
             } else {
                 Book(BookSlotRequest(ctaId, day, time.time, taskId)).hitApi()
             }

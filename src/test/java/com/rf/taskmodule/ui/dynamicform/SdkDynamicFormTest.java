@@ -67,6 +67,26 @@ public class SdkDynamicFormTest {
         RadioGroup outcome = row(rv, 1).findViewById(R.id.radioGroup);
         outcome.check(outcome.getChildAt(0).getId());
         ((RatingBar) row(rv, 3).findViewById(R.id.ratingBar)).setRating(4);
+        // the slot field: tomorrow's first time of the stand-in's days, chosen in its dialog
+        assertEquals("Next visit slot", ((TextView) row(rv, 11).findViewById(R.id.tvTitle)).getText().toString());
+        row(rv, 11).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btnProceed).performClick();
+        assertEquals("Choose a day and a time", ShadowToast.getTextOfLatestToast());
+        RecyclerView dates = dialog.findViewById(R.id.rvDate);
+        layout(dates);
+        dates.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cvDay).performClick();
+        RecyclerView times = dialog.findViewById(R.id.rvTime);
+        layout(times);
+        times.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvTime).performClick();
+        dialog.findViewById(R.id.btnProceed).performClick();
+        assertTrue(!dialog.isShowing());
+        String day = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault())
+                .format(new java.util.Date(System.currentTimeMillis() + 86_400_000L));
+        String time = StandIn.post("/api/GET_TIME_SLOTS", "{}").getAsJsonObject("data").getAsJsonObject(day)
+                .getAsJsonArray("slots").get(0).getAsJsonObject().get("time").getAsString();
+        assertEquals(day + " " + time, ((TextView) row(rv, 11).findViewById(R.id.tvSlot)).getText().toString());
         row(rv, 12).findViewById(R.id.btnCLick).performClick();
         await(form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
@@ -74,6 +94,11 @@ public class SdkDynamicFormTest {
         assertEquals("ST_VISITED", task.getAsJsonObject("currentStage").get("id").getAsString());
         String sent = task.get("taskData").toString();
         assertTrue(sent, sent.contains("Asha Menon") && sent.contains("Order placed") && sent.contains("\"value\":\"4\""));
+        String slot = null;
+        for (com.google.gson.JsonElement field : task.getAsJsonArray("taskData").get(task.getAsJsonArray("taskData").size() - 1).getAsJsonObject().getAsJsonArray("taskData")) {
+            if ("nextVisitSlot".equals(field.getAsJsonObject().get("key").getAsString())) slot = field.getAsJsonObject().get("value").getAsString();
+        }
+        assertEquals("{\"date\":\"" + day + "\",\"slot\":\"" + time + "\"}", slot);
 
         // the details ask for the task again and show it moved on
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, null);

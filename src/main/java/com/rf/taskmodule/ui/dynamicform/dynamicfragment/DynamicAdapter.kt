@@ -1,6 +1,7 @@
 package com.rf.taskmodule.ui.dynamicform.dynamicfragment
 
 import android.Manifest
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.Context
@@ -28,12 +29,15 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.github.gcacace.signaturepad.views.SignaturePad
+import com.google.gson.Gson
 import com.rf.taskmodule.R
+import com.rf.taskmodule.data.model.request.TimeSlot
 import com.rf.taskmodule.data.model.response.config.DataType
 import com.rf.taskmodule.data.model.response.config.DynamicActionConfig
 import com.rf.taskmodule.data.model.response.config.DynamicFormData
 import com.rf.taskmodule.data.model.response.config.FormData
 import com.rf.taskmodule.databinding.*
+import com.rf.taskmodule.ui.availabilitycalender.BookSlotDialog
 import com.rf.taskmodule.ui.base.BaseSdkViewHolder
 import com.rf.taskmodule.ui.dynamicform.*
 import com.rf.taskmodule.utils.DateTimeUtil
@@ -182,6 +186,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             DataType.AUDIO -> VIEW_TYPE_AUDIO
             DataType.IMAGE -> VIEW_TYPE_IMAGE
             DataType.FILE -> VIEW_TYPE_UPLOAD
+            DataType.EVENT -> VIEW_TYPE_SLOT
             else -> VIEW_TYPE_UNKNOWN
         }
     }
@@ -217,6 +222,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             VIEW_TYPE_VIDEO -> VideoViewHolder(ItemDynamicFormVideoSdkBinding.inflate(inflater, parent, false))
             VIEW_TYPE_IMAGE -> ImageViewHolder(ItemDynamicFormImageSdkBinding.inflate(inflater, parent, false))
             VIEW_TYPE_UPLOAD -> UploadViewHolder(ItemDynamicFormUploadSdkBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_SLOT -> SlotViewHolder(ItemDynamicFormSlotSdkBinding.inflate(inflater, parent, false))
             VIEW_TYPE_EMPTY -> EmptyViewHolder(ItemDynamicFormEmptyViewSdkBinding.inflate(inflater, parent, false))
             else -> UnknownViewHolder(ItemDynamicFormUnknownSdkBinding.inflate(inflater, parent, false))
         }
@@ -862,6 +868,28 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         }
     }
 
+    /**
+     * A time slot to book (an EVENT field): a click asks GET_TIME_SLOTS and shows the days and
+     * their times in a dialog; the time chosen, with its day, becomes the field's value (a
+     * TimeSlot as JSON) on proceed.
+     */
+    private inner class SlotViewHolder(val binding: ItemDynamicFormSlotSdkBinding) : BaseSdkViewHolder(binding.root) {
+        override fun onBind(position: Int) {
+            val field = list[position]
+            binding.tvTitle.text = field.title ?: ""
+            val chosen = field.enteredValue?.let { Gson().fromJson(it, TimeSlot::class.java) }
+            binding.tvSlot.text = chosen?.let { "${it.date} ${it.slot}" }
+                ?: binding.root.context.getString(R.string.form_slot_choose)
+            binding.root.setOnClickListener {
+                if (!field.readOnly) BookSlotDialog(it.context as Activity, null, null) { slot ->
+                    field.enteredValue = Gson().toJson(slot)
+                    notifyItemChanged(adapterPosition)
+                }.show()
+            }
+            binding.executePendingBindings()
+        }
+    }
+
     companion object {
         const val VIEW_TYPE_EMPTY = 0
         const val VIEW_TYPE_UNKNOWN = 1
@@ -893,5 +921,6 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
         const val VIEW_TYPE_VIDEO = 27
         const val VIEW_TYPE_IMAGE = 28
         const val VIEW_TYPE_AUDIO = 29
+        const val VIEW_TYPE_SLOT = 30
     }
 }
