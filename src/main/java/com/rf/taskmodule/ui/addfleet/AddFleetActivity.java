@@ -7,6 +7,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.rf.taskmodule.BR;
 import com.rf.taskmodule.R;
 import com.rf.taskmodule.data.model.response.config.Fleet;
@@ -17,10 +20,16 @@ import com.rf.taskmodule.ui.base.BaseSdkActivity;
 import com.rf.taskmodule.utils.CommonUtils;
 import com.rf.taskmodule.utils.TrackiToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Locale;
 
 /**
- * Adds a vehicle by model and registration number; once the server takes it the screen closes.
+ * Adds a vehicle by model and registration number, with its photo once uploaded; once the server
+ * takes it the screen closes.
  */
 public class AddFleetActivity extends BaseSdkActivity<ActivityAddFleetSdkBinding, AddFleetActivityViewModel>
         implements AddFleetNavigator {
@@ -28,6 +37,8 @@ public class AddFleetActivity extends BaseSdkActivity<ActivityAddFleetSdkBinding
     private static final int PICK_PHOTO = 1102;
 
     private AddFleetActivityViewModel mAddFleetActivityViewModel;
+    /** The uploaded photo's address, sent with the vehicle. */
+    private String fleetImg;
 
     public static Intent newIntent(Context context) {
         return new Intent(context, AddFleetActivity.class);
@@ -75,6 +86,7 @@ public class AddFleetActivity extends BaseSdkActivity<ActivityAddFleetSdkBinding
             Fleet fleet = new Fleet();
             fleet.setFleetName(model);
             fleet.setRegNumber(regNumber);
+            fleet.setFleetImg(fleetImg);
             binding.btnSendInvite.setEnabled(false);
             mAddFleetActivityViewModel.addFleet(getHttpManager(), fleet);
         }
@@ -102,10 +114,37 @@ public class AddFleetActivity extends BaseSdkActivity<ActivityAddFleetSdkBinding
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PHOTO);
     }
 
+    /** UPLOAD_FILE: the uploaded photo's address is kept for ADD_FLEET and shows under the form. */
+    @Override
+    public void handleFleetPicResponse(ApiCallback callback, Object response, APIError error) {
+        getViewDataBinding().btnSendInvite.setEnabled(true);
+        if (CommonUtils.handleResponse(callback, error, response, this)) {
+            JsonElement urls = JsonParser.parseString(String.valueOf(response)).getAsJsonObject().get("filesUrl");
+            JsonArray pictures = urls != null && urls.isJsonObject() ? urls.getAsJsonObject().getAsJsonArray(AddFleetActivityViewModel.PICTURE_KEY) : null;
+            if (pictures != null && pictures.size() > 0) {
+                fleetImg = pictures.get(0).getAsString();
+                getViewDataBinding().tvFleetPicUrl.setText(fleetImg);
+            }
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == PICK_PHOTO && resultCode == Activity.RESULT_OK && data != null && data.getData() != null)
+        if (requestCode == PICK_PHOTO && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+            File picture = new File(getCacheDir(), "fleet_" + System.currentTimeMillis() + ".jpg");
+            try (InputStream in = getContentResolver().openInputStream(data.getData());
+                 OutputStream out = new FileOutputStream(picture)) {
+                if (in == null) throw new IOException("no picture");
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            } catch (IOException | SecurityException e) {
+                TrackiToast.Message.showShort(this, getString(R.string.picture_unreadable));
+                return;
+            }
             getViewDataBinding().tvFleetPicUrl.setText(data.getData().getLastPathSegment());
+            if (mAddFleetActivityViewModel.uploadFleetPic(getHttpManager(), picture))
+                getViewDataBinding().btnSendInvite.setEnabled(false);
+        }
     }
 }

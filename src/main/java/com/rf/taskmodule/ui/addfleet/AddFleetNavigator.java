@@ -1,5 +1,7 @@
 package com.rf.taskmodule.ui.addfleet;
 
+import com.rf.taskmodule.data.network.APIError;
+import com.rf.taskmodule.data.network.ApiCallback;
 import com.rf.taskmodule.ui.base.BaseSdkNavigator;
 
 /**
@@ -9,4 +11,6 @@ public interface AddFleetNavigator extends BaseSdkNavigator {
     void validateViews();
 
     void uploadImage();
+
+    void handleFleetPicResponse(ApiCallback callback, Object response, APIError error);
 }

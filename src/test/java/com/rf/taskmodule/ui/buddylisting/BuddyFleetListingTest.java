@@ -3,6 +3,7 @@ package com.rf.taskmodule.ui.buddylisting;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -66,8 +67,9 @@ public class BuddyFleetListingTest {
         assertEquals(AddBuddyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The list shows the stand-in's vehicles and turns one off; add sends a new one with its uploaded photo. */
     @Test
-    public void fleetListShowsTheVehiclesItsSwitchTurnsOneOffAndAddOpensTheForm() throws Exception {
+    public void fleetListShowsTheVehiclesItsSwitchTurnsOneOffAndAddSendsOneWithItsPhoto() throws Exception {
         StandIn.post("/api/ADD_FLEET", "{\"fleetName\":\"Tata Ace\",\"regNumber\":\"KA01AB1234\"}");
         FleetListingActivity activity = Robolectric.buildActivity(FleetListingActivity.class).setup().get();
         ActivityFleetListingSdkBinding binding = activity.getViewDataBinding();
@@ -77,6 +79,23 @@ public class BuddyFleetListingTest {
         ((SwitchCompat) binding.rvFleetListing.getChildAt(0).findViewById(R.id.enableDisableSwitch)).setChecked(false);
         await(() -> fleetsHold("\"status\":\"INACTIVE\""));
         binding.fabAddFleet.performClick();
-        assertEquals(AddFleetActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddFleetActivity.class.getName(), next.getComponent().getClassName());
+
+        AddFleetActivity add = Robolectric.buildActivity(AddFleetActivity.class, next).setup().get();
+        add.getViewDataBinding().btnSendInvite.performClick();
+        assertEquals("Please enter the vehicle model", ShadowToast.getTextOfLatestToast());
+        add.getViewDataBinding().edModel.setText("Truck 2");
+        add.getViewDataBinding().edRegistrationNo.setText("ka02cd5678");
+        add.getViewDataBinding().btnUpload.performClick();
+        Intent pick = shadowOf(add).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        java.io.File photo = java.io.File.createTempFile("truck", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(add).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        await(() -> add.getViewDataBinding().tvFleetPicUrl.getText().toString().contains("/files/"));
+        add.getViewDataBinding().btnSendInvite.performClick();
+        await(add::isFinishing);
+        assertTrue(fleetsHold("\"fleetImg\":\"" + add.getViewDataBinding().tvFleetPicUrl.getText()));
     }
 }
