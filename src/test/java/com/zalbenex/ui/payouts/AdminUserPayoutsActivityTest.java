@@ -27,8 +27,8 @@ import java.util.Calendar;
 public class AdminUserPayoutsActivityTest {
 
     /**
-     * The user's payouts of the month (the tasks delivered) show; the details button shows them a day. Laid out, person,
-     * period, totals, buttons and list stand one under another.
+     * The user's payouts of the month (the tasks delivered) show; the details button shows them a
+     * day. Laid out, person, period, totals, buttons and list stand one under another.
      */
     @Test
     public void showsTheTotalsAndTheDetailsOnRequest() throws Exception {
