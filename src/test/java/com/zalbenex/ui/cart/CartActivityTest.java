@@ -2,8 +2,12 @@ package com.zalbenex.ui.cart;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.zalbenex.StandIn;
 import com.zalbenex.databinding.ActivityCartBinding;
@@ -21,7 +25,11 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class CartActivityTest {
 
-    /** The cart priced by the stand-in; a bad coupon is refused, SAVE10 takes 10% off; the order takes the stock. */
+    /**
+     * The cart priced by the stand-in; a bad coupon is refused, SAVE10 takes 10% off; the order takes
+     * the stock. Laid out, the list stands under the toolbar, the coupon and the totals under it, the
+     * two buttons side by side at the bottom.
+     */
     @Test
     public void pricesAppliesACouponAndPlacesTheOrder() throws Exception {
         StandIn.signIn("9000000002", "manager123");
@@ -35,6 +43,16 @@ public class CartActivityTest {
         ActivityCartBinding b = activity.getViewDataBinding();
         await(() -> b.tvGrantTotalValue.getText().toString().equals("\u20b9 300.00"));
         assertEquals("\u20b9 360.00", b.tvBillAmountValue.getText().toString());
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View[] column = {b.toolbar, CartActivity.recyclerOf(b), b.tvSubTotal, b.tvApplyCoupon, b.tvBillAmountValue, b.tvGrantTotalValue, b.btnPlaceOrder};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(column[i - 1], root) <= top(column[i], root));
+        assertTrue(CartActivity.recyclerOf(b).getHeight() > 0);
+        assertEquals(top(b.btnClearCart, root), top(b.btnPlaceOrder, root));
+        assertTrue(b.btnClearCart.getRight() <= b.btnPlaceOrder.getLeft());
+        assertTrue(b.tvTotalItemCount.getRight() <= b.llSubTotal.getLeft());
         b.btnApplyCoupon.performClick();
         assertEquals("Please enter the coupon code", ShadowToast.getTextOfLatestToast());
         b.etCoupon.setText("FREE");
