@@ -1,11 +1,15 @@
 package com.zalbenex.ui.trackingbuddy;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -34,6 +38,28 @@ public class TrackingBuddyActivityTest {
         return list.findViewHolderForAdapterPosition(position);
     }
 
+    /** A row's initials stand beside the name, the name above the status. */
+    private static void assertLaidOut(View row) {
+        View initials = row.findViewById(R.id.tvName), name = row.findViewById(R.id.tvDriverName);
+        int[] a = new int[2], b = new int[2];
+        initials.getLocationInWindow(a);
+        name.getLocationInWindow(b);
+        assertTrue(a[0] + initials.getWidth() <= b[0]);
+        assertTrue(bottom(name, row) <= top(row.findViewById(R.id.tvDriverStatus), row));
+    }
+
+    /** The executive tracks the manager: the row of I am tracking. */
+    @Test
+    public void theBuddyITrackIsARowOfInitialsNameAndStatus() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        TrackingBuddyActivity activity = Robolectric.buildActivity(TrackingBuddyActivity.class,
+                TrackingBuddyActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView mine = activity.getViewDataBinding().vpTrackingBuddy.findViewById(R.id.amTrackingRecyclerView);
+        await(() -> row(mine, 0).itemView.findViewById(R.id.tvDriverName) != null);
+        assertEquals("Ravi Nair", ((TextView) row(mine, 0).itemView.findViewById(R.id.tvDriverName)).getText().toString());
+        assertLaidOut(row(mine, 0).itemView);
+    }
+
     @Test
     public void theBuddyTrackingMeOpensAndCancellingEndsTheTracking() throws Exception {
         StandIn.signIn("9000000002", "manager123");
@@ -47,6 +73,7 @@ public class TrackingBuddyActivityTest {
         RecyclerView me = ((TrackingMeFragment) activity.mPagerAdapter.getItem(1)).getViewDataBinding().trackingMeRecyclerView;
         await(() -> me.getAdapter().getItemCount() == 1 && row(me, 0).itemView.findViewById(R.id.tvDriverName) != null);
         assertEquals("Asha Verma", ((TextView) row(me, 0).itemView.findViewById(R.id.tvDriverName)).getText().toString());
+        assertLaidOut(row(me, 0).itemView);
 
         ((ViewGroup) row(me, 0).itemView).getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -1,8 +1,12 @@
 package com.zalbenex.ui.useraddresslist;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UserAddressListActivityTest {
 
+    /** The user's address is listed, its location under it, edit and delete side by side at the row's end; delete removes it. */
     @Test
     public void listsTheUsersAddressesAndDeletesOne() throws Exception {
         StandIn.signIn("9000000002", "manager123");
@@ -29,7 +34,15 @@ public class UserAddressListActivityTest {
         await(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDelete).performClick();
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        View place = row.findViewById(R.id.tvPlaceName), edit = row.findViewById(R.id.ivEdit), delete = row.findViewById(R.id.ivDelete);
+        assertTrue(bottom(place, row) <= top(row.findViewById(R.id.tvLocationName), row));
+        int[] p = new int[2], e = new int[2], d = new int[2];
+        place.getLocationInWindow(p);
+        edit.getLocationInWindow(e);
+        delete.getLocationInWindow(d);
+        assertTrue(p[0] + place.getWidth() <= e[0] && e[0] + edit.getWidth() <= d[0]);
+        delete.performClick();
         await(() -> list.getAdapter().getItemCount() == 0);
     }
 }

@@ -1,11 +1,14 @@
 package com.zalbenex.ui.userlisting;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +29,12 @@ public class UserListNewActivityTest {
         UserListNewActivity activity = Robolectric.buildActivity(UserListNewActivity.class).setup().get();
         RecyclerView list = activity.getViewDataBinding().rvUserList;
         await(() -> list.getAdapter().getItemCount() == 2);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View[] column = {activity.getViewDataBinding().tvTitleUsers, activity.getViewDataBinding().svSearchUsers, list, activity.getViewDataBinding().btnUsersSubmit};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(column[i - 1], root) <= top(column[i], root));
         activity.getViewDataBinding().btnUsersSubmit.performClick();
         assertEquals("Please select at least one user", ShadowToast.getTextOfLatestToast());
         activity.getViewDataBinding().svSearchUsers.setQuery("Ravi", false);

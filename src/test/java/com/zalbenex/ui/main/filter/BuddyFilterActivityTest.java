@@ -1,5 +1,7 @@
 package com.zalbenex.ui.main.filter;
 
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.zalbenex.databinding.ActivityBuddyFilterBinding;
 
@@ -37,8 +40,15 @@ public class BuddyFilterActivityTest {
                 shadowOf(activity).getResultIntent().getStringArrayListExtra(BuddyFilterActivity.EXTRA_STATUS));
     }
 
+    /** Laid out, the statuses stand one under another under the app bar, the button below them. */
     @Test
     public void allTicksEveryStatusAndNoneIsRefused() {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View[] column = {binding.appBar, binding.ctvAll, binding.ctvLive, binding.ctvIdle, binding.ctvOffline, binding.btnApplyFilter};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(column[i - 1], root) <= top(column[i], root));
         binding.ctvAll.performClick();
         assertTrue(binding.ctvLive.isChecked() && binding.ctvIdle.isChecked() && binding.ctvOffline.isChecked());
         binding.ctvIdle.performClick();
