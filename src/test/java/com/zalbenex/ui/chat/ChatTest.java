@@ -1,6 +1,8 @@
 package com.zalbenex.ui.chat;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,6 +101,18 @@ public class ChatTest {
         assertEquals("U1002", chat.getStringExtra(ChatActivity.EXTRA_CONNECTION_ID));
     }
 
+    /** A file row of mine: its icons and name side by side, the time under them, all at the row's end. */
+    private static void assertFileRowLaidOut(View row, int icon) {
+        View logo = row.findViewById(icon), name = row.findViewById(R.id.fileName);
+        int[] r = new int[2], l = new int[2], n = new int[2];
+        row.getLocationInWindow(r);
+        logo.getLocationInWindow(l);
+        name.getLocationInWindow(n);
+        assertTrue(l[0] + logo.getWidth() <= n[0] && n[0] + name.getWidth() > r[0] + row.getWidth() / 2);
+        assertTrue(bottom(name, row) <= top(row.findViewById(R.id.messageTime), row));
+    }
+
+    /** The room pages back; a text, a video and an audio are sent; the document and audio rows are laid out. */
     @Test
     public void chatShowsTheRoomPagesBackAndSendsOverTheSocket() throws Exception {
         ChatActivity activity = Robolectric.buildActivity(ChatActivity.class,
@@ -134,6 +148,8 @@ public class ChatTest {
         row(list, 0).performClick();
         await(() -> list.getAdapter().getItemCount() == 24);
         assertEquals(ChatAdapter.VIEW_TYPE_MY_DOC, list.getAdapter().getItemViewType(1));
+        assertEquals("Route sheet", text(row(list, 1), R.id.fileName));
+        assertFileRowLaidOut(row(list, 1), R.id.ivDocLogo);
         row(list, 0).performClick();
         Intent image = shadowOf(activity).getNextStartedActivity();
         assertEquals("image/*", image.getType());
@@ -143,6 +159,18 @@ public class ChatTest {
         RecyclerView conversations = messages.getViewDataBinding().rvMessages;
         await(() -> conversations.getAdapter().getItemViewType(0) != 0
                 && clip.getName().equals(text(row(conversations, 0), R.id.tvLastMessage)));
+
+        activity.getViewDataBinding().ivAttach.performClick();
+        row(activity.getViewDataBinding().rvAttachMenu, 2).performClick();
+        pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals("audio/*", pick.getType());
+        File voice = File.createTempFile("voice", ".m4a");
+        Files.write(voice.toPath(), new byte[] {1, 2, 3});
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(voice)));
+        await(() -> list.getAdapter().getItemCount() == 25);
+        assertEquals(ChatAdapter.VIEW_TYPE_MY_AUDIO, list.getAdapter().getItemViewType(24));
+        assertEquals(voice.getName(), text(row(list, 24), R.id.fileName));
+        assertFileRowLaidOut(row(list, 24), R.id.ivPlayRec);
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.zalbenex.ui.dynamicformpreview;
 
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -63,6 +66,12 @@ public class FormPreviewActivityTest {
         assertEquals("Task T1002", activity.getSupportActionBar().getTitle());
         assertEquals(2, activity.getViewDataBinding().tablayout.getTabCount());
         assertEquals("Visit report", activity.getViewDataBinding().tablayout.getTabAt(1).getText().toString());
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View[] column = {activity.getViewDataBinding().toolbar, activity.getViewDataBinding().tablayout, activity.getViewDataBinding().viewPager};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(column[i - 1], root) <= top(column[i], root));
 
         RecyclerView rows = activity.findViewById(R.id.rvFormPreview);
         rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),

@@ -2,6 +2,8 @@ package com.zalbenex.ui.feeds;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +72,10 @@ public class FeedsTest {
         RecyclerView list = activity.getViewDataBinding().recyclerPost;
         await(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("News", activity.getSupportActionBar().getTitle());
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(bottom(activity.getViewDataBinding().toolbar, root) <= top(list, root));
         assertEquals(FeedsAdapter.VIEW_TYPE_NO_MEDIA, list.getAdapter().getItemViewType(0));
         row(list, 1).findViewById(R.id.ivPlay).performClick();
         Intent play = shadowOf(activity).getNextStartedActivity();

@@ -1,6 +1,8 @@
 package com.zalbenex.ui.myDocument;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.R;
 import com.zalbenex.StandIn;
+import com.zalbenex.databinding.ActivityMyDocumentBinding;
 import com.zalbenex.databinding.ActivityUploadDocumentBinding;
 import com.zalbenex.ui.uploadDocument.UploadDocumentActivity;
 
@@ -34,7 +37,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MyDocumentActivityTest {
 
-    /** The stand-in's document is listed; one uploaded is listed too; a row's menu deletes it. */
+    /**
+     * The stand-in's document is listed; one uploaded is listed too; a row's menu deletes it. Laid out,
+     * back and filter stand side by side above the list, the add button in the list's bottom corner.
+     */
     @Test
     public void listsUploadsAndDeletesDocuments() throws Exception {
         StandIn.signIn("9000000001", "field123");
@@ -42,6 +48,14 @@ public class MyDocumentActivityTest {
         MyDocumentActivity activity = controller.get();
         RecyclerView list = activity.getViewDataBinding().rvDocuments;
         await(() -> rowName(list, 0).equals("Driving licence"));
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        ActivityMyDocumentBinding screen = activity.getViewDataBinding();
+        assertEquals(top(screen.ivBackArrow, root), top(screen.ivFilter, root));
+        assertTrue(screen.ivBackArrow.getRight() < screen.ivFilter.getLeft());
+        assertTrue(bottom(screen.ivFilter, root) <= top(list, root));
+        assertTrue(top(screen.fabDocument, root) > top(list, root) + list.getHeight() / 2 && screen.fabDocument.getLeft() > 540);
 
         activity.getViewDataBinding().fabDocument.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

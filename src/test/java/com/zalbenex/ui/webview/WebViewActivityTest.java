@@ -1,10 +1,13 @@
 package com.zalbenex.ui.webview;
 
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.zalbenex.data.model.response.config.ActionConfig;
 import com.zalbenex.data.model.response.config.Navigation;
@@ -37,6 +40,10 @@ public class WebViewActivityTest {
                 intentFor("https://help.example/faq")).setup().get();
         assertEquals("https://help.example/faq", shadowOf(activity.getViewDataBinding().webView).getLastLoadedUrl());
         assertEquals("Help", activity.getSupportActionBar().getTitle());
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(bottom(activity.getViewDataBinding().toolbar, root) <= top(activity.getViewDataBinding().webView, root));
     }
 
     @Test
