@@ -1,5 +1,7 @@
 package com.zalbenex.ui.newcreatetask;
 
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +49,17 @@ public class NewCreateTaskActivityTest {
         NewCreateTaskActivity activity = Robolectric.buildActivity(NewCreateTaskActivity.class, create).setup().get();
         ActivityNewCreateTaskBinding binding = activity.getViewDataBinding();
         assertEquals("Site visits", binding.spnCategory.getSelectedItem());
+        // laid out, the fields stand one under another in the scrolling form, the button below it
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View[] column = {binding.toolbar, binding.spnCategory, binding.edTaskName, binding.edDescription, binding.edReference,
+                binding.etUser, binding.edStartDateTime, binding.edStartLocation, binding.enableStartLocation,
+                binding.edMobileNumber, binding.spnClient, binding.etVisitTime, binding.container};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(column[i - 1], binding.getRoot()) <= top(column[i], binding.getRoot()));
+        assertTrue(binding.tvLabelEnableStartLocation.getRight() <= binding.enableStartLocation.getLeft());
+        assertTrue(bottom(binding.nestedScrollView, binding.getRoot()) <= top(binding.btnCLick, binding.getRoot()));
         binding.btnCLick.performClick();
         assertEquals("Please enter the task name", binding.edTaskName.getError().toString());
 
