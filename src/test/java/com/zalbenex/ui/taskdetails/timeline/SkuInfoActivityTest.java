@@ -1,10 +1,14 @@
 package com.zalbenex.ui.taskdetails.timeline;
 
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,6 +53,15 @@ public class SkuInfoActivityTest {
         ActivitySkuInfoBinding binding = sku.getViewDataBinding();
         assertEquals(2, binding.rvDynamicFormsMini.getAdapter().getItemCount());
         assertEquals("1000.00", binding.tvBillAmountValue.getText().toString());
+        // laid out: units, the coupon field beside its button, then the bill, discount and total
+        View root = sku.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View[] column = {binding.toolbar, binding.rvDynamicFormsMini, binding.etCoupon, binding.tvBillAmountValue, binding.tvDiscount, binding.tvGrantTotalValue};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(column[i - 1], binding.getRoot()) <= top(column[i], binding.getRoot()));
+        assertTrue(binding.etCoupon.getRight() <= binding.btnApplyCoupon.getLeft());
+        assertTrue(binding.tvDiscountLabel.getRight() <= binding.tvDiscount.getLeft());
         binding.etCoupon.setText("SAVE99");
         binding.btnApplyCoupon.performClick();
         StandIn.await(() -> "Invalid coupon code".equals(ShadowToast.getTextOfLatestToast()));
