@@ -1,10 +1,14 @@
 package com.zalbenex.ui.main.taskdashboard;
 
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -68,5 +72,13 @@ public class TaskDashBoardFragmentTest {
         assertEquals(5, b.gridRecyclerView.getAdapter().getItemCount());
         assertEquals("Hello Asha Verma", b.tvInsightsHeading.getText().toString());
         assertEquals("3 tasks in all", b.tvFooter.getText().toString());
+        // laid out, the insight card stands above the stage boxes' title (refresh beside it) and the boxes
+        View root = host.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View[] column = {b.tvInsightsHeading, b.tvSubheading, b.tvFooter, b.tvProcessState, b.gridRecyclerView};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(column[i - 1], b.getRoot()) <= top(column[i], b.getRoot()));
+        assertTrue(b.tvProcessState.getRight() <= b.ivRefresh.getLeft());
     }
 }
