@@ -1,10 +1,15 @@
 package com.zalbenex.ui.taskdetails;
 
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
+import com.zalbenex.databinding.ActivityTaskDetailBinding;
 import com.zalbenex.databinding.BottomSheetTaskDetailBinding;
 import com.zalbenex.ui.sharetrip.ShareTripActivity;
 import com.zalbenex.ui.tasklisting.StandIn;
@@ -33,6 +38,13 @@ public class TaskDetailActivityTest {
         StandIn.await(() -> sheet.tvTaskName.getText().length() > 0);
         assertEquals("Deliver parcel to Indiranagar", sheet.tvTaskName.getText().toString());
         assertEquals("Asha Verma", sheet.tvTaskAssignee.getText().toString());
+        // laid out, the back icon stands beside the title, the trip's sheet under them
+        ActivityTaskDetailBinding binding = activity.getViewDataBinding();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(binding.ivNavigationIcon.getRight() <= binding.toolbarTitleNew.getLeft());
+        assertTrue(bottom(binding.toolbarTitleNew, binding.getRoot()) <= top(sheet.getRoot(), binding.getRoot()));
 
         sheet.rlCall.performClick();
         Intent dial = shadowOf(activity).getNextStartedActivity();
