@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.zalbenex.R;
 import com.zalbenex.databinding.LayoutFrgmrntTaskDetailsBinding;
 import com.zalbenex.ui.taskdetails.timeline.TaskDetailsFragment;
 import com.zalbenex.ui.tasklisting.StandIn;
@@ -53,6 +54,9 @@ public class NewTaskDetailsActivityTest {
         root.layout(0, 0, 1080, 1920);
         assertTrue(TaskActivityTest.bottom(binding.tvTaskId, binding.getRoot()) <= TaskActivityTest.top(binding.tvCurrentState, binding.getRoot()));
         assertTrue(TaskActivityTest.bottom(binding.tvCurrentState, binding.getRoot()) <= TaskActivityTest.top(binding.tvCdetName, binding.getRoot()));
+        // and the timeline's step stands above its date and time
+        View step = binding.rvFields.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(TaskActivityTest.bottom(step.findViewById(R.id.tvStageName), step) <= TaskActivityTest.top(step.findViewById(R.id.tvTimeDate), step));
 
         tab.onExecuteUpdates("CTA_DELIVER", tab.getTask(), "Deliver");
         StandIn.await(() -> "Delivered".equals(binding.tvCurrentState.getText().toString()));
