@@ -13,6 +13,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -25,6 +26,7 @@ import com.zalbenex.databinding.ActivityAppUpdateScreenBinding;
 import com.zalbenex.databinding.ActivityLoginBinding;
 import com.zalbenex.databinding.ActivityOtpBinding;
 import com.zalbenex.databinding.ActivityRegisterBinding;
+import com.zalbenex.databinding.ItemTaskSelectionBinding;
 import com.zalbenex.ui.accountlist.AccountListActivity;
 import com.zalbenex.ui.adjusttime.AdjustTimeActivity;
 import com.zalbenex.ui.adjusttime.AdjustTimeViewModel;
@@ -216,6 +218,16 @@ public class SignInTest {
         select.findViewById(R.id.btnContinue).performClick();
         assertEquals(select.getString(R.string.selection_choose_one), ShadowToast.getTextOfLatestToast());
         offerings.getChildAt(0).findViewById(R.id.rlMain).performClick();
+        // laid out, the offering's picture stands beside its description
+        View decor = select.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        ItemTaskSelectionBinding row = DataBindingUtil.getBinding(offerings.getChildAt(0));
+        int[] image = new int[2];
+        int[] description = new int[2];
+        row.ivImage.getLocationInWindow(image);
+        row.tvDescription.getLocationInWindow(description);
+        assertTrue(image[0] + row.ivImage.getWidth() <= description[0]);
         select.findViewById(R.id.btnContinue).performClick();
         Intent servicesIntent = await(() -> shadowOf(select).getNextStartedActivity());
         assertEquals(ServicesActivity.class.getName(), servicesIntent.getComponent().getClassName());
