@@ -1,5 +1,7 @@
 package com.zalbenex.ui.profile;
 
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +36,10 @@ import java.io.ByteArrayInputStream;
 
 import java.util.function.Supplier;
 
-/** The profile screen My Account opens: MY_PROFILE shown, a bad email refused, a new name kept. */
+/**
+ * The profile screen My Account opens: MY_PROFILE shown, laid out one under another, a bad email
+ * refused, a new name kept.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileActivityTest {
 
@@ -49,6 +54,12 @@ public class MyProfileActivityTest {
         NewProfileScreenBinding b = screen.getViewDataBinding();
         await(() -> b.edMobileNumber.getText().length() > 0 ? true : null);
         assertEquals("9000000001", b.edMobileNumber.getText().toString());
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View[] column = {b.toolbar, b.ivProfile, b.tvEditPic, b.edFullName, b.edEmailId, b.edMobileNumber, b.container, b.btnAddNow};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(column[i - 1], b.getRoot()) <= top(column[i], b.getRoot()));
 
         b.edFullName.setText("Asha V");
         b.edEmailId.setText("asha@");
