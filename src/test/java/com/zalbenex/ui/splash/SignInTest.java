@@ -1,5 +1,7 @@
 package com.zalbenex.ui.splash;
 
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,7 +23,9 @@ import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.prefs.AppPreferencesHelper;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
+import com.zalbenex.databinding.ActivityAdjustTimeBinding;
 import com.zalbenex.databinding.ActivityAppUpdateScreenBinding;
+import com.zalbenex.databinding.FragmentIntroScreenBinding;
 import com.zalbenex.databinding.ActivityLoginBinding;
 import com.zalbenex.databinding.ActivityOtpBinding;
 import com.zalbenex.databinding.ActivityRegisterBinding;
@@ -33,6 +37,7 @@ import com.zalbenex.ui.deprecation_expiration.AppBlockActivity;
 import com.zalbenex.ui.deviceChange.DeviceChangeActivity;
 import com.zalbenex.ui.facility.ServicesActivity;
 import com.zalbenex.ui.introscreens.IntroActivity;
+import com.zalbenex.ui.introscreens.introfragment.IntroScreenFragment;
 import com.zalbenex.ui.login.LoginActivity;
 import com.zalbenex.ui.otp.OtpActivity;
 import com.zalbenex.ui.register.RegisterActivity;
@@ -70,12 +75,17 @@ public class SignInTest {
         prefs = ((TrackiApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper();
     }
 
+    /** First start: the intro (a page's picture, title and text one under another), the consent, then login. */
     @Test
     public void splashOpensIntroAndConsentOnFirstStartThenLogin() throws Exception {
         assertEquals(IntroActivity.class.getName(), nextScreen(start(SplashActivity.class)));
         assertTrue(TrackiApplication.getApiMap().size() > 100);
 
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        FragmentIntroScreenBinding shown = ((IntroScreenFragment) intro.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding();
+        layOut(intro);
+        assertTrue(bottom(shown.ivIntroPic, shown.getRoot()) <= top(shown.tvIntroTitle, shown.getRoot()));
+        assertTrue(bottom(shown.tvIntroTitle, shown.getRoot()) <= top(shown.tvIntroContent, shown.getRoot()));
         for (int page = 0; page < 3; page++) intro.findViewById(R.id.btnNext).performClick();
         assertEquals(ConsentActivity.class.getName(), nextScreen(intro));
 
@@ -288,10 +298,23 @@ public class SignInTest {
         assertTrue(started.contains(Settings.ACTION_DATE_SETTINGS));
     }
 
+    /**
+     * A clock off the server's opens adjust time, which shows the title, the message, the server's
+     * time beside its label and the button one under another.
+     */
     @Test
     public void aClockOffTheServersGoesToAdjustTime() throws Exception {
         backend("POST", "/test/block?kind=clock&offset=600000");
         assertEquals(AdjustTimeActivity.class.getName(), nextScreen(start(SplashActivity.class)));
+        AdjustTimeActivity adjust = Robolectric.buildActivity(AdjustTimeActivity.class).setup().get();
+        ActivityAdjustTimeBinding b = adjust.getViewDataBinding();
+        await(() -> b.tvDateTime.getText().length() > 0 ? true : null);
+        layOut(adjust);
+        View[] column = {b.tvTitle, b.tvMessage, b.tvDateTime, b.btnAdjust};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(column[i - 1], b.getRoot()) <= top(column[i], b.getRoot()));
+        assertEquals(b.tvDateTimeMessage.getTop(), b.tvDateTime.getTop());
+        assertTrue(b.tvDateTimeMessage.getRight() <= b.tvDateTime.getLeft());
     }
 
     @Test
@@ -301,7 +324,14 @@ public class SignInTest {
         Intent offer = await(() -> shadowOf(splash).getNextStartedActivity());
         assertEquals(AppUpdateScreenActivity.class.getName(), offer.getComponent().getClassName());
         AppUpdateScreenActivity update = Robolectric.buildActivity(AppUpdateScreenActivity.class, offer).setup().get();
-        assertEquals(View.VISIBLE, update.getViewDataBinding().ivClose.getVisibility());
+        ActivityAppUpdateScreenBinding b = update.getViewDataBinding();
+        assertEquals(View.VISIBLE, b.ivClose.getVisibility());
+        // laid out: title, message, then close beside the update button
+        layOut(update);
+        assertTrue(bottom(b.tvTitle, b.getRoot()) <= top(b.tvMessage, b.getRoot()));
+        assertTrue(bottom(b.tvMessage, b.getRoot()) <= top(b.ivClose, b.getRoot()));
+        assertEquals(b.ivClose.getTop(), b.btnOpenPlayStore.getTop());
+        assertTrue(b.ivClose.getRight() <= b.btnOpenPlayStore.getLeft());
     }
 
     @Test
@@ -323,6 +353,13 @@ public class SignInTest {
                 .get("verificationId").getAsString());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtpActivity.class).putExtra("number", mobile);
         return Robolectric.buildActivity(OtpActivity.class, intent).setup().get();
+    }
+
+    /** Measures and lays the screen out at 1080x1920. */
+    private static void layOut(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
     }
 
     private static Activity start(Class<? extends Activity> screen) {
