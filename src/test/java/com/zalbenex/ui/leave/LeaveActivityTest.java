@@ -2,11 +2,14 @@ package com.zalbenex.ui.leave;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,7 +23,9 @@ import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.ui.attendance.AttendanceTestSupport;
 import com.zalbenex.ui.leave.apply_leave.ApplyLeaveFragment;
+import com.zalbenex.ui.leave.leave_approval.LeaveApprovalAdapter;
 import com.zalbenex.ui.leave.leave_approval.LeaveApprovalFragment;
+import com.zalbenex.ui.leave.leave_approval.LeaveApprovalItemViewModel;
 import com.zalbenex.ui.leave.leave_history.LeaveHistoryFragment;
 import com.zalbenex.ui.leave.leave_summary.LeaveSummaryFragment;
 import com.zalbenex.ui.leavedetails.UsersLeaveDetailsActivity;
@@ -38,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +67,19 @@ public class LeaveActivityTest {
         dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view showing that text. */
+    private static View withText(View row, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
     }
 
     private static View row(RecyclerView list, int position) {
@@ -106,7 +125,23 @@ public class LeaveActivityTest {
         LeaveApprovalFragment approvals = page(activity, 2, LeaveApprovalFragment.class);
         RecyclerView list = approvals.getViewDataBinding().rvApproval;
         await(() -> list.getAdapter().getItemViewType(0) == 1);
-        row(list, 0).performClick();
+        // the request's row: name over its dates, the status beside them
+        View request = row(list, 0);
+        LeaveApprovalItemViewModel item = ((LeaveApprovalAdapter) list.getAdapter()).getItems().get(0);
+        View name = withText(request, item.getAppliedByName().get()), dates = withText(request, item.getLeaveDate().get());
+        View status = withText(request, item.getLeaveStatus().get());
+        assertTrue(bottom(name, request) <= top(dates, request));
+        assertTrue(left(name) + name.getWidth() <= left(status));
+        request.performClick();
+        // its details: name, type, dates, days one under another, reject beside approve
+        Dialog details = ShadowDialog.getLatestDialog();
+        View panel = details.getWindow().getDecorView();
+        panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        panel.layout(0, 0, 1080, panel.getMeasuredHeight());
+        int[] column = {R.id.tvName, R.id.tvLeaveType, R.id.tvDateFrom, R.id.tvCount, R.id.btnApprove};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(details.findViewById(column[i - 1]), panel) <= top(details.findViewById(column[i]), panel));
+        assertTrue(left(details.findViewById(R.id.btnReject)) + details.findViewById(R.id.btnReject).getWidth() <= left(details.findViewById(R.id.btnApprove)));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnReject).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnReject).performClick();
         assertEquals("Please enter the reason", ShadowToast.getTextOfLatestToast());
@@ -145,12 +180,19 @@ public class LeaveActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
+    /** The month's leaves show (each row's type, dates, days and cancel one under another); another month's do not. */
     @Test
     public void historyShowsTheLeavesOfTheMonthChosen() throws Exception {
         LeaveActivity activity = Robolectric.buildActivity(LeaveActivity.class).setup().get();
         LeaveHistoryFragment history = page(activity, 1, LeaveHistoryFragment.class);
         RecyclerView list = history.getViewDataBinding().rvLeaveHistory;
         await(() -> list.getAdapter().getItemCount() == 1);
+        View leave = row(list, 0);
+        int[] column = {R.id.tvLeaveType, R.id.tvDateFrom, R.id.tvCount, R.id.btnCancel};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(leave.findViewById(column[i - 1]), leave) <= top(leave.findViewById(column[i]), leave));
+        assertTrue(left(leave.findViewById(R.id.tvDateFrom)) < left(leave.findViewById(R.id.tvDateTo)));
+        assertEquals(top(leave.findViewById(R.id.tvDateFrom), leave), top(leave.findViewById(R.id.tvDateTo), leave));
         assertEquals(activity.getString(R.string.leaves_remaining), history.getViewDataBinding().tvRemainIng.getText().toString());
         Calendar later = Calendar.getInstance();
         later.add(Calendar.MONTH, 3);
