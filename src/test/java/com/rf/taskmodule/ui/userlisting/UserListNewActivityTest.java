@@ -1,5 +1,6 @@
 package com.rf.taskmodule.ui.userlisting;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The SDK's user list shows the stand-in's users of the user types asked for; none asks the app for one. */
+/** The SDK's user list (title, search, list, button one under another) shows the stand-in's users of the user types asked for; none asks the app for one. */
 @RunWith(RobolectricTestRunner.class)
 public class UserListNewActivityTest {
 
@@ -45,6 +46,7 @@ public class UserListNewActivityTest {
         UserListNewActivity activity = open("ADMIN");
         ActivityUserListNewSdkBinding binding = activity.getViewDataBinding();
         await(() -> binding.rvUserList.getChildCount() == 1);
+        assertColumn(activity, binding.tvTitleUsers, binding.svSearchUsers, binding.rvUserList, binding.btnUsersSubmit);
         assertEquals("Ravi Nair", ((TextView) binding.rvUserList.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         binding.svSearchUsers.setQuery("nobody", false);
         shadowOf(android.os.Looper.getMainLooper()).idle();
