@@ -1,7 +1,9 @@
 package com.rf.taskmodule.ui.taskdetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Only a step that sent a form opens it, also in a row used before for one that did. */
+/** Only a step that sent a form opens it, also in a row used before for one that did; a row shows the stage above its time, the details icon beside them. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTimeLineAdapterTest {
 
@@ -35,6 +37,12 @@ public class TaskTimeLineAdapterTest {
         TaskTimeLineAdapter.TimeLineViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
 
         adapter.onBindViewHolder(row, 0);
+        row.itemView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.itemView.layout(0, 0, 1080, row.itemView.getMeasuredHeight());
+        View stage = row.itemView.findViewById(R.id.tvStageName);
+        View details = row.itemView.findViewById(R.id.btnDetails);
+        assertTrue("stage above its time", stage.getBottom() <= row.itemView.findViewById(R.id.tvTimeDate).getTop());
+        assertTrue("details icon beside the stage", stage.getRight() <= details.getLeft() && details.getRight() <= 1080);
         row.itemView.findViewById(R.id.rlTimeLine).performClick();
         adapter.onBindViewHolder(row, 1);
         row.itemView.findViewById(R.id.rlTimeLine).performClick();

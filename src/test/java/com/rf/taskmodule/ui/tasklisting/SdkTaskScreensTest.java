@@ -1,5 +1,6 @@
 package com.rf.taskmodule.ui.tasklisting;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
@@ -254,6 +255,7 @@ public class SdkTaskScreensTest {
                 .getAsJsonArray("slots").get(0).getAsJsonObject().get("available").getAsBoolean();
     }
 
+    /** Laid out, the dashboard shows its from date, stage boxes and tasks one under another; a box opens its tasks, a row its details. */
     @Test
     public void theDashboardsStageBoxOpensItsTasksAndATaskRowItsDetails() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -262,6 +264,7 @@ public class SdkTaskScreensTest {
         RecyclerView boxes = dashboard.getViewDataBinding().gridRecyclerView;
         RecyclerView tasks = dashboard.getViewDataBinding().rvAssignedToMe;
         await(() -> boxes.getAdapter().getItemCount() > 1 && tasks.getAdapter().getItemCount() == 3);
+        assertColumn(host, dashboard.getViewDataBinding().tvFromDate, boxes, dashboard.getViewDataBinding().listTitle, tasks);
 
         layout(boxes);
         boxes.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -304,15 +307,20 @@ public class SdkTaskScreensTest {
         Intent trip = shadowOf(activity).getNextStartedActivity();
         TaskDetailActivity live = Robolectric.buildActivity(TaskDetailActivity.class, trip).setup().get();
         await(() -> "Deliver parcel to Indiranagar".equals(live.getViewDataBinding().bottomSheetTrip.tvTaskName.getText().toString()));
+        assertColumn(live, live.getViewDataBinding().toolbarTitleNew, live.getViewDataBinding().bottomSheetTrip.getRoot());
         live.getViewDataBinding().bottomSheetTrip.rlCall.performClick();
         assertEquals("tel:9000000011", shadowOf(live).getNextStartedActivity().getDataString());
     }
 
+    /** Laid out, create task shows its fields one under another above its button; it refuses a task without a name and sends one with it. */
     @Test
     public void createTaskChecksTheNameAndSendsTheTask() throws Exception {
         Intent intent = NewCreateTaskActivity.newIntent(RuntimeEnvironment.getApplication(), "CAT_VISIT");
         NewCreateTaskActivity activity = Robolectric.buildActivity(NewCreateTaskActivity.class, intent).setup().get();
         ActivityNewCreateTaskSdkBinding binding = activity.getViewDataBinding();
+        assertColumn(activity, binding.toolbar, binding.spnCategory, binding.etUser, binding.edTaskName, binding.edReference, binding.edStartDateTime,
+                binding.edEndDateTime, binding.edStartLocation, binding.edEndLocation, binding.edContactName, binding.edMobileNumber,
+                binding.edDescription, binding.btnCLickSubmit);
         binding.btnCLickSubmit.performClick();
         assertEquals("Please enter the task name", binding.edTaskName.getError().toString());
 
