@@ -2,6 +2,8 @@ package com.zalbenex.ui.attendance;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +15,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -77,6 +80,14 @@ public class AttendanceActivityTest {
         me.setUserId("U1001");
         me.setName("Asha Verma");
         prefs.setUserDetail(me);
+    }
+
+    /** Measures and lays the screen out at 1080x1920; its decor view. */
+    private static View layOut(android.app.Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
     }
 
     private <F extends Fragment> F page(AttendanceActivity activity, int index, Class<F> type) throws Exception {
@@ -173,11 +184,16 @@ public class AttendanceActivityTest {
         assertTrue(uploaded, uploaded.contains("OVER_SPEEDING") && uploaded.contains("12.902"));
     }
 
+    /** Laid out, the toolbar, the tabs and the page stand one under another; the page shows the days. */
     @Test
     public void attendancePageShowsTheStandInsDays() throws Exception {
         AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
         AttendanceFragment attendance = page(activity, 1, AttendanceFragment.class);
         await(() -> Boolean.TRUE.equals(attendance.getViewModel().isMainDataVisible().get()));
+        View root = layOut(activity);
+        View[] column = {activity.getViewDataBinding().toolbar, activity.getViewDataBinding().tabLayoutAttendance, activity.getViewDataBinding().vpAttendance};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(column[i - 1], root) <= top(column[i], root));
         assertEquals("Not Updated", attendance.getViewDataBinding().tvTodayStatus.getText().toString());
         assertTrue(attendance.getViewDataBinding().rvAttendance.getAdapter().getItemCount() > 0);
         attendance.onItemSelected(new AttendanceStatusData("ABSENT", 0));
@@ -225,6 +241,7 @@ public class AttendanceActivityTest {
         EmployeeListActivity list = Robolectric.buildActivity(EmployeeListActivity.class, next).setup().get();
         await(() -> list.getViewDataBinding().employeeList.getAdapter().getItemCount() == 1);
         RecyclerView rows = list.getViewDataBinding().employeeList;
+        assertTrue(bottom(list.getViewDataBinding().toolbar, layOut(list)) <= top(rows, list.getWindow().getDecorView()));
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 5000);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -143,7 +144,16 @@ public class LeaveActivityTest {
             assertTrue(i + "", bottom(details.findViewById(column[i - 1]), panel) <= top(details.findViewById(column[i]), panel));
         assertTrue(left(details.findViewById(R.id.btnReject)) + details.findViewById(R.id.btnReject).getWidth() <= left(details.findViewById(R.id.btnApprove)));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnReject).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnReject).performClick();
+        // the reason's dialog: its title, the reason field and Reject one under another
+        Dialog reason = ShadowDialog.getLatestDialog();
+        View form = reason.getWindow().getDecorView();
+        form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        form.layout(0, 0, 1080, form.getMeasuredHeight());
+        assertEquals(activity.getString(R.string.reject_reason_title), ((TextView) reason.findViewById(R.id.tvTitle)).getText().toString());
+        column = new int[] {R.id.tvTitle, R.id.edComments, R.id.btnReject};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(reason.findViewById(column[i - 1]), form) <= top(reason.findViewById(column[i]), form));
+        reason.findViewById(R.id.btnReject).performClick();
         assertEquals("Please enter the reason", ShadowToast.getTextOfLatestToast());
 
         row(list, 0).performClick();
@@ -204,16 +214,28 @@ public class LeaveActivityTest {
         await(() -> list.getAdapter().getItemCount() == 1);
     }
 
+    /** Laid out, each screen stands one under another: toolbar, tabs, page; the balance's toolbar, total, list. */
     @Test
     public void summaryOpensTheBalanceByType() throws Exception {
         LeaveActivity activity = Robolectric.buildActivity(LeaveActivity.class).setup().get();
         LeaveSummaryFragment summary = page(activity, 3, LeaveSummaryFragment.class);
         await(() -> "24".equals(summary.getViewDataBinding().tvTotalLeavesCount.getText().toString()));
         assertEquals("1", summary.getViewDataBinding().tvLeave2Count.getText().toString());
+        assertColumn(activity, activity.getViewDataBinding().toolbar, activity.getViewDataBinding().tabLayoutLeave, activity.getViewDataBinding().vpLeave);
 
         summary.getViewDataBinding().cardViewTaskDetail.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         UsersLeaveDetailsActivity details = Robolectric.buildActivity(UsersLeaveDetailsActivity.class, next).setup().get();
         assertEquals(3, details.getViewDataBinding().rvLeaveDetails.getAdapter().getItemCount());
+        assertColumn(details, details.getViewDataBinding().toolbar, details.getViewDataBinding().tvTotal, details.getViewDataBinding().rvLeaveDetails);
+    }
+
+    /** Lays the screen out at 1080x1920 and sees the views one under another. */
+    private static void assertColumn(android.app.Activity screen, View... column) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(column[i - 1], root) <= top(column[i], root));
     }
 }
