@@ -281,6 +281,8 @@ public class SignInTest {
         RecyclerView accounts = list.findViewById(R.id.rvAccounts);
         await(() -> accounts.getChildCount() == 2 ? accounts : null);
         assertEquals("Demo Field Services", ((TextView) accounts.getChildAt(0).findViewById(R.id.tvMerchantName)).getText().toString());
+        layOut(list); // the accounts under the toolbar
+        assertTrue(bottom(list.findViewById(R.id.toolbar), list.getWindow().getDecorView()) <= top(accounts, list.getWindow().getDecorView()));
         accounts.getChildAt(1).performClick();
         assertEquals("merchant-retail", prefs.getAccessId());
         shadowOf(login).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(list).getResultIntent());
