@@ -101,18 +101,18 @@ public class ChatTest {
         assertEquals("U1002", chat.getStringExtra(ChatActivity.EXTRA_CONNECTION_ID));
     }
 
-    /** A file row of mine: its icons and name side by side, the time under them, all at the row's end. */
-    private static void assertFileRowLaidOut(View row, int icon) {
+    /** A file row: its icons and name side by side, the time under them, all at the row's end if mine, else at its start. */
+    private static void assertFileRowLaidOut(View row, int icon, boolean mine) {
         View logo = row.findViewById(icon), name = row.findViewById(R.id.fileName);
         int[] r = new int[2], l = new int[2], n = new int[2];
         row.getLocationInWindow(r);
         logo.getLocationInWindow(l);
         name.getLocationInWindow(n);
-        assertTrue(l[0] + logo.getWidth() <= n[0] && n[0] + name.getWidth() > r[0] + row.getWidth() / 2);
+        assertTrue(l[0] + logo.getWidth() <= n[0] && (n[0] + name.getWidth() > r[0] + row.getWidth() / 2) == mine);
         assertTrue(bottom(name, row) <= top(row.findViewById(R.id.messageTime), row));
     }
 
-    /** The room pages back; a text, a video and an audio are sent; the document and audio rows are laid out. */
+    /** The room pages back; a text, a video, an audio and an image are sent; the document, audio and image rows are laid out. */
     @Test
     public void chatShowsTheRoomPagesBackAndSendsOverTheSocket() throws Exception {
         ChatActivity activity = Robolectric.buildActivity(ChatActivity.class,
@@ -149,7 +149,7 @@ public class ChatTest {
         await(() -> list.getAdapter().getItemCount() == 24);
         assertEquals(ChatAdapter.VIEW_TYPE_MY_DOC, list.getAdapter().getItemViewType(1));
         assertEquals("Route sheet", text(row(list, 1), R.id.fileName));
-        assertFileRowLaidOut(row(list, 1), R.id.ivDocLogo);
+        assertFileRowLaidOut(row(list, 1), R.id.ivDocLogo, true);
         row(list, 0).performClick();
         Intent image = shadowOf(activity).getNextStartedActivity();
         assertEquals("image/*", image.getType());
@@ -170,9 +170,24 @@ public class ChatTest {
         await(() -> list.getAdapter().getItemCount() == 25);
         assertEquals(ChatAdapter.VIEW_TYPE_MY_AUDIO, list.getAdapter().getItemViewType(24));
         assertEquals(voice.getName(), text(row(list, 24), R.id.fileName));
-        assertFileRowLaidOut(row(list, 24), R.id.ivPlayRec);
+        assertFileRowLaidOut(row(list, 24), R.id.ivPlayRec, true);
+
+        activity.getViewDataBinding().ivAttach.performClick();
+        row(activity.getViewDataBinding().rvAttachMenu, 0).performClick();
+        pick = shadowOf(activity).getNextStartedActivity();
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        await(() -> list.getAdapter().getItemCount() == 26);
+        assertEquals(ChatAdapter.VIEW_TYPE_MY_IMAGE, list.getAdapter().getItemViewType(25));
+        View mine = row(list, 25), picture = mine.findViewById(R.id.imageView);
+        int[] r = new int[2], p = new int[2];
+        mine.getLocationInWindow(r);
+        picture.getLocationInWindow(p);
+        assertTrue(p[0] > r[0] + mine.getWidth() / 2 && bottom(picture, mine) <= top(mine.findViewById(R.id.messageTime), mine));
     }
 
+    /** Their text and audio arrive live, the audio's row laid out at the row's start; an unknown connection is refused. */
     @Test
     public void theirMessagesArriveLiveAndAnUnknownConnectionIsRefused() throws Exception {
         ChatActivity activity = Robolectric.buildActivity(ChatActivity.class,
@@ -184,6 +199,11 @@ public class ChatTest {
         await(() -> list.getAdapter().getItemCount() == 22);
         assertEquals(ChatAdapter.VIEW_TYPE_THEIR_TEXT, list.getAdapter().getItemViewType(21));
         assertEquals("Hello from the hub", text(row(list, 21), R.id.messageBody));
+        ravi.send("{\"type\":\"SEND\",\"roomId\":\"R1\",\"message\":\"Gate code\",\"messageType\":\"AUDIO\",\"url\":\"https://media.example/gate.m4a\"}");
+        await(() -> list.getAdapter().getItemCount() == 23);
+        assertEquals(ChatAdapter.VIEW_TYPE_THEIR_AUDIO, list.getAdapter().getItemViewType(22));
+        assertEquals("Gate code", text(row(list, 22), R.id.fileName));
+        assertFileRowLaidOut(row(list, 22), R.id.ivPlayRec, false);
         ravi.close(1000, null);
 
         Robolectric.buildActivity(ChatActivity.class, ChatActivity.newIntent(RuntimeEnvironment.getApplication(), "U9", null)).setup();

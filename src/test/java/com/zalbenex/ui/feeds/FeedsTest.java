@@ -89,7 +89,13 @@ public class FeedsTest {
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         RecyclerView likers = likes.getViewDataBinding().rvLikes;
         await(() -> likers.getAdapter().getItemCount() == 1);
-        assertEquals("Asha Verma", ((TextView) row(likers, 0).findViewById(R.id.tvName)).getText().toString());
+        View liker = row(likers, 0), picture = liker.findViewById(R.id.ivImage), name = liker.findViewById(R.id.tvName);
+        assertEquals("Asha Verma", ((TextView) name).getText().toString());
+        // the liker's picture beside the name, the name over when
+        int[] p = new int[2], n = new int[2];
+        picture.getLocationInWindow(p);
+        name.getLocationInWindow(n);
+        assertTrue(p[0] + picture.getWidth() <= n[0] && bottom(name, liker) <= top(liker.findViewById(R.id.tvDateTime), liker));
 
         row(list, 0).findViewById(R.id.tvComments).performClick();
         await(() -> "No comments yet".equals(ShadowToast.getTextOfLatestToast()));

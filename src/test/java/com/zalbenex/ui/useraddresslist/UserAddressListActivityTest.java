@@ -23,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UserAddressListActivityTest {
 
-    /** The user's address is listed, its location under it, edit and delete side by side at the row's end; delete removes it. */
+    /**
+     * The user's address is listed, its location under it, edit and delete side by side at the row's end; delete removes it.
+     * Laid out, the add button stands in the list's bottom corner.
+     */
     @Test
     public void listsTheUsersAddressesAndDeletesOne() throws Exception {
         StandIn.signIn("9000000002", "manager123");
@@ -32,6 +35,11 @@ public class UserAddressListActivityTest {
         UserAddressListFragment fragment = (UserAddressListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         RecyclerView list = fragment.getViewDataBinding().rvAddressList;
         await(() -> list.getAdapter().getItemCount() == 1);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View add = fragment.getViewDataBinding().ivAddAddress;
+        assertTrue(top(add, root) > top(list, root) + list.getHeight() / 2 && add.getLeft() > 540);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
