@@ -4,6 +4,7 @@ import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,9 +64,14 @@ public class MyDocumentActivityTest {
         ActivityUploadDocumentBinding form = upload.getViewDataBinding();
         form.btnUpload.performClick();
         assertEquals(upload.getString(R.string.choose_document_type), ShadowToast.getTextOfLatestToast());
+        form.rvDocTypes.setItemAnimator(null);
         form.rvDocTypes.measure(0, 0);
         form.rvDocTypes.layout(0, 0, 1000, 2000);
         form.rvDocTypes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        form.rvDocTypes.measure(0, 0);
+        form.rvDocTypes.layout(0, 0, 1000, 2000);
+        // the type picked stands out from the others
+        assertNotEquals(color(form.rvDocTypes, 0), color(form.rvDocTypes, 1));
         form.btnUpload.performClick();
         assertEquals(upload.getString(R.string.enter_document_name), form.edDocName.getError().toString());
         form.edDocName.setText("Electricity bill");
@@ -121,6 +127,12 @@ public class MyDocumentActivityTest {
         controller.pause().resume();
         await(() -> list.getAdapter().getItemCount() == 2 && ((TextView) list.findViewHolderForAdapterPosition(1)
                 .itemView.findViewById(R.id.tv_documentsNumber)).getText().toString().equals("EB-78"));
+    }
+
+    /** The colour a row of the list shows behind it (none: 0). */
+    private static int color(RecyclerView list, int position) {
+        android.graphics.drawable.Drawable background = list.findViewHolderForAdapterPosition(position).itemView.getBackground();
+        return background == null ? 0 : ((android.graphics.drawable.ColorDrawable) background.getCurrent()).getColor();
     }
 
     private static String rowName(RecyclerView list, int position) {
