@@ -1,5 +1,6 @@
 package com.rf.taskmodule.ui.buddylisting;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static org.junit.Assert.assertEquals;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The SDK's buddy and fleet lists show what the stand-in holds; a ticked row goes back. */
+/** The SDK's buddy and fleet lists show what the stand-in holds, each row's texts beside its avatar and controls; a ticked row goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class BuddyFleetListingTest {
 
@@ -38,6 +40,19 @@ public class BuddyFleetListingTest {
         StandIn.signIn("9000000001", "field123");
         RocketFlyer.start("", true);
         await(() -> RocketFlyer.getApiMap().containsKey(ApiType.FLEETS));
+    }
+
+    /** Where a view stands from the window's left edge. */
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
+    }
+
+    /** Laid out, the views stand side by side from left to right. */
+    public static void assertRow(View... row) {
+        for (int i = 1; i < row.length; i++)
+            assertTrue("side by side: " + i, left(row[i - 1]) + row[i - 1].getWidth() <= left(row[i]));
     }
 
     private static boolean fleetsHold(String text) {
@@ -56,6 +71,9 @@ public class BuddyFleetListingTest {
         ActivityBuddyListingSdkBinding binding = activity.getViewDataBinding();
         await(() -> binding.rvBuddyListing.getChildCount() > 0
                 && binding.rvBuddyListing.getChildAt(0).findViewById(R.id.tvDriverName) != null);
+        View row = binding.rvBuddyListing.getChildAt(0);
+        assertColumn(activity, row.findViewById(R.id.tvDriverName), row.findViewById(R.id.tvDriverStatus));
+        assertRow(row.findViewById(R.id.tvName), row.findViewById(R.id.tvDriverStatus), row.findViewById(R.id.ivSelected));
         binding.btnSubmit.performClick();
         assertEquals("Please select a buddy", ShadowToast.getTextOfLatestToast());
         assertEquals(first, ((TextView) binding.rvBuddyListing.getChildAt(0).findViewById(R.id.tvDriverName)).getText().toString());
@@ -76,6 +94,9 @@ public class BuddyFleetListingTest {
         await(() -> binding.rvFleetListing.getChildCount() > 0
                 && binding.rvFleetListing.getChildAt(0).findViewById(R.id.tvDriverName) != null);
         assertEquals("Tata Ace", ((TextView) binding.rvFleetListing.getChildAt(0).findViewById(R.id.tvDriverName)).getText().toString());
+        View row = binding.rvFleetListing.getChildAt(0);
+        assertColumn(activity, row.findViewById(R.id.tvDriverName), row.findViewById(R.id.tvDriverStatus));
+        assertRow(row.findViewById(R.id.tvDriverStatus), row.findViewById(R.id.enableDisableSwitch));
         ((SwitchCompat) binding.rvFleetListing.getChildAt(0).findViewById(R.id.enableDisableSwitch)).setChecked(false);
         await(() -> fleetsHold("\"status\":\"INACTIVE\""));
         binding.fabAddFleet.performClick();

@@ -1,11 +1,13 @@
 package com.rf.taskmodule.ui.userlisting;
 
 import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
+import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.assertRow;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.rf.taskmodule.R;
@@ -25,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The SDK's user list (title, search, list, button one under another) shows the stand-in's users of the user types asked for; none asks the app for one. */
+/** The SDK's user list (title, search, list, button one under another; a row's name over the mobile, the tick beside them) shows the stand-in's users of the user types asked for; none asks the app for one. */
 @RunWith(RobolectricTestRunner.class)
 public class UserListNewActivityTest {
 
@@ -48,6 +50,11 @@ public class UserListNewActivityTest {
         await(() -> binding.rvUserList.getChildCount() == 1);
         assertColumn(activity, binding.tvTitleUsers, binding.svSearchUsers, binding.rvUserList, binding.btnUsersSubmit);
         assertEquals("Ravi Nair", ((TextView) binding.rvUserList.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        View row = binding.rvUserList.getChildAt(0);
+        ArrayList<View> mobile = new ArrayList<>();
+        row.findViewsWithText(mobile, "9000000002", View.FIND_VIEWS_WITH_TEXT);
+        assertColumn(activity, row.findViewById(R.id.tv_name), mobile.get(0));
+        assertRow(mobile.get(0), row.findViewById(R.id.iv_checked));
         binding.svSearchUsers.setQuery("nobody", false);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(0, binding.rvUserList.getChildCount());
