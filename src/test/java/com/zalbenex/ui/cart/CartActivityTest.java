@@ -9,8 +9,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.zalbenex.StandIn;
 import com.zalbenex.databinding.ActivityCartBinding;
+import com.zalbenex.databinding.ItemRowCartPlaceOrderBinding;
 import com.zalbenex.ui.selectorder.CatalogProduct;
 
 import org.junit.Test;
@@ -28,7 +31,7 @@ public class CartActivityTest {
     /**
      * The cart priced by the stand-in; a bad coupon is refused, SAVE10 takes 10% off; the order takes
      * the stock. Laid out, the list stands under the toolbar, the coupon and the totals under it, the
-     * two buttons side by side at the bottom.
+     * two buttons side by side at the bottom; a row's picture, texts and counter side by side.
      */
     @Test
     public void pricesAppliesACouponAndPlacesTheOrder() throws Exception {
@@ -53,6 +56,11 @@ public class CartActivityTest {
         assertEquals(top(b.btnClearCart, root), top(b.btnPlaceOrder, root));
         assertTrue(b.btnClearCart.getRight() <= b.btnPlaceOrder.getLeft());
         assertTrue(b.tvTotalItemCount.getRight() <= b.llSubTotal.getLeft());
+        // a row: picture, name over prices, then minus, count and plus side by side
+        ItemRowCartPlaceOrderBinding row = DataBindingUtil.getBinding(CartActivity.recyclerOf(b).findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(row.llImage.getRight() <= row.llTxtData.getLeft() && row.llTxtData.getRight() <= row.llcounter.getLeft());
+        assertTrue(top(row.tvSellingPrice, row.getRoot()) > top(row.llTxtData, row.getRoot()));
+        assertTrue(row.ivMinus.getRight() <= row.tvProductCounter.getLeft() && row.tvProductCounter.getRight() <= row.ivAdd.getLeft());
         b.btnApplyCoupon.performClick();
         assertEquals("Please enter the coupon code", ShadowToast.getTextOfLatestToast());
         b.etCoupon.setText("FREE");

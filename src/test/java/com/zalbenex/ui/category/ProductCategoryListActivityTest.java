@@ -3,21 +3,25 @@ package com.zalbenex.ui.category;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.StandIn;
+import com.zalbenex.databinding.ItemRowProductCategoryBinding;
 import com.zalbenex.ui.productdetails.ProductDetailsActivity;
 
 import org.junit.Test;
@@ -28,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductCategoryListActivityTest {
@@ -45,6 +51,9 @@ public class ProductCategoryListActivityTest {
         int last = list.getAdapter().getItemCount() - 1;
         assertEquals("Beverages", name(list, 0));
         assertEquals("Snacks", name(list, last));
+        // the name, the status box and the menu side by side
+        ItemRowProductCategoryBinding row = DataBindingUtil.getBinding(row(list, 0));
+        assertTrue(nameView(row.getRoot()).getRight() <= row.rbChecked.getLeft() && row.rbChecked.getRight() <= row.ivThreeDot.getLeft());
     }
 
     /** The status box and the row menu's edit and delete change the category on the stand-in; a category with products stays. */
@@ -137,20 +146,25 @@ public class ProductCategoryListActivityTest {
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
+        return find(view, type, v -> true);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, Predicate<View> wanted) {
+        if (type.isInstance(view) && wanted.test(view)) return type.cast(view);
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
+                T found = find(((ViewGroup) view).getChildAt(i), type, wanted);
                 if (found != null) return found;
             }
         return null;
     }
 
-    /** The row's name: the first TextView in item_row_product_category. */
+    /** The row's name: its TextView that is not the status box. */
     private static String name(RecyclerView list, int position) {
-        ViewGroup row = row(list, position);
-        for (int i = 0; i < row.getChildCount(); i++)
-            if (row.getChildAt(i) instanceof TextView) return ((TextView) row.getChildAt(i)).getText().toString();
-        return null;
+        return nameView(row(list, position)).getText().toString();
+    }
+
+    private static TextView nameView(View row) {
+        return find(row, TextView.class, v -> !(v instanceof CompoundButton));
     }
 }

@@ -15,12 +15,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.R;
 import com.zalbenex.StandIn;
 import com.zalbenex.databinding.ActivityMyDocumentBinding;
 import com.zalbenex.databinding.ActivityUploadDocumentBinding;
+import com.zalbenex.databinding.ItemRowDocumentsBinding;
 import com.zalbenex.ui.uploadDocument.UploadDocumentActivity;
 
 import java.io.File;
@@ -39,7 +41,8 @@ public class MyDocumentActivityTest {
 
     /**
      * The stand-in's document is listed; one uploaded is listed too; a row's menu deletes it. Laid out,
-     * back and filter stand side by side above the list, the add button in the list's bottom corner.
+     * back and filter stand side by side above the list, the add button in the list's bottom corner; a
+     * row's name, number and expiry one under another, its delete icon at the end.
      */
     @Test
     public void listsUploadsAndDeletesDocuments() throws Exception {
@@ -56,6 +59,9 @@ public class MyDocumentActivityTest {
         assertTrue(screen.ivBackArrow.getRight() < screen.ivFilter.getLeft());
         assertTrue(bottom(screen.ivFilter, root) <= top(list, root));
         assertTrue(top(screen.fabDocument, root) > top(list, root) + list.getHeight() / 2 && screen.fabDocument.getLeft() > 540);
+        ItemRowDocumentsBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(bottom(row.tvDocumentsName, root) <= top(row.tvDocumentsNumber, root) && bottom(row.tvDocumentsNumber, root) <= top(row.tvDateTime, root));
+        assertTrue(((View) row.tvDocumentsName.getParent()).getRight() <= row.ivMoreMenu.getLeft());
 
         activity.getViewDataBinding().fabDocument.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

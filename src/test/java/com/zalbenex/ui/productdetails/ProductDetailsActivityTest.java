@@ -1,6 +1,8 @@
 package com.zalbenex.ui.productdetails;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +11,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.R;
 import com.zalbenex.StandIn;
 import com.zalbenex.databinding.ActivityProductDetailsBinding;
+import com.zalbenex.databinding.ItemRowProductAuditBinding;
 import com.zalbenex.ui.productlist.ProductListActivity;
 import com.zalbenex.ui.stockhistorydetails.StockHistoryDetailsActivity;
 
@@ -26,7 +30,10 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsActivityTest {
 
-    /** A product-list row opens the details: name, specification, picture, places, stock a day; a day opens its movements. */
+    /**
+     * A product-list row opens the details: name, specification, picture, places, stock a day (the
+     * date over the day's four counts side by side); a day opens its movements.
+     */
     @Test
     public void opensFromTheListAndShowsTheProductAndItsStock() throws Exception {
         StandIn.signIn("9000000002", "manager123");
@@ -47,7 +54,13 @@ public class ProductDetailsActivityTest {
         assertEquals("1/1", count.getText().toString());
         layout(b.rvStock);
         android.view.View day = b.rvStock.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("28", ((TextView) day.findViewById(R.id.tvClosingStock)).getText().toString());
+        ItemRowProductAuditBinding stock = DataBindingUtil.getBinding(day);
+        assertEquals("28", stock.tvClosingStock.getText().toString());
+        // the date over the opening, in, out and closing stock side by side
+        assertTrue(bottom(stock.tvDate, day) <= top(stock.tvOpeningStock, day));
+        assertTrue(top(stock.tvOpeningStock, day) == top(stock.tvClosingStock, day)
+                && ((android.view.View) stock.tvOpeningStock.getParent()).getRight() <= ((android.view.View) stock.tvStockIn.getParent()).getLeft()
+                && ((android.view.View) stock.tvStockOut.getParent()).getRight() <= ((android.view.View) stock.tvClosingStock.getParent()).getLeft());
         day.performClick();
         Intent movements = shadowOf(activity).getNextStartedActivity();
         assertEquals(StockHistoryDetailsActivity.class.getName(), movements.getComponent().getClassName());

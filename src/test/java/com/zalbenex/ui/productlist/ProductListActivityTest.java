@@ -2,15 +2,20 @@ package com.zalbenex.ui.productlist;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbenex.R;
 import com.zalbenex.StandIn;
+import com.zalbenex.databinding.ItemRowProductBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +37,9 @@ public class ProductListActivityTest {
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Green Tea", ((TextView) first.findViewById(R.id.tvProductName)).getText().toString());
         assertEquals("Beverages", ((TextView) first.findViewById(R.id.tvProductType)).getText().toString());
+        // name, category and code one under another
+        ItemRowProductBinding row = DataBindingUtil.getBinding(first);
+        assertTrue(bottom(row.tvProductName, first) <= top(row.tvProductType, first) && bottom(row.tvProductType, first) <= top(row.tvUpc, first));
         View last = list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView;
         assertEquals("Black Coffee", ((TextView) last.findViewById(R.id.tvProductName)).getText().toString());
         assertEquals(View.GONE, activity.getViewDataBinding().tvNoProducts.getVisibility());

@@ -2,11 +2,20 @@ package com.zalbenex.ui.products;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.zalbenex.R;
 import com.zalbenex.StandIn;
 import com.zalbenex.databinding.ActivityAddProductBinding;
+import com.zalbenex.databinding.ItemRowProductDescriptionBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AddProductActivityTest {
 
+    /** An empty name is refused; a product with its stock and a description line is added. */
     @Test
     public void emptyNameIsRefusedAndAProductWithStockIsAdded() throws Exception {
         StandIn.signIn("9000000002", "manager123");
@@ -27,6 +37,16 @@ public class AddProductActivityTest {
         b.etProductName.setText("Milk");
         b.etMrp.setText("50");
         b.etQuantity.setText("4");
+        // a description line added shows its heading over its text, the delete icon at its end
+        b.tvAddDescription.performClick();
+        ((EditText) activity.findViewById(R.id.etHeadingValue)).setText("Fat");
+        ((EditText) activity.findViewById(R.id.etContentValue)).setText("3%");
+        activity.findViewById(R.id.btnAdd).performClick();
+        b.rvDescriptions.measure(0, 0);
+        b.rvDescriptions.layout(0, 0, 1000, 2000);
+        ItemRowProductDescriptionBinding line = DataBindingUtil.getBinding(b.rvDescriptions.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(bottom(line.tvHeading, line.getRoot()) <= top(line.tvContent, line.getRoot()));
+        assertTrue(((View) line.tvHeading.getParent()).getRight() <= line.llEdit.getLeft());
         b.btnAddNow.performClick();
         await(activity::isFinishing);
         String products = call("/api/GET_PRODUCTS", "{}");

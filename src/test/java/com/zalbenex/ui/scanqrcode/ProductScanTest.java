@@ -2,13 +2,18 @@ package com.zalbenex.ui.scanqrcode;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zalbenex.StandIn;
+import com.zalbenex.databinding.ItemRowProductOrderBinding;
 import com.zalbenex.ui.cart.CartActivity;
 import com.zalbenex.ui.selectorder.CatalogProduct;
 
@@ -25,7 +30,10 @@ import standin.scanner.CodeReader;
 @RunWith(RobolectricTestRunner.class)
 public class ProductScanTest {
 
-    /** An unknown code is reported; a product's code read twice goes to the cart as two of it. */
+    /**
+     * An unknown code is reported; a product's code read twice goes to the cart as two of it. Its
+     * row shows the picture, the texts and the select button side by side.
+     */
     @Test
     public void scannedProductsGoToTheCart() throws Exception {
         StandIn.signIn("9000000002", "manager123");
@@ -36,7 +44,12 @@ public class ProductScanTest {
         assertEquals("No product has the code 000", ShadowToast.getTextOfLatestToast());
         scan(activity, "890100000001");
         scan(activity, "890100000001");
-        assertEquals(1, activity.getViewDataBinding().rvProducts.getAdapter().getItemCount());
+        RecyclerView list = activity.getViewDataBinding().rvProducts;
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        ItemRowProductOrderBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(row.llImage.getRight() <= row.llTxtData.getLeft() && row.llTxtData.getRight() <= row.addProduct.getLeft());
         activity.getViewDataBinding().btnPlaceOrder.performClick();
         Intent cart = shadowOf(activity).getNextStartedActivity();
         List<?> picked = (List<?>) cart.getSerializableExtra(CartActivity.EXTRA_PRODUCTS);

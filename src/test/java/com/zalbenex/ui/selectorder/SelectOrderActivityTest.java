@@ -2,6 +2,7 @@ package com.zalbenex.ui.selectorder;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,7 +26,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SelectOrderActivityTest {
 
-    /** An empty cart is refused; a product added twice goes to the cart with its count. */
+    /**
+     * An empty cart is refused; a product added twice goes to the cart with its count. A row shows
+     * its picture, texts and Add product side by side, then minus, count and plus in its place.
+     */
     @Test
     public void picksAProductAndTakesItToTheCart() throws Exception {
         StandIn.signIn("9000000002", "manager123");
@@ -36,10 +40,15 @@ public class SelectOrderActivityTest {
         assertEquals("Please add a product to the order", ShadowToast.getTextOfLatestToast());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
-        row(list).addProduct.performClick();
+        ItemRowSelectOrderBinding row = row(list);
+        assertTrue(row.llImage.getRight() <= row.llTxtData.getLeft() && row.llTxtData.getRight() <= row.addProduct.getLeft());
+        row.addProduct.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         list.layout(0, 0, 1000, 5000);
-        row(list).ivAdd.performClick();
+        row = row(list);
+        assertTrue(row.llTxtData.getRight() <= row.llcounter.getLeft());
+        assertTrue(row.ivMinus.getRight() <= row.tvProductCounter.getLeft() && row.tvProductCounter.getRight() <= row.ivAdd.getLeft());
+        row.ivAdd.performClick();
         activity.getViewDataBinding().btnViewCart.performClick();
         Intent cart = shadowOf(activity).getNextStartedActivity();
         assertEquals(CartActivity.class.getName(), cart.getComponent().getClassName());
