@@ -77,6 +77,18 @@ public class FeedsTest {
         root.layout(0, 0, 1080, 1920);
         assertTrue(bottom(activity.getViewDataBinding().toolbar, root) <= top(list, root));
         assertEquals(FeedsAdapter.VIEW_TYPE_NO_MEDIA, list.getAdapter().getItemViewType(0));
+        // a post (text only, video, image): the poster's picture beside the name, then one under
+        // another the time, title, text, the media, the likes (the comments beside them) and Like
+        int[] media = {R.id.tvDescription, R.id.rlVideo, R.id.ivImageMain};
+        for (int i = 0; i < 3; i++) {
+            View post = row(list, i);
+            assertTrue(post.findViewById(R.id.ivImage).getRight() <= ((View) post.findViewById(R.id.tvName).getParent()).getLeft());
+            int[] column = {R.id.tvName, R.id.tvDateTime, R.id.tvTitle, R.id.tvDescription, media[i], R.id.tvLikes, R.id.ivLike};
+            for (int k = 1; k < column.length; k++)
+                assertTrue(i + " " + k, column[k] == column[k - 1]
+                        || bottom(post.findViewById(column[k - 1]), post) <= top(post.findViewById(column[k]), post));
+            assertTrue(post.findViewById(R.id.rlShowAllLikes).getRight() <= post.findViewById(R.id.tvComments).getLeft());
+        }
         row(list, 1).findViewById(R.id.ivPlay).performClick();
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
