@@ -1,5 +1,7 @@
 package com.zalbenex.ui.dynamicform;
 
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,6 +90,11 @@ public class DynamicFormActivityTest {
         assertEquals("4", ((TextView) row(rv, 4).findViewById(R.id.label)).getText().toString());
         ((Spinner) row(rv, 6).findViewById(R.id.spinner)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
+        // the date row: its title over the date, which asks for one until it is picked
+        View date = row(rv, 8);
+        TextView day = date.findViewById(R.id.date);
+        assertEquals("Pick a date", String.valueOf(day.getHint()));
+        assertTrue(bottom(date.findViewById(R.id.titleView), date) <= top(day, date));
 
         // the scanner row reads a code through the scan screen
         row(rv, 9).findViewById(R.id.btnScan).performClick();
@@ -189,6 +196,10 @@ public class DynamicFormActivityTest {
         Intent intent = DynamicFormActivity.newIntent(RuntimeEnvironment.getApplication()).putExtra("formId", "DF_VISIT_REPORT");
         ActivityController<DynamicFormActivity> first = Robolectric.buildActivity(DynamicFormActivity.class, intent).setup();
         ((EditText) row(first.get().findViewById(R.id.rvDynamicForms), 0).findViewById(R.id.edDynamicFormText)).setText("Meera");
+        // the voice note's row: its title over the record icon beside Record audio
+        View audio = row(first.get().findViewById(R.id.rvDynamicForms), 10);
+        assertTrue(bottom(audio.findViewById(R.id.tvTitle), audio) <= top(audio.findViewById(R.id.ivStartRec), audio));
+        assertTrue(audio.findViewById(R.id.ivStartRec).getRight() <= audio.findViewById(R.id.tvStartRec).getLeft());
         first.pause().stop().destroy();
 
         DynamicFormActivity again = Robolectric.buildActivity(DynamicFormActivity.class, intent).setup().get();
