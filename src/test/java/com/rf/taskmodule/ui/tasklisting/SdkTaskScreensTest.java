@@ -27,6 +27,8 @@ import com.rf.taskmodule.data.model.response.config.TRAGETINFO;
 import com.rf.taskmodule.data.model.response.config.TargetInfo;
 import com.rf.taskmodule.data.model.response.config.Tracking;
 import com.rf.taskmodule.databinding.ActivityNewCreateTaskSdkBinding;
+import com.rf.taskmodule.databinding.BottomSheetTaskDetailSdkBinding;
+import com.rf.taskmodule.databinding.DashboardCountBinding;
 import com.rf.taskmodule.databinding.ItemRowTaskListSdkBinding;
 import com.rf.taskmodule.databinding.LayoutFrgmrntTaskDetailsSdkBinding;
 import com.rf.taskmodule.databinding.LayoutRowAssigndToMeSdkBinding;
@@ -266,7 +268,8 @@ public class SdkTaskScreensTest {
         await(() -> boxes.getAdapter().getItemCount() > 1 && tasks.getAdapter().getItemCount() == 3);
         assertColumn(host, dashboard.getViewDataBinding().tvFromDate, boxes, dashboard.getViewDataBinding().listTitle, tasks);
 
-        layout(boxes);
+        DashboardCountBinding box = row(boxes, 0);
+        assertTrue("the count over the stage's name", bottom(box.tvNumber, box.getRoot()) <= top(box.tvTitle, box.getRoot()));
         boxes.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent list = shadowOf(host).getNextStartedActivity();
         assertEquals(TaskActivity.class.getName(), list.getComponent().getClassName());
@@ -306,9 +309,14 @@ public class SdkTaskScreensTest {
         binding.getData().onItemClick();
         Intent trip = shadowOf(activity).getNextStartedActivity();
         TaskDetailActivity live = Robolectric.buildActivity(TaskDetailActivity.class, trip).setup().get();
-        await(() -> "Deliver parcel to Indiranagar".equals(live.getViewDataBinding().bottomSheetTrip.tvTaskName.getText().toString()));
-        assertColumn(live, live.getViewDataBinding().toolbarTitleNew, live.getViewDataBinding().bottomSheetTrip.getRoot());
-        live.getViewDataBinding().bottomSheetTrip.rlCall.performClick();
+        BottomSheetTaskDetailSdkBinding sheet = live.getViewDataBinding().bottomSheetTrip;
+        await(() -> "Deliver parcel to Indiranagar".equals(sheet.tvTaskName.getText().toString()));
+        assertColumn(live, live.getViewDataBinding().toolbarTitleNew, sheet.tvTaskName, sheet.tvTaskAssignee, sheet.tvTaskStartTime,
+                sheet.tvTaskStartLocation, sheet.tvFleetDetail, sheet.tvName, sheet.rlCall);
+        assertTrue("the task's name shown", sheet.tvTaskName.getHeight() > 0);
+        assertTrue("start and end time side by side", top(sheet.tvTaskStartTime, sheet.getRoot()) == top(sheet.tvTaskEndTime, sheet.getRoot())
+                && left(sheet.tvTaskStartTime) + sheet.tvTaskStartTime.getWidth() <= left(sheet.tvTaskEndTime));
+        sheet.rlCall.performClick();
         assertEquals("tel:9000000011", shadowOf(live).getNextStartedActivity().getDataString());
     }
 
@@ -359,6 +367,13 @@ public class SdkTaskScreensTest {
     private static <B> B row(RecyclerView list, int position) {
         layout(list);
         return (B) androidx.databinding.DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** The view's left in its window. */
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
     }
 
     private static void layout(View view) {
