@@ -1,5 +1,7 @@
 package com.rf.taskmodule.ui.dynamicform;
 
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +62,11 @@ public class SdkDynamicFormTest {
         RecyclerView rv = form.findViewById(R.id.rvDynamicForms);
         layout(rv);
         assertEquals(13, rv.getAdapter().getItemCount());
+        // each field's title over what it takes: date beside time, range start beside its end, the camera and the microphone beside their words
+        assertTitleOver(row(rv, 6), R.id.titleView, R.id.tvDate, R.id.tvTime);
+        assertTitleOver(row(rv, 7), R.id.titleView, R.id.tvDateRange1, R.id.tvDateRange2);
+        assertTitleOver(row(rv, 9), R.id.tvTitle, R.id.ivRecVideo, R.id.tvCamera);
+        assertTitleOver(row(rv, 10), R.id.tvTitle, R.id.ivStartRec, R.id.tvStartRec);
         row(rv, 12).findViewById(R.id.btnCLick).performClick();
         assertEquals("Please fill Person met", ShadowToast.getTextOfLatestToast());
 
@@ -146,6 +153,8 @@ public class SdkDynamicFormTest {
         Intent open = DynamicFormActivity.newIntent(RuntimeEnvironment.getApplication()).putExtra(DynamicFormActivity.EXTRA_FORM_ID, "DF_DELIVERY_PROOF");
         DynamicFormActivity form = Robolectric.buildActivity(DynamicFormActivity.class, open).setup().get();
         RecyclerView rv = form.findViewById(R.id.rvDynamicForms);
+        View date = row(rv, 8);
+        assertTrue("the date under its title", bottom(date.findViewById(R.id.titleView), date) <= top(date.findViewById(R.id.date), date));
         row(rv, 9).findViewById(R.id.btnScan).performClick();
         Intent scan = shadowOf(form).getNextStartedActivityForResult().intent;
         assertEquals(ScanQrAndBarCodeActivity.class.getName(), scan.getComponent().getClassName());
@@ -157,6 +166,61 @@ public class SdkDynamicFormTest {
         layout(rv);
         assertEquals("PARCEL-42", ((DynamicFragment) form.getSupportFragmentManager().findFragmentById(R.id.flContainer))
                 .getAdapter().getData().get(9).getEnteredValue());
+    }
+
+    /** A step's form shows each value in its row: a picture under its title, the play button of a video and of an audio beside theirs, a value beside its label. */
+    @Test
+    public void aStepsFormShowsEachKindOfValueInItsRow() throws Exception {
+        StandIn.signIn("9000000001", "field123");
+        RocketFlyer.start("", true);
+        await(() -> RocketFlyer.getApiMap().containsKey(ApiType.GET_TASK_DATA));
+        String files = System.getProperty("backend.origin") + "/files/1/";
+        StandIn.post("/api/EXECUTE_UPDATE", "{\"taskId\":\"T1001\",\"ctaId\":\"CTA_PICK\",\"taskData\":{\"taskData\":["
+                + "{\"key\":\"receiverName\",\"value\":\"Ravi\",\"type\":\"TEXT\"},"
+                + "{\"key\":\"photo\",\"value\":\"\",\"type\":\"CAMERA\"},"
+                + "{\"key\":\"shelfVideo\",\"value\":\"" + files + "shelf.mp4\",\"type\":\"VIDEO\"},"
+                + "{\"key\":\"voiceNote\",\"value\":\"" + files + "note.m4a\",\"type\":\"AUDIO\"}]}}");
+        NewTaskDetailsActivity activity = Robolectric.buildActivity(NewTaskDetailsActivity.class,
+                NewTaskDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "T1001")).setup().get();
+        TaskDetailsFragment details = (TaskDetailsFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        await(() -> details.getTask() != null);
+        details.openForm(details.getTask().getStageHistory().get(details.getTask().getStageHistory().size() - 1));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View shown = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        layout(shown);
+        View list = shown.findViewById(R.id.edDynamicFormNumber);
+        while (!(list instanceof RecyclerView)) list = (View) list.getParent();
+        RecyclerView rows = (RecyclerView) list;
+        View text = row(rows, 0);
+        java.util.ArrayList<View> label = new java.util.ArrayList<>();
+        text.findViewsWithText(label, "Receiver name", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("the value beside its label", left(label.get(0), text) + label.get(0).getWidth() <= left(text.findViewById(R.id.edDynamicFormNumber), text));
+        View picture = row(rows, 1);
+        assertTrue("the picture under its title", bottom(picture.findViewById(R.id.tvTitle), picture) <= top(picture.findViewById(R.id.ivImage), picture));
+        View video = row(rows, 2);
+        assertEquals(View.VISIBLE, video.findViewById(R.id.ivPlay).getVisibility());
+        assertTrue("the video's play button beside its title", left(video.findViewById(R.id.tvTitle), video) + video.findViewById(R.id.tvTitle).getWidth()
+                <= left(video.findViewById(R.id.ivPlay), video));
+        View audio = row(rows, 3);
+        assertTitleOver(audio, R.id.tvTitle, R.id.tvAudioTxt, 0);
+        assertTrue("the audio's play button beside its title", left(audio.findViewById(R.id.tvTitle), audio) + audio.findViewById(R.id.tvTitle).getWidth()
+                <= left(audio.findViewById(R.id.ivPlayRec), audio));
+    }
+
+    /** In the row, the title over the first view, and the second (unless 0) beside the first. */
+    private static void assertTitleOver(View row, int title, int first, int second) {
+        View t = row.findViewById(title), a = row.findViewById(first);
+        assertTrue("the title over it", bottom(t, row) <= top(a, row));
+        if (second == 0) return;
+        View b = row.findViewById(second);
+        assertTrue("side by side", left(a, row) + a.getWidth() <= left(b, row) && top(b, row) < bottom(a, row));
+    }
+
+    /** The view's left within row. */
+    private static int left(View view, View row) {
+        int x = 0;
+        for (View v = view; v != row; v = (View) v.getParent()) x += v.getLeft();
+        return x;
     }
 
     private static View row(RecyclerView list, int position) {
