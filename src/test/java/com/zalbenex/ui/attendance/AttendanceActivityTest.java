@@ -2,6 +2,8 @@ package com.zalbenex.ui.attendance;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +15,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -122,6 +125,16 @@ public class AttendanceActivityTest {
         assertEquals("Punch is not allowed today: On Leave",
                 punch.getViewDataBinding().tvMessage.getText().toString());
         assertFalse(punch.getViewDataBinding().btnPunchInOut.isShown());
+        // the attendance page's leave row: the type above From and its date, side by side
+        AttendanceFragment attendance = page(activity, 1, AttendanceFragment.class);
+        await(() -> Boolean.TRUE.equals(attendance.getViewModel().isMainDataVisible().get()));
+        attendance.onItemSelected(new AttendanceStatusData("ON_LEAVE", 0));
+        RecyclerView days = attendance.getViewDataBinding().rvAttendance;
+        days.measure(0, 0);
+        days.layout(0, 0, 1000, 5000);
+        View leave = days.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(bottom(leave.findViewById(R.id.tvLeaveType), leave) <= top(leave.findViewById(R.id.tvFromDateValue), leave));
+        assertTrue(leave.findViewById(R.id.tvFromLabel).getRight() <= leave.findViewById(R.id.tvFromDateValue).getLeft());
     }
 
     /** Signed in as the app signs in, a trip between a punch in and a punch out reaches the stand-in. */
@@ -227,7 +240,10 @@ public class AttendanceActivityTest {
         RecyclerView rows = list.getViewDataBinding().employeeList;
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 5000);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(bottom(row.findViewById(R.id.tvName), row) <= top(row.findViewById(R.id.tvPunchInValue), row));
+        assertTrue(row.findViewById(R.id.tvPunchIn).getRight() <= row.findViewById(R.id.tvPunchInValue).getLeft());
+        row.performClick();
         assertEquals(UserAttendanceDetailsActivity.class.getName(),
                 shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }

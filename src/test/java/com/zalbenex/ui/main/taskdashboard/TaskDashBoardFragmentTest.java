@@ -80,5 +80,8 @@ public class TaskDashBoardFragmentTest {
         for (int i = 1; i < column.length; i++)
             assertTrue(i + "", bottom(column[i - 1], b.getRoot()) <= top(column[i], b.getRoot()));
         assertTrue(b.tvProcessState.getRight() <= b.ivRefresh.getLeft());
+        // a stage box: its stage's name above its count
+        View box = b.gridRecyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(bottom(box.findViewById(R.id.tvTitleLebel), box) <= top(box.findViewById(R.id.tvCount), box));
     }
 }
