@@ -281,6 +281,8 @@ public class SignInTest {
         RecyclerView accounts = list.findViewById(R.id.rvAccounts);
         await(() -> accounts.getChildCount() == 2 ? accounts : null);
         assertEquals("Demo Field Services", ((TextView) accounts.getChildAt(0).findViewById(R.id.tvMerchantName)).getText().toString());
+        layOut(list);
+        assertTrue(accounts.getChildAt(0).findViewById(R.id.ivUser).getRight() <= accounts.getChildAt(0).findViewById(R.id.tvMerchantName).getLeft());
         accounts.getChildAt(1).performClick();
         assertEquals("merchant-retail", prefs.getAccessId());
         shadowOf(login).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(list).getResultIntent());

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -102,6 +103,13 @@ public class UserDetailsActivityTest {
     public void anEmployeesLeavesTabShowsTheirLeaveNotTheViewers() throws Exception {
         StandIn.signIn("9000000002", "manager123"); // no leave of his own; Asha has the seeded one
         UserDetailsActivity activity = fromList("EMPLOYEES", 2, 0);
+        // the four section chips side by side
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        RecyclerView sections = activity.getViewDataBinding().rvUserOptions;
+        assertEquals(4, sections.getChildCount());
+        assertTrue(sections.getChildAt(0).getRight() <= sections.getChildAt(1).getLeft());
         activity.adapter.select(3);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         LeaveHistoryFragment leaves = (LeaveHistoryFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);

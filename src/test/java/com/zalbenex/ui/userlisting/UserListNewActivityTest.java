@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalbenex.R;
 import com.zalbenex.StandIn;
 
 import org.junit.Test;
@@ -41,7 +42,10 @@ public class UserListNewActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        // the name (over the mobile) beside the check box
+        assertTrue(((View) row.findViewById(R.id.tv_name).getParent()).getRight() <= row.findViewById(R.id.iv_checked).getLeft());
+        row.performClick();
         activity.getViewDataBinding().btnUsersSubmit.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String users = shadowOf(activity).getResultIntent().getStringExtra("users");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,6 +87,12 @@ public class UserListingActivityTest {
         RecyclerView list = activity.getViewDataBinding().rvUserList;
         await(() -> list.getAdapter().getItemCount() == 2);
         RecyclerView roles = activity.getViewDataBinding().rvRoles;
+        // both role cards side by side
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertEquals(2, roles.getChildCount());
+        assertTrue(roles.getChildAt(0).getRight() <= roles.getChildAt(1).getLeft());
         RecyclerView.ViewHolder managers = roles.getAdapter().createViewHolder(roles, 0);
         roles.getAdapter().bindViewHolder(managers, 1);
         managers.itemView.performClick();
