@@ -95,6 +95,9 @@ public class ChatTest {
         assertEquals("RN", text(row, R.id.tvName));
         assertEquals("See you at the hub at 5.", text(row, R.id.tvLastMessage));
         assertEquals(View.VISIBLE, row.findViewById(R.id.ivDriverStatus).getVisibility());
+        // the short code beside the name, which stands above the last message
+        assertTrue(row.findViewById(R.id.tvName).getRight() <= ((View) row.findViewById(R.id.tvLastMessage).getParent()).getLeft());
+        assertTrue(bottom(row.findViewById(R.id.tvBuddyName), row) <= top(row.findViewById(R.id.tvLastMessage), row));
         ravi.close(1000, null);
         row.performClick();
         Intent chat = shadowOf(activity).getNextStartedActivity();

@@ -108,6 +108,7 @@ public class FeedsTest {
         await(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("A new post: Safety week", ((TextView) row(list, 0).findViewById(R.id.tvDriverName)).getText().toString());
         assertEquals("Operations", ((TextView) row(list, 0).findViewById(R.id.tvName)).getText().toString());
+        assertTrue(bottom(row(list, 0).findViewById(R.id.tvName), row(list, 0)) <= top(row(list, 0).findViewById(R.id.tvDriverName), row(list, 0)));
         row(list, 0).performClick();
         assertEquals("P1", shadowOf(activity).getNextStartedActivity().getStringExtra(FeedDetailsActivity.EXTRA_ID));
         row(list, 1).performClick();

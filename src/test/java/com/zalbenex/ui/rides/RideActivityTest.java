@@ -1,6 +1,8 @@
 package com.zalbenex.ui.rides;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +38,9 @@ public class RideActivityTest {
         await(() -> list.getAdapter().getItemCount() == 3);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
+        // the driver's initial in the row's head, the contact's call icon below it
+        View ride = list.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(bottom(ride.findViewById(R.id.tvName), ride) <= top(ride.findViewById(R.id.ivCall), ride));
 
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivCall).performClick();
         assertEquals("tel:9000000011", shadowOf(activity).getNextStartedActivity().getDataString());

@@ -1,13 +1,18 @@
 package com.zalbenex.ui.wallet;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalbenex.R;
 import com.zalbenex.StandIn;
 import com.zalbenex.ui.taskdetails.NewTaskDetailsActivityTest;
 import com.zalbenex.ui.transactionDetails.TransactionDetailsActivity;
@@ -41,7 +46,11 @@ public class WalletActivityTest {
         await(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        // the credit icon beside the remark, which stands above the date
+        assertTrue(row.findViewById(R.id.ivCreditDebit).getRight() <= ((View) row.findViewById(R.id.tvRemarks).getParent()).getLeft());
+        assertTrue(bottom(row.findViewById(R.id.tvRemarks), row) <= top(row.findViewById(R.id.tvDateTime), row));
+        row.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         TransactionDetailsActivity details = Robolectric.buildActivity(TransactionDetailsActivity.class, next).setup().get();
         assertEquals("T1", details.getViewDataBinding().tvTxnId.getText().toString());
