@@ -35,7 +35,9 @@ import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.config.FormData;
 import com.zalbenex.databinding.ActivityNewCreateTaskBinding;
+import com.zalbenex.databinding.LayoutAttendanceBaseFragmentBinding;
 import com.zalbenex.ui.attendance.AttendanceBaseFragment;
+import com.zalbenex.ui.attendance.punchInOut.PunchInOutFragment;
 import com.zalbenex.ui.newcreatetask.NewCreateTaskActivity;
 import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment;
 import com.zalbenex.ui.password.PasswordActivity;
@@ -86,6 +88,18 @@ public class MainActivityTest {
     public void opensTheFirstMenuScreenAndLogsOutFromTheDrawer() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getVisibleFragment() instanceof AttendanceBaseFragment);
+        // laid out, the tabs stand under the app bar and the pager fills the rest: the punch page shows
+        AttendanceBaseFragment attendance = (AttendanceBaseFragment) main.getVisibleFragment();
+        PunchInOutFragment punch = await(() -> (PunchInOutFragment) attendance.getChildFragmentManager().getFragments().stream()
+                .filter(PunchInOutFragment.class::isInstance).findFirst().orElse(null));
+        LayoutAttendanceBaseFragmentBinding page = attendance.getViewDataBinding();
+        View root = main.getWindow().getDecorView();
+        layout(root);
+        assertTrue(page.tabLayoutAttendance.getHeight() > 0 && windowY(page.tabLayoutAttendance) < 300);
+        assertEquals(windowY(page.tabLayoutAttendance) + page.tabLayoutAttendance.getHeight(), windowY(page.vpAttendance));
+        assertEquals(root.getHeight(), windowY(page.vpAttendance) + page.vpAttendance.getHeight());
+        View button = punch.getViewDataBinding().btnPunchInOut;
+        assertTrue(button.isShown() && button.getHeight() > 0 && windowY(button) + button.getHeight() <= root.getHeight());
         ExpandableListView menu = main.findViewById(R.id.listViewExpandable);
         // a selection is taken 2 s after the one before (the launch picked the first screen)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
@@ -346,6 +360,12 @@ public class MainActivityTest {
         java.io.File file = java.io.File.createTempFile("shelf", ".mp4");
         java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3});
         return file;
+    }
+
+    private static int windowY(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     private static void layout(View view) {
