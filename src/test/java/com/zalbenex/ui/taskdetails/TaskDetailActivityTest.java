@@ -38,13 +38,26 @@ public class TaskDetailActivityTest {
         StandIn.await(() -> sheet.tvTaskName.getText().length() > 0);
         assertEquals("Deliver parcel to Indiranagar", sheet.tvTaskName.getText().toString());
         assertEquals("Asha Verma", sheet.tvTaskAssignee.getText().toString());
-        // laid out, the back icon stands beside the title, the trip's sheet under them
+        // laid out, the back icon stands beside the title, the trip's sheet under them: the task card
+        // (its name shown first), the contact, the call, the trip's time, distance and speed with the
+        // share icon, the payout
         ActivityTaskDetailBinding binding = activity.getViewDataBinding();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         assertTrue(binding.ivNavigationIcon.getRight() <= binding.toolbarTitleNew.getLeft());
-        assertTrue(bottom(binding.toolbarTitleNew, binding.getRoot()) <= top(sheet.getRoot(), binding.getRoot()));
+        View main = binding.getRoot();
+        View[] column = {binding.toolbarTitleNew, sheet.tvTaskName, sheet.tvTaskAssignee, sheet.tvTaskStartTime,
+                sheet.tvTaskStartLocation, sheet.tvFleetDetail, sheet.tvName, sheet.rlCall, sheet.tvDistance};
+        for (int i = 1; i < column.length; i++)
+            assertTrue(i + "", bottom(column[i - 1], main) <= top(column[i], main));
+        assertTrue("the task's name shown", sheet.tvTaskName.getHeight() > 0 && bottom(sheet.tvTaskName, main) <= 1920);
+        assertTrue("start and end time side by side", top(sheet.tvTaskStartTime, main) == top(sheet.tvTaskEndTime, main)
+                && left(sheet.tvTaskStartTime) + sheet.tvTaskStartTime.getWidth() <= left(sheet.tvTaskEndTime));
+        assertTrue("time, distance and speed side by side, the share icon at their end", top(sheet.tvTime, main) == top(sheet.tvDistance, main)
+                && top(sheet.tvDistance, main) == top(sheet.tvAvgSpeed, main) && sheet.ivShare.isShown() && sheet.ivShare.getHeight() > 0
+                && left(sheet.tvTime) + sheet.tvTime.getWidth() <= left(sheet.tvDistance)
+                && left(sheet.tvAvgSpeed) + sheet.tvAvgSpeed.getWidth() <= left(sheet.ivShare));
 
         sheet.rlCall.performClick();
         Intent dial = shadowOf(activity).getNextStartedActivity();
@@ -56,5 +69,12 @@ public class TaskDetailActivityTest {
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShareTripActivity.class.getName(), share.getComponent().getClassName());
         assertEquals("T1001", share.getStringExtra(ShareTripActivity.EXTRA_TRACKING_ID));
+    }
+
+    /** The view's left in its window. */
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
     }
 }
