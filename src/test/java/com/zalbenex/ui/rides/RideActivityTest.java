@@ -1,5 +1,7 @@
 package com.zalbenex.ui.rides;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
+import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.assertRow;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
@@ -54,15 +56,26 @@ public class RideActivityTest {
         // the payout computed from the trip: 14.5 km and 75 min, past the base fare's 10 km and 60 min
         sheet.executePendingBindings();
         for (String shown : new String[]{"4.5 km", "54.00", "15 min", "30.00", "244.00"}) assertTrue(shown, shows(sheet.getRoot(), shown));
+        // laid out: the task card (its name first, Start time beside End time), the details button,
+        // the contact's call, the trip's figures side by side, the payout with each amount beside its charge
+        View sheetRoot = sheet.getRoot();
+        assertColumn(trip, trip.getViewDataBinding().toolbarTitleNew, sheet.tvTaskName, sheet.tvTaskAssignee, sheet.tvTaskCreatedDate,
+                sheet.tvTaskStartTime, sheet.tvTaskStartLocation, sheet.tvTaskEndLocation, sheet.buttonDetail, sheet.ivCall, sheet.tvDistance,
+                sheetRoot.findViewById(R.id.tvBaseFare), sheetRoot.findViewById(R.id.tvExtraKm), sheetRoot.findViewById(R.id.tvTotalEarning));
+        assertTrue("the task's name shown", sheet.tvTaskName.getHeight() > 0 && bottom(sheet.tvTaskName, trip.getWindow().getDecorView()) <= 1920);
+        assertRow(sheet.tvTaskName, sheet.tvShortCode);
+        assertRow(sheet.tvTaskStartTime, sheet.tvTaskEndTime);
+        assertRow(sheet.tvTime, sheet.tvDistance, sheet.tvAvgSpeed);
+        assertRow(sheetRoot.findViewById(R.id.tvExtraKm), sheetRoot.findViewById(R.id.tvExtraKmCharges));
         sheet.ivCall.performClick();
         assertEquals("tel:9000000011", shadowOf(trip).getNextStartedActivity().getDataString());
         sheet.buttonDetail.performClick();
         assertEquals(NewTaskDetailsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Whether a text view at or under the view shows this text. */
+    /** Whether a shown text view at or under the view shows this text. */
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
         }
