@@ -1,5 +1,6 @@
 package com.zalbenex.ui.attendance;
 
+import static com.zalbenex.ui.splash.SignInTest.layOut;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
@@ -83,12 +84,6 @@ public class AttendanceActivityTest {
     }
 
     /** Measures and lays the screen out at 1080x1920; its decor view. */
-    private static View layOut(android.app.Activity screen) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return root;
-    }
 
     private <F extends Fragment> F page(AttendanceActivity activity, int index, Class<F> type) throws Exception {
         activity.getViewDataBinding().vpAttendance.setCurrentItem(index);

@@ -1,10 +1,8 @@
 package com.zalbenex.ui.emergencyphone;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
-import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
-import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -50,13 +48,6 @@ public class EmergencyContactActivityTest {
     }
 
     /** Lays the screen out at 1080x1920 and sees the views one under another. */
-    private static void assertColumn(Activity screen, View root, View... column) {
-        View decor = screen.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        for (int i = 1; i < column.length; i++)
-            assertTrue(i + "", bottom(column[i - 1], root) <= top(column[i], root));
-    }
 
     private static MenuItem save() {
         return new RoboMenuItem(1);
@@ -74,7 +65,7 @@ public class EmergencyContactActivityTest {
         activity.getViewDataBinding().fabAddContact.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         AddEmergencyContactActivity add = Robolectric.buildActivity(AddEmergencyContactActivity.class, next).setup().get();
-        assertColumn(add, add.getViewDataBinding().getRoot(), add.getViewDataBinding().toolbar, add.getViewDataBinding().edFullName,
+        assertColumn(add, add.getViewDataBinding().toolbar, add.getViewDataBinding().edFullName,
                 add.getViewDataBinding().edMobileNumber, add.getViewDataBinding().tvChooseContact);
         add.onOptionsItemSelected(save());
         assertEquals("Please enter name", ShadowToast.getTextOfLatestToast());
@@ -98,7 +89,7 @@ public class EmergencyContactActivityTest {
         assertEquals(EmergencyMessageActivity.class.getName(), intent.getComponent().getClassName());
         EmergencyMessageActivity activity = Robolectric.buildActivity(EmergencyMessageActivity.class, intent).setup().get();
         com.zalbenex.databinding.ActivityEmergencyMessageBinding b = activity.getViewDataBinding();
-        assertColumn(activity, b.getRoot(), b.toolbar, b.tvMessage, b.edHelp, b.tvLocation, b.tvLocationLink, b.tvTime);
+        assertColumn(activity, b.toolbar, b.tvMessage, b.edHelp, b.tvLocation, b.tvLocationLink, b.tvTime);
         activity.onOptionsItemSelected(save());
         assertEquals("Please enter a message", ShadowToast.getTextOfLatestToast());
         activity.getViewDataBinding().edHelp.setText("I need help, call me");

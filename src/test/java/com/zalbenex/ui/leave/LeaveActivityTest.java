@@ -1,5 +1,7 @@
 package com.zalbenex.ui.leave;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
+import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.left;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
@@ -77,11 +79,6 @@ public class LeaveActivityTest {
         return found.get(0);
     }
 
-    private static int left(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[0];
-    }
 
     private static View row(RecyclerView list, int position) {
         list.measure(0, 0);
@@ -231,11 +228,4 @@ public class LeaveActivityTest {
     }
 
     /** Lays the screen out at 1080x1920 and sees the views one under another. */
-    private static void assertColumn(android.app.Activity screen, View... column) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        for (int i = 1; i < column.length; i++)
-            assertTrue(i + "", bottom(column[i - 1], root) <= top(column[i], root));
-    }
 }

@@ -371,10 +371,12 @@ public class SignInTest {
     }
 
     /** Measures and lays the screen out at 1080x1920. */
-    private static void layOut(Activity screen) {
+    /** Lays the screen's window out at 1080x1920; its root. */
+    public static View layOut(Activity screen) {
         View root = screen.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+        return root;
     }
 
     private static Activity start(Class<? extends Activity> screen) {

@@ -1,5 +1,6 @@
 package com.zalbenex.ui.taskdetails;
 
+import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.left;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
@@ -72,9 +73,4 @@ public class TaskDetailActivityTest {
     }
 
     /** The view's left in its window. */
-    private static int left(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[0];
-    }
 }

@@ -43,7 +43,8 @@ public class BuddyFleetListingTest {
     }
 
     /** Where a view stands from the window's left edge. */
-    private static int left(View view) {
+    /** The view's left within its window. */
+    public static int left(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return at[0];

@@ -1,5 +1,6 @@
 package com.rf.taskmodule.ui.tasklisting;
 
+import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.left;
 import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
@@ -370,11 +371,6 @@ public class SdkTaskScreensTest {
     }
 
     /** The view's left in its window. */
-    private static int left(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[0];
-    }
 
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
