@@ -1,5 +1,6 @@
 // Backend stand-in (see Backend.java): the bookable time slots of the next days (the app's form
-// slot field, the task SDK's availability calendar and slots pages and its BOOK_SLOT action).
+// slot field, the task SDK's availability calendar and slots pages and its BOOK_SLOT action,
+// create task's time slot).
 // Each place has a calendar of its own (the id asked for, or the booked task's start hub; one
 // calendar for none); each day has the same times; a booked one is no longer available there.
 
@@ -87,17 +88,24 @@ final class Slots {
      * place's calendar; a booked or unknown one fails.
      */
     static JsonObject book(Backend.Call c) {
-        String date = c.need("date");
-        String slot = c.need("slot");
-        if (!java.util.Arrays.asList(TIMES).contains(slot)) throw c.fail("400", "No slot " + slot);
-        Map<String, JsonObject> booked = bookingsOf(c);
-        String key = place(c) + " " + date + " " + slot;
-        if (booked.containsKey(key)) throw c.fail("409", "The slot " + slot + " of " + date + " is already booked");
-        JsonObject b = new JsonObject();
+        JsonObject b = take(c, place(c), c.need("date"), c.need("slot"));
         b.addProperty("taskId", c.str("taskId"));
         b.addProperty("ctaId", c.str("ctaId"));
+        return new JsonObject();
+    }
+
+    /**
+     * Books the slot of that day in the place's calendar for the caller (BOOK_TIME_SLOT, and
+     * CREATE_TASK's time slot in its start hub's); a booked or unknown one fails. Answers the booking.
+     */
+    static JsonObject take(Backend.Call c, String place, String date, String slot) {
+        if (!java.util.Arrays.asList(TIMES).contains(slot)) throw c.fail("400", "No slot " + slot);
+        Map<String, JsonObject> booked = bookingsOf(c);
+        String key = place + " " + date + " " + slot;
+        if (booked.containsKey(key)) throw c.fail("409", "The slot " + slot + " of " + date + " is already booked");
+        JsonObject b = new JsonObject();
         b.addProperty("userId", c.user.userId);
         booked.put(key, b);
-        return new JsonObject();
+        return b;
     }
 }

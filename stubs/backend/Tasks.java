@@ -331,9 +331,10 @@ final class Tasks {
 
     /**
      * {taskName, categoryId, description?, assigneeId or assigneeDetail.id (default the caller), contact?, source?,
-     * destination?, startTime?, endTime?, referenceId?, parentTaskId?, fleetId?, buddyDetail?, taskData?}: the
-     * task at its category's initial stage, requested by the caller; the values of the category's
-     * form (taskData[{key, label, value}]) are kept as its first form step. Answers TaskResponse{taskDetail}.
+     * destination?, startTime?, endTime?, referenceId?, parentTaskId?, fleetId?, buddyDetail?, taskData?, timeSlot?}:
+     * the task at its category's initial stage, requested by the caller; the values of the category's
+     * form (taskData[{key, label, value}]) are kept as its first form step; the time slot is booked in
+     * the start hub's calendar (refused when taken). Answers TaskResponse{taskDetail}.
      */
     static JsonObject create(Backend.Call c) {
         String cat = c.need("categoryId");
@@ -344,8 +345,15 @@ final class Tasks {
                 : assignee != null && assignee.has("id") ? assignee.get("id").getAsString() : null;
         Store.User to = assigneeId != null ? c.b.store.byId(assigneeId) : c.user;
         if (to == null) throw c.fail("404", "No user " + assigneeId);
+        JsonObject booking = null;
+        if (c.obj("timeSlot") != null) {
+            Map<?, ?> slot = Backend.GSON.fromJson(c.obj("timeSlot"), Map.class);
+            Object hub = c.obj("source") == null ? null : Backend.GSON.fromJson(c.obj("source"), Map.class).get("hubId");
+            booking = Slots.take(c, hub == null ? "" : hub.toString(), String.valueOf(slot.get("date")), String.valueOf(slot.get("slot")));
+        }
         tasks(c);
         Task t = newTask(name, cat, c.user, to, System.currentTimeMillis());
+        if (booking != null) booking.addProperty("taskId", t.taskId);
         t.description = c.str("description");
         t.referenceId = c.str("referenceId");
         t.parentTaskId = c.str("parentTaskId");

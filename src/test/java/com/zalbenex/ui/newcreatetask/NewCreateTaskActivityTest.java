@@ -3,12 +3,16 @@ package com.zalbenex.ui.newcreatetask;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewCreateTaskActivityTest {
@@ -103,6 +113,73 @@ public class NewCreateTaskActivityTest {
         StandIn.await(activity::isFinishing);
         String taskData = StandIn.task(shadowOf(activity).getResultIntent().getStringExtra("task_id")).getAsJsonArray("taskData").toString();
         assertTrue(taskData, taskData.contains("\"value\":\"Meena\""));
+    }
+
+    /**
+     * A slot taken at create is taken in its start hub's calendar: asked again there it can't be
+     * picked, and a create that picked it before is refused; another hub keeps it free.
+     */
+    @Test
+    public void aSlotTakenAtCreateIsTakenAtItsStartHub() throws Exception {
+        NewCreateTaskActivity first = atCentralDepot("Drop at ten");
+        NewCreateTaskActivity second = atCentralDepot("Drop at ten too");
+        String tomorrow = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date(System.currentTimeMillis() + 86_400_000L));
+        pickTomorrowsFirstSlot(first);
+        pickTomorrowsFirstSlot(second);
+        assertEquals(tomorrow + " 10:00", second.getViewDataBinding().etVisitTime.getText().toString());
+        first.getViewDataBinding().btnCLick.performClick();
+        StandIn.await(first::isFinishing);
+
+        second.getViewDataBinding().btnCLick.performClick();
+        StandIn.await(() -> ("The slot 10:00 of " + tomorrow + " is already booked").equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(second.isFinishing());
+        second.getViewDataBinding().etVisitTime.setText("");
+        pickTomorrowsFirstSlot(second);
+        assertEquals("Choose a slot", ShadowToast.getTextOfLatestToast());
+        assertEquals("", second.getViewDataBinding().etVisitTime.getText().toString());
+        String other = StandIn.call("/api/GET_TIME_SLOTS", "{\"id\":\"H3002\",\"type\":\"GEOGRAPHY\"}");
+        assertTrue(other, other.contains("\"" + tomorrow + "\":{\"totalAvailableSlots\":4"));
+    }
+
+    /** Create task with its name and its start place the Central Depot hub, chosen level by level. */
+    private static NewCreateTaskActivity atCentralDepot(String name) throws Exception {
+        NewCreateTaskActivity activity = Robolectric.buildActivity(NewCreateTaskActivity.class,
+                NewCreateTaskActivity.Companion.newIntent(RuntimeEnvironment.getApplication()).putExtra("categoryId", "CAT_DELIVERY")).setup().get();
+        ActivityNewCreateTaskBinding binding = activity.getViewDataBinding();
+        binding.edTaskName.setText(name);
+        binding.enableStartLocation.setChecked(true);
+        Spinner[] levels = {binding.spnCategoryStartArea, binding.spnCategoryStartState, binding.spnCategoryStartCity, binding.spnCategoryStartHub};
+        String[] names = {"South", "Karnataka", "Bengaluru", "Central Depot"};
+        for (int i = 0; i < levels.length; i++) {
+            Spinner level = levels[i];
+            StandIn.await(() -> level.getCount() > 1);
+            int at = 0;
+            while (!names[i].equals(level.getItemAtPosition(at))) at++;
+            level.setSelection(at);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    /** The time-slot card's dialog: tomorrow's first time (10:00) tapped, then Proceed. */
+    private static void pickTomorrowsFirstSlot(NewCreateTaskActivity activity) throws Exception {
+        activity.getViewDataBinding().etVisitTime.performClick();
+        StandIn.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.rvDate) != null);
+        Dialog slots = ShadowDialog.getLatestDialog();
+        RecyclerView dates = slots.findViewById(R.id.rvDate);
+        RecyclerView times = slots.findViewById(R.id.rvTime);
+        measure(dates);
+        dates.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cv_day).performClick();
+        measure(times);
+        times.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cv_time).performClick();
+        slots.findViewById(R.id.btnProceed).performClick();
+        if (slots.isShowing()) slots.dismiss();
+    }
+
+    private static void measure(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 
     /** The form's Submit button, its last row. */

@@ -11,6 +11,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.gson.Gson
+import com.mimero.lib.MimeRo
+import com.mimero.lib.locationobserver.LocationObserver
 import com.rf.taskmodule.BR
 import com.rf.taskmodule.R
 import com.rf.taskmodule.data.model.response.config.TaskResponse
@@ -22,16 +24,23 @@ import com.rf.taskmodule.utils.CommonUtils
 import com.rf.taskmodule.utils.DateTimeUtil
 import com.rf.taskmodule.utils.TrackiToast
 
+import java.util.Locale
+
 /**
  * The live trip of a task (extra task_id): the task's name, people, places and times in the
- * bottom sheet, its trip alerts by kind, and a call to its contact. Without a task id the screen
- * says so and closes.
+ * bottom sheet, its trip alerts by kind, and a call to its contact. While the tracking library
+ * tracks this task, its location updates give the trip's time, distance and average speed.
+ * Without a task id the screen says so and closes.
  */
 class TaskDetailActivity : BaseSdkActivity<ActivityTaskDetailSdkBinding, TaskDetailViewModel>(), TaskDetailNavigator {
 
     private lateinit var mTaskDetailViewModel: TaskDetailViewModel
 
     private val alertsByKind = LinkedHashMap<String, Int>()
+    private var firstLocation: Location? = null
+    private var lastLocation: Location? = null
+    private var distance = 0f
+    private val locationObserver = LocationObserver { location -> runOnUiThread { onLocationChange(location) } }
 
     override fun getBindingVariable(): Int = BR.viewModel
 
@@ -77,6 +86,14 @@ class TaskDetailActivity : BaseSdkActivity<ActivityTaskDetailSdkBinding, TaskDet
         sheet.tvFleetDetail.text = task.fleetDetail?.regNumber
         mTaskDetailViewModel.setTask(task)
         viewDataBinding.executePendingBindings()
+        if (MimeRo.isTracking() && task.taskId == MimeRo.getCurrentTrackingId()) {
+            MimeRo.registerLocationObservable(locationObserver)
+        }
+    }
+
+    override fun onDestroy() {
+        MimeRo.unregisterLocationObservable(locationObserver)
+        super.onDestroy()
     }
 
     override fun showTimeOutMessage(callback: ApiCallback) {
@@ -99,7 +116,15 @@ class TaskDetailActivity : BaseSdkActivity<ActivityTaskDetailSdkBinding, TaskDet
     }
 
     override fun onLocationChange(location: Location) {
-        viewDataBinding.bottomSheetTrip.tvTime.text = DateTimeUtil.getParsedTime(location.time)
+        val sheet = viewDataBinding.bottomSheetTrip
+        lastLocation?.let { distance += it.distanceTo(location) }
+        lastLocation = location
+        val first = firstLocation ?: location.also { firstLocation = it }
+        val seconds = (location.time - first.time) / 1000f
+        val speed = if (seconds > 0) distance / seconds else location.speed
+        sheet.tvTime.text = DateTimeUtil.getParsedTime(location.time)
+        sheet.tvDistance.text = String.format(Locale.US, "%.2f km", distance / 1000f)
+        sheet.tvAvgSpeed.text = String.format(Locale.US, "%.1f km/h", speed * 3.6f)
     }
 
     /** The count of each alert kind of the trip, or of the one named (empty names none). */

@@ -26,7 +26,8 @@ import java.util.Collections;
 
 /**
  * What a task action asks besides a form and an OTP (the SDK's task list and task details): the
- * screen its target names for the task (BOOK_SLOT: a slot booked; ASSIGN_EXECUTIVE: the users of
+ * screen its target names for the task (BOOK_SLOT: a slot booked in the place it names, else in the
+ * task's start place, whose calendar BOOK_TIME_SLOT books; ASSIGN_EXECUTIVE: the users of
  * the target's user types; CREATE_TASK, or an action that creates a task: a new task of its
  * category), after which the action's update goes; and the update itself, with the current
  * location when the action asks for it, starting or stopping the task's tracking as it says.
@@ -50,8 +51,13 @@ public final class ActionTargets {
         TargetInfo info = action.getTargetInfo();
         TRAGETINFO target = info != null ? info.getTarget() : null;
         if (target == TRAGETINFO.BOOK_SLOT) {
-            new BookSlotDialog(fragment.requireActivity(), task.getTaskId(), action.getId(), info.getTargetInfo(),
-                    info.getCategory(), () -> {
+            String id = info.getTargetInfo();
+            String type = info.getCategory();
+            if ((id == null || id.isEmpty()) && task.getSource() != null && task.getSource().getHubId() != null) {
+                id = task.getSource().getHubId();
+                type = "GEOGRAPHY";
+            }
+            new BookSlotDialog(fragment.requireActivity(), task.getTaskId(), action.getId(), id, type, () -> {
                 update.run();
                 return kotlin.Unit.INSTANCE;
             }).show();

@@ -1,5 +1,6 @@
 package com.rf.taskmodule.ui.tasklisting;
 
+import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.assertRow;
 import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.left;
 import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
@@ -11,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +20,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.location.ActivityRecognitionClient;
+import com.google.android.gms.location.DetectedActivity;
 import com.google.gson.JsonObject;
 import com.mimero.lib.MimeRo;
 import com.mimero.lib.TrackingTestSupport;
@@ -253,6 +257,27 @@ public class SdkTaskScreensTest {
         assertTrue(firstSlotFree("{\"id\":\"H3002\",\"type\":\"GEOGRAPHY\"}", day));
     }
 
+    /** Book a slot on T1001 reads the calendar of its start hub (H3001), where it books: a time booked there can't be chosen. */
+    @Test
+    public void bookASlotShowsTheTimesTakenAtTheTasksStartHub() throws Exception {
+        String day = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault())
+                .format(new java.util.Date(System.currentTimeMillis() + 86_400_000L));
+        StandIn.post("/api/BOOK_TIME_SLOT", "{\"taskId\":\"T1001\",\"date\":\"" + day + "\",\"slot\":\"10:00\"}");
+        runFirstActionWith(TRAGETINFO.BOOK_SLOT);
+
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView dates = dialog.findViewById(com.rf.taskmodule.R.id.rvDate);
+        RecyclerView times = dialog.findViewById(com.rf.taskmodule.R.id.rvTime);
+        layout(dates);
+        dates.findViewHolderForAdapterPosition(1).itemView.findViewById(com.rf.taskmodule.R.id.cvDay).performClick();
+        layout(times);
+        times.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rf.taskmodule.R.id.cvTime).performClick();
+        dialog.findViewById(com.rf.taskmodule.R.id.btnProceed).performClick();
+        assertEquals("Choose a day and a time", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+    }
+
     private static boolean firstSlotFree(String place, String day) throws Exception {
         return StandIn.post("/api/GET_TIME_SLOTS", place).getAsJsonObject("data").getAsJsonObject(day)
                 .getAsJsonArray("slots").get(0).getAsJsonObject().get("available").getAsBoolean();
@@ -319,6 +344,38 @@ public class SdkTaskScreensTest {
                 && left(sheet.tvTaskStartTime) + sheet.tvTaskStartTime.getWidth() <= left(sheet.tvTaskEndTime));
         sheet.rlCall.performClick();
         assertEquals("tel:9000000011", shadowOf(live).getNextStartedActivity().getDataString());
+    }
+
+    /** The live trip of the task the tracking library follows shows the trip's time, distance and average speed from its fixes. */
+    @Test
+    public void theTrackedTasksLiveTripShowsItsTimeDistanceAndSpeed() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        TrackingTestSupport.prepareDevice(app);
+        MimeRo.initialize(app, "device-1");
+        MimeRo.startTracking("T1001", false);
+        java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+        TrackingTestSupport.runStartedServices(app, services);
+        ActivityRecognitionClient.deliverActivities(new DetectedActivity(DetectedActivity.IN_VEHICLE, 90));
+        TrackingTestSupport.runStartedServices(app, services);
+        TaskDetailActivity live = Robolectric.buildActivity(TaskDetailActivity.class, TaskDetailActivity.newIntent(app, "T1001")).setup().get();
+        BottomSheetTaskDetailSdkBinding sheet = live.getViewDataBinding().bottomSheetTrip;
+        await(() -> sheet.tvTaskName.getText().length() > 0);
+
+        LocationManager lm = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        long time = System.currentTimeMillis();
+        for (double lat : new double[]{12.9000, 12.9010, 12.9020}) {
+            time += 10_000;
+            shadowOf(lm).simulateLocation(TrackingTestSupport.fix(lat, 77.5, 72, 0, time));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        // 2 x 110.6 m in 20 s
+        assertEquals("0.22 km", sheet.tvDistance.getText().toString());
+        assertEquals("39.8 km/h", sheet.tvAvgSpeed.getText().toString());
+        assertEquals(com.rf.taskmodule.utils.DateTimeUtil.getParsedTime(time), sheet.tvTime.getText().toString());
+        assertColumn(live, sheet.rlCall, sheet.tvTime);
+        assertTrue("time, distance and speed shown side by side", sheet.tvTime.isShown() && sheet.tvDistance.isShown() && sheet.tvAvgSpeed.isShown());
+        assertRow(sheet.tvTime, sheet.tvDistance, sheet.tvAvgSpeed);
+        MimeRo.stopTracking();
     }
 
     /** Laid out, create task shows its fields one under another above its button; it refuses a task without a name and sends one with it. */
