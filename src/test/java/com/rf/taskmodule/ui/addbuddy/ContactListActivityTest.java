@@ -1,5 +1,7 @@
 package com.rf.taskmodule.ui.addbuddy;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
+import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.assertRow;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +55,8 @@ public class ContactListActivityTest {
         ContactListActivity list = Robolectric.buildActivity(ContactListActivity.class, opened).setup().get();
         android.view.View row = ((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.rvContactList)).getChildAt(0);
         assertEquals("Meena Iyer", ((TextView) row.findViewById(R.id.textView)).getText().toString());
+        assertColumn(list, row.findViewById(R.id.textView), row.findViewById(R.id.textView2));
+        assertRow(row.findViewById(R.id.imageView), row.findViewById(R.id.textView));
         row.performClick();
         shadowOf(invite).receiveResult(opened, Activity.RESULT_OK, shadowOf(list).getResultIntent());
         assertEquals("Meena Iyer", invite.getViewDataBinding().edFullName.getText().toString());

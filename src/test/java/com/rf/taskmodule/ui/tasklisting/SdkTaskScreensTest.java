@@ -277,6 +277,7 @@ public class SdkTaskScreensTest {
         assertTrue(list.getStringExtra("categoryId").startsWith("CAT_"));
 
         layout(tasks);
+        assertTrue("the call icon's picture", ((ItemRowTaskListSdkBinding) row(tasks, 0)).ivCall.getDrawable() != null);
         tasks.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent details = shadowOf(host).getNextStartedActivity();
         assertEquals(NewTaskDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -296,6 +297,9 @@ public class SdkTaskScreensTest {
         layout(binding.getRoot());
         assertTrue("id, stage and contact one under another", bottom(binding.tvTaskId, binding.getRoot()) <= top(binding.tvCurrentState, binding.getRoot())
                 && bottom(binding.tvCurrentState, binding.getRoot()) <= top(binding.tvPocName, binding.getRoot()));
+        for (android.widget.ImageView icon : new android.widget.ImageView[]{binding.btnDetails, binding.ivPocCall, binding.ivCreatedByCall,
+                binding.ivCreatedByChat, binding.ivAssignedToCall, binding.ivAssignedToChat, binding.ivRequestedByCall, binding.ivRequestedByChat})
+            assertTrue("a picture to tap", icon.getDrawable() != null);
         SubTaskFragment subTasks = (SubTaskFragment) activity.getSupportFragmentManager().getFragments().get(1);
         RecyclerView subList = ((AssignedtoMeFragment) subTasks.getChildFragmentManager().getFragments().get(0)).getViewDataBinding().rvAssignedToMe;
         await(() -> subList.getAdapter().getItemCount() == 1);
@@ -351,6 +355,7 @@ public class SdkTaskScreensTest {
         tasks.getViewDataBinding().toolbar.getMenu().performIdentifierAction(com.rf.taskmodule.R.id.action_sdk_task_filter, 0);
         Intent open = shadowOf(tasks).getNextStartedActivity();
         TaskFilterActivity activity = Robolectric.buildActivity(TaskFilterActivity.class, open).setup().get();
+        assertColumn(activity, activity.getViewDataBinding().toolbar, activity.getViewDataBinding().btnDone);
         await(() -> activity.getViewDataBinding().spnCategoryStartArea.getCount() > 1);
         activity.getViewDataBinding().btnDone.performClick();
         assertEquals("Select a start area", ShadowToast.getTextOfLatestToast());
