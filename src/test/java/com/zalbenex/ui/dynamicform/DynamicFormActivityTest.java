@@ -2,11 +2,15 @@ package com.zalbenex.ui.dynamicform;
 
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
+import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.assertRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -16,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -30,7 +35,9 @@ import com.zalbenex.ui.scanqrcode.ScanQrAndBarCodeActivity;
 import com.zalbenex.ui.dynamicformpreview.FormPreviewActivity;
 import com.zalbenex.ui.taskdetails.NewTaskDetailsActivity;
 import com.zalbenex.ui.taskdetails.StageHistoryData;
+import com.zalbenex.ui.splash.SignInTest;
 import com.zalbenex.ui.taskdetails.timeline.TaskDetailsFragment;
+import com.zalbenex.utils.DateTimeUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -48,6 +56,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.GregorianCalendar;
 
 import standin.scanner.CodeReader;
 
@@ -140,6 +149,30 @@ public class DynamicFormActivityTest {
         DynamicFormActivity activity = Robolectric.buildActivity(DynamicFormActivity.class, form).setup().get();
         RecyclerView rv = activity.findViewById(R.id.rvDynamicForms);
         assertEquals(13, rv.getAdapter().getItemCount());
+        // at phone size: the 4th of the five stars gives 4; the date-time and range rows ask for their picks
+        View screen = SignInTest.layOut(activity);
+        RatingBar stars = rv.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.ratingBar);
+        int star = stars.getProgressDrawable().getIntrinsicWidth();
+        assertEquals(stars.getPaddingLeft() + 5 * star + stars.getPaddingRight(), stars.getWidth());
+        tap(stars, stars.getPaddingLeft() + 3 * star + star / 2);
+        TextView day = rv.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.tvDate);
+        TextView time = rv.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.tvTime);
+        TextView from = rv.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.tvDateRange1);
+        TextView to = rv.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.tvDateRange2);
+        assertEquals("Pick a date Pick a time From To", day.getHint() + " " + time.getHint() + " " + from.getHint() + " " + to.getHint());
+        assertRow(day, time);
+        assertRow(from, to);
+        assertTrue(bottom(to, screen) <= 1920);
+        day.performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2027, 0, 20);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        time.performClick();
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(10, 30);
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        long picked = new GregorianCalendar(2027, 0, 20, 10, 30).getTimeInMillis();
+        assertEquals(DateTimeUtil.getParsedDate(picked) + " " + DateTimeUtil.getParsedTime(picked), day.getText() + " " + time.getText());
         ((EditText) row(rv, 0).findViewById(R.id.edDynamicFormText)).setText("Meera");
         row(rv, 12).findViewById(R.id.btnCLick).performClick();
         assertEquals("Please fill Outcome", ShadowToast.getTextOfLatestToast());
@@ -153,6 +186,7 @@ public class DynamicFormActivityTest {
         JsonObject visited = task("T1003");
         assertEquals("ST_VISITED", visited.getAsJsonObject("currentStage").get("id").getAsString());
         assertTrue(visited.get("taskData").toString().contains("/sign_"));
+        assertTrue(visited.get("taskData").toString().contains("{\"key\":\"rating\",\"value\":\"4\""));
 
         // back on the task, the step shows the form it sent
         shadowOf(host).receiveResult(form, Activity.RESULT_OK, null);
@@ -245,6 +279,12 @@ public class DynamicFormActivityTest {
     private static JsonObject task(String taskId) throws Exception {
         return new Gson().fromJson(call("/api/GET_TASK_BY_ID", "{\"taskId\":\"" + taskId + "\"}"), JsonObject.class)
                 .getAsJsonObject("taskDetail");
+    }
+
+    /** A finger's tap at x on the view. */
+    private static void tap(View view, int x) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, view.getHeight() / 2f, 0));
     }
 
     /** The row at position, scrolled into view. */

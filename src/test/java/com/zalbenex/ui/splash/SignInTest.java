@@ -77,7 +77,7 @@ public class SignInTest {
         prefs = ((TrackiApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper();
     }
 
-    /** First start: the intro (a page's picture, title and text one under another), the consent, then login. */
+    /** First start: the intro (a page's picture, title and text one under another, Next under the pages), the consent, then login. */
     @Test
     public void splashOpensIntroAndConsentOnFirstStartThenLogin() throws Exception {
         assertEquals(IntroActivity.class.getName(), nextScreen(start(SplashActivity.class)));
@@ -85,10 +85,14 @@ public class SignInTest {
 
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         FragmentIntroScreenBinding shown = ((IntroScreenFragment) intro.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding();
-        layOut(intro);
+        View screen = layOut(intro);
+        View next = intro.findViewById(R.id.btnNext);
+        // Next at the bottom, inside the screen, the pager above it
+        assertTrue(next.getHeight() > 0 && bottom(next, screen) <= 1920);
+        assertTrue(bottom(intro.findViewById(R.id.viewPager), screen) <= top(next, screen));
         assertTrue(bottom(shown.ivIntroPic, shown.getRoot()) <= top(shown.tvIntroTitle, shown.getRoot()));
         assertTrue(bottom(shown.tvIntroTitle, shown.getRoot()) <= top(shown.tvIntroContent, shown.getRoot()));
-        for (int page = 0; page < 3; page++) intro.findViewById(R.id.btnNext).performClick();
+        for (int page = 0; page < 3; page++) next.performClick();
         assertEquals(ConsentActivity.class.getName(), nextScreen(intro));
 
         ConsentActivity consent = Robolectric.buildActivity(ConsentActivity.class).setup().get();
