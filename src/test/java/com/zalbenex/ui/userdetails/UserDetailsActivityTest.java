@@ -68,6 +68,8 @@ public class UserDetailsActivityTest {
         UserBasicInfoFragment basic = (UserBasicInfoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertEquals("12-04-1990", basic.getViewDataBinding().tvDob.getText().toString());
         assertEquals("Lata", basic.getViewDataBinding().tvMotherName.getText().toString());
+        // each label and value go with their row: the hidden Person id row takes its label along
+        assertFalse(basic.getViewDataBinding().tvLabelPersonId.isShown() || basic.getViewDataBinding().tvPersonId.isShown());
         // no role form: the PAN, Aadhaar and gender rows stay hidden with their section
         assertFalse(activity.getViewDataBinding().tvPan.isShown() || activity.getViewDataBinding().tvLabelGender.isShown());
     }
