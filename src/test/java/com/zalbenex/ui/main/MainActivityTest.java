@@ -188,6 +188,9 @@ public class MainActivityTest {
         assertEquals(NewCreateTaskActivity.class.getName(), create.getComponent().getClassName());
         NewCreateTaskActivity activity = Robolectric.buildActivity(NewCreateTaskActivity.class, create).setup().get();
         ActivityNewCreateTaskBinding binding = activity.getViewDataBinding();
+        // the time and place pickers say what a tap on them picks
+        for (TextView picker : new TextView[]{binding.edStartDateTime, binding.edEndDateTime, binding.edStartLocation, binding.edEndLocation})
+            assertTrue(picker.getHint() != null && picker.getHint().length() > 0);
         choose(binding.spnCategory, "Site visits");
         binding.edTaskName.setText("Visit with the buddy");
         binding.enableStartLocation.setChecked(true);

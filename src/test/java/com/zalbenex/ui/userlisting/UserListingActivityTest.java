@@ -21,6 +21,7 @@ import com.zalbenex.data.model.response.config.Navigation;
 import com.zalbenex.ui.addcustomer.AddCustomerActivity;
 import com.zalbenex.ui.addcustomer.CustomerInfoScreenFragment;
 import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment;
+import com.zalbenex.ui.splash.SignInTest;
 
 import java.util.List;
 
@@ -57,6 +58,13 @@ public class UserListingActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddCustomerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("add", next.getStringExtra("action"));
+        // laid out, a row's message, call and next icons have a size to tap; the call icon dials the user
+        SignInTest.layOut(activity);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        for (int icon : new int[]{R.id.ivMessage, R.id.ivCall, R.id.ivNext})
+            assertTrue(row.findViewById(icon).getWidth() > 0 && row.findViewById(icon).getHeight() > 0);
+        row.findViewById(R.id.ivCall).performClick();
+        assertEquals(Intent.ACTION_DIAL, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zalbenex.ui.main.filter;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,6 +47,8 @@ public class TaskFilterActivityTest {
         TaskFilterActivity activity = Robolectric.buildActivity(TaskFilterActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TaskFilterActivity.class)).setup().get();
         ActivityTaskFilterBinding b = activity.getViewDataBinding();
+        // the toolbar with its title stands at the top, above Done
+        assertColumn(activity, b.toolbar, b.btnDone, b.spnCategoryStartArea);
 
         b.btnDone.performClick();
         assertFalse(activity.isFinishing());
