@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -183,6 +184,7 @@ public class MainActivityTest {
     @Test
     public void theAppBarButtonCreatesATaskWithWhatIsChosen() throws Exception {
         while (shadowOf(main).getNextStartedActivity() != null) ;
+        assertTrue(((ImageView) main.findViewById(R.id.ivDashboardNavigation)).getDrawable() != null);
         main.findViewById(R.id.ivDashboardNavigation).performClick();
         Intent create = shadowOf(main).getNextStartedActivity();
         assertEquals(NewCreateTaskActivity.class.getName(), create.getComponent().getClassName());

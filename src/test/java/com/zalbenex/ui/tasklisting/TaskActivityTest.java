@@ -95,6 +95,9 @@ public class TaskActivityTest {
         FragmentAssignedToMeBinding binding = tab(AssignedtoMeFragment.class).getViewDataBinding();
         binding.btnSubmit.performClick();
         assertEquals("Please enter a reference id to search", ShadowToast.getTextOfLatestToast());
+        // both tabs' search buttons and the create button show a picture
+        assertTrue(binding.btnSubmit.getDrawable() != null && tab(IhaveAssignedFragment.class).getViewDataBinding().btnSubmit.getDrawable() != null);
+        assertTrue(activity.getViewDataBinding().ivCreateTask.getDrawable() != null);
     }
 
     /** As the menu opens it, on the category's first stage: the strip shows every stage, and a tap on one lists its tasks. */

@@ -54,6 +54,7 @@ public class UserListingActivityTest {
         RecyclerView list = activity.getViewDataBinding().rvUserList;
         await(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("Asha Verma", name(list, 0));
+        assertTrue(activity.getViewDataBinding().ivAddUser.getDrawable() != null);
         activity.getViewDataBinding().ivAddUser.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddCustomerActivity.class.getName(), next.getComponent().getClassName());
