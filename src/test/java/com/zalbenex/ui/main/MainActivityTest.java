@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -183,11 +184,15 @@ public class MainActivityTest {
     @Test
     public void theAppBarButtonCreatesATaskWithWhatIsChosen() throws Exception {
         while (shadowOf(main).getNextStartedActivity() != null) ;
+        assertTrue(((ImageView) main.findViewById(R.id.ivDashboardNavigation)).getDrawable() != null);
         main.findViewById(R.id.ivDashboardNavigation).performClick();
         Intent create = shadowOf(main).getNextStartedActivity();
         assertEquals(NewCreateTaskActivity.class.getName(), create.getComponent().getClassName());
         NewCreateTaskActivity activity = Robolectric.buildActivity(NewCreateTaskActivity.class, create).setup().get();
         ActivityNewCreateTaskBinding binding = activity.getViewDataBinding();
+        // the time and place pickers say what a tap on them picks
+        for (TextView picker : new TextView[]{binding.edStartDateTime, binding.edEndDateTime, binding.edStartLocation, binding.edEndLocation})
+            assertTrue(picker.getHint() != null && picker.getHint().length() > 0);
         choose(binding.spnCategory, "Site visits");
         binding.edTaskName.setText("Visit with the buddy");
         binding.enableStartLocation.setChecked(true);
