@@ -391,6 +391,8 @@ public class SdkTaskScreensTest {
         assertColumn(activity, binding.toolbar, binding.spnCategory, binding.etUser, binding.edTaskName, binding.edReference, binding.edStartDateTime,
                 binding.edEndDateTime, binding.edStartLocation, binding.edEndLocation, binding.edContactName, binding.edMobileNumber,
                 binding.edDescription, binding.btnCLickSubmit);
+        for (TextView picker : new TextView[]{binding.edStartDateTime, binding.edEndDateTime, binding.edStartLocation, binding.edEndLocation})
+            assertTrue(picker.getHint() != null && picker.getHint().length() > 0);
         binding.btnCLickSubmit.performClick();
         assertEquals("Please enter the task name", binding.edTaskName.getError().toString());
 
