@@ -12,6 +12,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Service;
 import android.content.Context;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -32,6 +34,7 @@ import com.zalbenex.ui.splash.SplashActivity;
 import org.robolectric.android.controller.ServiceController;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -61,6 +64,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -200,7 +204,18 @@ public class AttendanceActivityTest {
         for (int i = 1; i < column.length; i++)
             assertTrue(i + "", bottom(column[i - 1], root) <= top(column[i], root));
         assertEquals("Not Updated", attendance.getViewDataBinding().tvTodayStatus.getText().toString());
-        assertTrue(attendance.getViewDataBinding().rvAttendance.getAdapter().getItemCount() > 0);
+        // the month's card (with its height) picks last month; the page scrolls and lists every day at full height
+        assertTrue(attendance.getViewDataBinding().cardFromDate.getHeight() > 0);
+        attendance.getViewDataBinding().cardFromDate.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate last = LocalDate.now().minusMonths(1);
+        picker.updateDate(last.getYear(), last.getMonthValue() - 1, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        RecyclerView list = attendance.getViewDataBinding().rvAttendance;
+        await(() -> list.getAdapter().getItemCount() >= 28);
+        layOut(activity);
+        assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
+        assertTrue(list.getChildAt(list.getChildCount() - 1).getBottom() <= list.getHeight());
         attendance.onItemSelected(new AttendanceStatusData("ABSENT", 0));
         RecyclerView.Adapter<?> days = attendance.getViewDataBinding().rvAttendance.getAdapter();
         for (int i = 0; i < days.getItemCount(); i++) // the first of a month has no absence yet: the empty row

@@ -1,5 +1,6 @@
 package com.zalbenex.ui.feeds;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
@@ -151,6 +152,10 @@ public class FeedsTest {
                 FeedDetailsActivity.getInstance(RuntimeEnvironment.getApplication(), "P2")).setup().get();
         ActivityFeedDetailsBinding b = activity.getViewDataBinding();
         await(() -> "New hub".contentEquals(b.tvTitle.getText()));
+        // laid out as a post row under the toolbar: play on the video, the likes and the comments icon with their size
+        assertColumn(activity, b.toolbar, b.tvName, b.tvTitle, b.rlVideo, b.rlShowAllLikes, b.ivComment);
+        assertTrue(b.ivPlay.getWidth() > 0 && b.ivPlay.getHeight() > 0 && b.ivComment.getWidth() > 0 && b.rlShowAllLikes.getHeight() > 0);
+        assertTrue(bottom(b.ivComment, activity.getWindow().getDecorView()) <= 1920);
         assertEquals(View.VISIBLE, b.rlVideo.getVisibility());
         assertEquals(View.VISIBLE, b.rlDfData.getVisibility());
         assertEquals(3, b.rvDfData.getAdapter().getItemCount());
@@ -163,6 +168,8 @@ public class FeedsTest {
         assertEquals("https://media.example/p2.mp4", shadowOf(activity).getNextStartedActivity().getDataString());
         b.ivComment.performClick();
         await(() -> "No comments yet".equals(ShadowToast.getTextOfLatestToast()));
+        b.rlShowAllLikes.performClick();
+        assertEquals(LikeListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         FeedDetailsActivity p1 = Robolectric.buildActivity(FeedDetailsActivity.class,
                 FeedDetailsActivity.getInstance(RuntimeEnvironment.getApplication(), "P1")).setup().get();

@@ -1,5 +1,6 @@
 package com.zalbenex.ui.trackingbuddy;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
@@ -79,6 +80,11 @@ public class TrackingBuddyActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         TrackingBuddyDetailActivity detail = Robolectric.buildActivity(TrackingBuddyDetailActivity.class, next).setup().get();
         assertEquals("9000000001", detail.getViewDataBinding().edMobileNumber.getText().toString());
+        // under the toolbar the name, the mobile and the worded cancel, inside the screen
+        assertColumn(detail, detail.getViewDataBinding().toolbar, detail.getViewDataBinding().edFullName,
+                detail.getViewDataBinding().edMobileNumber, detail.getViewDataBinding().tvCancelRequest);
+        assertEquals("Cancel tracking", detail.getViewDataBinding().tvCancelRequest.getText().toString());
+        assertTrue(bottom(detail.getViewDataBinding().tvCancelRequest, detail.getWindow().getDecorView()) <= 1920);
         detail.getViewDataBinding().tvCancelRequest.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(detail::isFinishing);
