@@ -1,6 +1,7 @@
 package com.zalbenex.ui.attendance;
 
 import static com.zalbenex.ui.splash.SignInTest.layOut;
+import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.assertRow;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
@@ -254,6 +255,11 @@ public class AttendanceActivityTest {
         AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
         TeamAttendanceFragment team = page(activity, 2, TeamAttendanceFragment.class);
         await(() -> "1".equals(team.getViewDataBinding().tvPresent.getText().toString()));
+        // the date and reload, and each count's row (label beside count) have their size
+        layOut(activity);
+        assertTrue(team.getViewDataBinding().rlDate.getHeight() > 0 && team.getViewDataBinding().ivReload.getWidth() > 0);
+        assertTrue(team.getViewDataBinding().llPresent.getHeight() > 0);
+        assertRow(team.getViewDataBinding().tvLabelPresent, team.getViewDataBinding().tvPresent);
 
         team.getViewDataBinding().llPresent.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -2,6 +2,7 @@ package com.zalbenex.ui.buddylisting;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static com.zalbenex.ui.splash.SignInTest.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +56,8 @@ public class BuddyListingActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddBuddyActivity.class.getName(), next.getComponent().getClassName());
         AddBuddyActivity add = Robolectric.buildActivity(AddBuddyActivity.class, next).setup().get();
+        layOut(add);
+        assertTrue(add.getViewDataBinding().rlFromContact.getHeight() > 0); // the row that opens the contacts
         add.getViewDataBinding().btnSendInvite.performClick();
         assertEquals("Please enter name", ShadowToast.getTextOfLatestToast());
         add.getViewDataBinding().edFullName.setText("Kiran Das");

@@ -2,6 +2,8 @@ package com.zalbenex.ui.leave;
 
 import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.left;
+import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.assertRow;
+import static com.zalbenex.ui.splash.SignInTest.layOut;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
@@ -90,6 +92,10 @@ public class LeaveActivityTest {
     public void appliedLeaveIsApprovedByTheManager() throws Exception {
         LeaveActivity activity = Robolectric.buildActivity(LeaveActivity.class).setup().get();
         ApplyLeaveFragment apply = page(activity, 0, ApplyLeaveFragment.class);
+        // the form stands in llMain, which the view model shows or hides
+        assertColumn(activity, apply.getViewDataBinding().spnLeaveType, apply.getViewDataBinding().btnDateFrom, apply.getViewDataBinding().edtComments);
+        assertTrue(apply.getViewDataBinding().llMain.getHeight() > 0);
+        assertEquals(apply.getViewDataBinding().llMain, apply.getViewDataBinding().edtComments.getParent());
         apply.getViewDataBinding().spnLeaveType.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
         await(() -> "Balance: 5 days".equals(apply.getViewDataBinding().tvLeaveBalance.getText().toString()));
@@ -201,6 +207,8 @@ public class LeaveActivityTest {
         assertTrue(left(leave.findViewById(R.id.tvDateFrom)) < left(leave.findViewById(R.id.tvDateTo)));
         assertEquals(top(leave.findViewById(R.id.tvDateFrom), leave), top(leave.findViewById(R.id.tvDateTo), leave));
         assertEquals(activity.getString(R.string.leaves_remaining), history.getViewDataBinding().tvRemainIng.getText().toString());
+        layOut(activity);
+        assertTrue(history.getViewDataBinding().cardFromDate.getHeight() > 0); // the month card, tapped below
         Calendar later = Calendar.getInstance();
         later.add(Calendar.MONTH, 3);
         pick(history.getViewDataBinding().cardFromDate, later);
@@ -218,6 +226,9 @@ public class LeaveActivityTest {
         LeaveSummaryFragment summary = page(activity, 3, LeaveSummaryFragment.class);
         await(() -> "24".equals(summary.getViewDataBinding().tvTotalLeavesCount.getText().toString()));
         assertEquals("1", summary.getViewDataBinding().tvLeave2Count.getText().toString());
+        layOut(activity);
+        assertTrue(summary.getViewDataBinding().cardViewTaskDetail.getHeight() > 0); // the card tapped below
+        assertRow(summary.getViewDataBinding().tvLeave2, summary.getViewDataBinding().tvLeave2Count);
         assertColumn(activity, activity.getViewDataBinding().toolbar, activity.getViewDataBinding().tabLayoutLeave, activity.getViewDataBinding().vpLeave);
 
         summary.getViewDataBinding().cardViewTaskDetail.performClick();

@@ -261,7 +261,7 @@ public class MainActivityTest {
 
     @Test
     public void theDrawerSwitchSendsChangeStatus() throws Exception {
-        TextView status = main.findViewById(R.id.tvStatus);
+        TextView status = main.findViewById(R.id.navHeader).findViewById(R.id.tvStatus); // the attendance rows have a tvStatus too
         assertEquals("Offline", status.getText().toString());
         ((android.widget.CompoundButton) main.findViewById(R.id.onLineOffLineSwitch)).setChecked(true);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
