@@ -1,6 +1,7 @@
 package com.zalbenex.ui.attendance;
 
 import static com.zalbenex.ui.splash.SignInTest.layOut;
+import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.assertRow;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
@@ -12,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Service;
 import android.content.Context;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -32,6 +35,7 @@ import com.zalbenex.ui.splash.SplashActivity;
 import org.robolectric.android.controller.ServiceController;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -61,6 +65,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -200,7 +205,18 @@ public class AttendanceActivityTest {
         for (int i = 1; i < column.length; i++)
             assertTrue(i + "", bottom(column[i - 1], root) <= top(column[i], root));
         assertEquals("Not Updated", attendance.getViewDataBinding().tvTodayStatus.getText().toString());
-        assertTrue(attendance.getViewDataBinding().rvAttendance.getAdapter().getItemCount() > 0);
+        // the month's card (with its height) picks last month; the page scrolls and lists every day at full height
+        assertTrue(attendance.getViewDataBinding().cardFromDate.getHeight() > 0);
+        attendance.getViewDataBinding().cardFromDate.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate last = LocalDate.now().minusMonths(1);
+        picker.updateDate(last.getYear(), last.getMonthValue() - 1, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        RecyclerView list = attendance.getViewDataBinding().rvAttendance;
+        await(() -> list.getAdapter().getItemCount() >= 28);
+        layOut(activity);
+        assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
+        assertTrue(list.getChildAt(list.getChildCount() - 1).getBottom() <= list.getHeight());
         attendance.onItemSelected(new AttendanceStatusData("ABSENT", 0));
         RecyclerView.Adapter<?> days = attendance.getViewDataBinding().rvAttendance.getAdapter();
         for (int i = 0; i < days.getItemCount(); i++) // the first of a month has no absence yet: the empty row
@@ -239,6 +255,11 @@ public class AttendanceActivityTest {
         AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
         TeamAttendanceFragment team = page(activity, 2, TeamAttendanceFragment.class);
         await(() -> "1".equals(team.getViewDataBinding().tvPresent.getText().toString()));
+        // the date and reload, and each count's row (label beside count) have their size
+        layOut(activity);
+        assertTrue(team.getViewDataBinding().rlDate.getHeight() > 0 && team.getViewDataBinding().ivReload.getWidth() > 0);
+        assertTrue(team.getViewDataBinding().llPresent.getHeight() > 0);
+        assertRow(team.getViewDataBinding().tvLabelPresent, team.getViewDataBinding().tvPresent);
 
         team.getViewDataBinding().llPresent.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
