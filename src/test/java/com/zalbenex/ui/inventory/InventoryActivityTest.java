@@ -1,7 +1,9 @@
 package com.zalbenex.ui.inventory;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static com.zalbenex.ui.splash.SignInTest.layOut;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
@@ -40,6 +42,12 @@ public class InventoryActivityTest {
                 InventoryActivity.newIntent(RuntimeEnvironment.getApplication(), "T1")).setup().get();
         RecyclerView list = activity.getViewDataBinding().rvInventory;
         await(() -> list.getAdapter().getItemCount() == 3);
+        // laid out, the list and Save stand one under another inside the screen
+        View root = layOut(activity);
+        View save = activity.getViewDataBinding().btnSave;
+        assertColumn(activity, activity.getViewDataBinding().toolbar, list, save);
+        assertTrue(list.getHeight() > 0 && save.getHeight() > 0);
+        assertEquals(root.getHeight(), bottom(save, root));
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
         LayoutRowItemProductBinding first = row(list, 0);

@@ -1,7 +1,10 @@
 package com.zalbenex.ui.products;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
+import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.assertRow;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static com.zalbenex.ui.splash.SignInTest.layOut;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
@@ -32,6 +35,13 @@ public class AddProductActivityTest {
         StandIn.signIn("9000000002", "manager123");
         AddProductActivity activity = Robolectric.buildActivity(AddProductActivity.class).setup().get();
         ActivityAddProductBinding b = activity.getViewDataBinding();
+        // laid out, the toolbar, the fields and Add now stand one under another inside the screen
+        View root = layOut(activity);
+        assertColumn(activity, b.toolbar, b.etProductName, b.rlProductCategory, b.etMrp, b.etQuantity, b.btnAddNow);
+        assertRow(b.etMrp, b.etSellPrice);
+        assertTrue(b.toolbar.getHeight() > 0 && b.etProductName.getHeight() > 0 && b.btnAddNow.getHeight() > 0);
+        assertEquals(root.getHeight(), bottom(b.btnAddNow, root));
+        assertEquals("Select category", b.tvProductCategoryValue.getHint().toString());
         b.btnAddNow.performClick();
         assertEquals("Please enter the product name", ShadowToast.getTextOfLatestToast());
         b.etProductName.setText("Milk");

@@ -1,6 +1,9 @@
 package com.zalbenex.ui.scanqrcode;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.splash.SignInTest.layOut;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +48,12 @@ public class ProductScanTest {
         scan(activity, "890100000001");
         scan(activity, "890100000001");
         RecyclerView list = activity.getViewDataBinding().rvProducts;
+        // laid out, the camera, the scanned list and Place order stand one under another inside the screen
+        View root = layOut(activity);
+        assertColumn(activity, activity.getViewDataBinding().surfaceView, list, activity.getViewDataBinding().btnPlaceOrder);
+        assertTrue(list.getHeight() > 0 && list.getChildCount() == 1 && list.getChildAt(0).getHeight() > 0);
+        assertEquals(root.getHeight(), bottom(activity.getViewDataBinding().btnPlaceOrder, root));
+        assertTrue(activity.getViewDataBinding().btnPlaceOrder.getHeight() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
