@@ -2,6 +2,8 @@ package com.zalbenex.ui.category;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static com.zalbenex.ui.splash.SignInTest.layOut;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -117,6 +119,10 @@ public class ProductCategoryListActivityTest {
                 ProductCategoryListActivity.Companion.newIntent(RuntimeEnvironment.getApplication())
                         .putExtra("categories", "{\"categoryId\":\"C1\"}")).setup().get();
         await(() -> activity.getEmptyView().getRoot().getVisibility() == View.VISIBLE);
+        // laid out, the empty view's Add now stands inside the screen under the list
+        View root = layOut(activity);
+        View addNow = activity.getEmptyView().btnAddNow;
+        assertTrue(addNow.getHeight() > 0 && bottom(addNow, root) <= root.getHeight());
         activity.getEmptyView().btnAddNow.performClick();
         Intent add = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddProductCategoryActivity.class.getName(), add.getComponent().getClassName());

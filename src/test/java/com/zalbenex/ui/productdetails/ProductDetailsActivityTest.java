@@ -1,5 +1,6 @@
 package com.zalbenex.ui.productdetails;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
@@ -49,6 +50,9 @@ public class ProductDetailsActivityTest {
         assertEquals(3, b.rvSpecs.getAdapter().getItemCount());
         assertEquals(2, b.rvPlaces.getAdapter().getItemCount());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.flImage) instanceof ImageFragment);
+        // laid out, the picture (its tap opens the gallery) stands under the toolbar over the thumbnails
+        assertColumn(activity, b.toolbar, b.flImage, b.rvImages, b.tvProductName);
+        assertTrue(b.flImage.getHeight() > 0);
         b.flImage.performClick();
         TextView count = ShadowDialog.getLatestDialog().findViewById(R.id.tvCount);
         assertEquals("1/1", count.getText().toString());

@@ -49,6 +49,9 @@ public class AddProductActivityTest {
         b.etQuantity.setText("4");
         // a description line added shows its heading over its text, the delete icon at its end
         b.tvAddDescription.performClick();
+        View close = activity.findViewById(R.id.ivBack);
+        layOut(activity);
+        assertTrue(close.isShown() && close.getWidth() > 0 && close.getHeight() > 0);
         ((EditText) activity.findViewById(R.id.etHeadingValue)).setText("Fat");
         ((EditText) activity.findViewById(R.id.etContentValue)).setText("3%");
         activity.findViewById(R.id.btnAdd).performClick();
