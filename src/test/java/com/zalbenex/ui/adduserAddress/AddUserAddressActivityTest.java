@@ -1,5 +1,6 @@
 package com.zalbenex.ui.adduserAddress;
 
+import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
 import static org.junit.Assert.assertEquals;
@@ -25,6 +26,7 @@ public class AddUserAddressActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddUserAddressActivity.class).putExtra("userId", "C5000");
         AddUserAddressActivity activity = Robolectric.buildActivity(AddUserAddressActivity.class, intent).setup().get();
         ActivityAdduserAddressBinding b = activity.getViewDataBinding();
+        assertColumn(activity, b.toolbar, b.tvLocationLabel, b.edLocation, b.edLandMark, b.edPincode, b.btnCLick);
         b.btnCLick.performClick();
         assertEquals("Please enter the address", b.edLocation.getError().toString());
         b.edLocation.setText("4 Lake View, Mysuru");
