@@ -132,8 +132,11 @@ final class Products {
         Map<String, Object> m = find(c.need("productId"), c);
         JsonObject o = new JsonObject();
         JsonObject d = Backend.GSON.toJsonTree(m).getAsJsonObject();
-        d.add("productMap", Backend.GSON.toJsonTree(List.of(pair("UPC", m.get("upcNumber")), pair("Category", m.get("categoryName")),
-                pair("Stock", m.get("stock")))));
+        List<Map<String, Object>> specs = new ArrayList<>();
+        specs.add(pair("UPC", m.get("upcNumber")));
+        if (m.get("categoryName") != null) specs.add(pair("Category", m.get("categoryName")));
+        specs.add(pair("Stock", m.get("stock")));
+        d.add("productMap", Backend.GSON.toJsonTree(specs));
         d.add("places", Backend.GSON.toJsonTree(placesOf(m)));
         d.add("images", Backend.GSON.toJsonTree(List.of(m.get("img"))));
         o.add("data", d);

@@ -2,6 +2,7 @@ package com.zalbenex.ui.productdetails;
 
 import static com.rf.taskmodule.ui.addbuddy.AddBuddyActivityTest.assertColumn;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
+import static com.zalbenex.ui.splash.SignInTest.layOut;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
@@ -10,8 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +24,7 @@ import com.zalbenex.StandIn;
 import com.zalbenex.databinding.ActivityProductDetailsBinding;
 import com.zalbenex.databinding.ItemRowProductAuditBinding;
 import com.zalbenex.ui.productlist.ProductListActivity;
+import com.zalbenex.ui.products.AddProductActivity;
 import com.zalbenex.ui.stockhistorydetails.StockHistoryDetailsActivity;
 
 import org.junit.Test;
@@ -100,6 +105,48 @@ public class ProductDetailsActivityTest {
         await(() -> rows.getAdapter().getItemCount() > 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, rows.getAdapter().getItemCount());
+    }
+
+    /**
+     * A product added with three description lines and no category: no "null" category row, and its
+     * place chip and stock day stand, sized, in the scroll under the toolbar; the day opens its
+     * movements.
+     */
+    @Test
+    public void aLongProductScrollsToItsPlacesAndStock() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        AddProductActivity add = Robolectric.buildActivity(AddProductActivity.class).setup().get();
+        add.getViewDataBinding().etProductName.setText("Milk");
+        add.getViewDataBinding().etMrp.setText("50");
+        add.getViewDataBinding().etQuantity.setText("4");
+        add.getViewDataBinding().etReffNumber.setText("890100000002");
+        for (int line = 0; line < 3; line++) {
+            add.getViewDataBinding().tvAddDescription.performClick();
+            ((EditText) add.findViewById(R.id.etHeadingValue)).setText("Heading " + line);
+            ((EditText) add.findViewById(R.id.etContentValue)).setText("Text " + line);
+            add.findViewById(R.id.btnAdd).performClick();
+        }
+        add.getViewDataBinding().btnAddNow.performClick();
+        await(add::isFinishing);
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class).setup().get();
+        RecyclerView rows = list.getViewDataBinding().rvProducts;
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        layout(rows);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ProductDetailsActivity activity = Robolectric.buildActivity(ProductDetailsActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        ActivityProductDetailsBinding b = activity.getViewDataBinding();
+        await(() -> b.rvStock.getAdapter().getItemCount() == 1 && b.rvDescriptions.getAdapter().getItemCount() == 3);
+        View root = layOut(activity);
+        java.util.ArrayList<View> nulls = new java.util.ArrayList<>();
+        root.findViewsWithText(nulls, "null", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(nulls.isEmpty());
+        View content = (View) b.rvStock.getParent();
+        assertTrue(content.getParent() instanceof NestedScrollView && b.rvPlaces.getParent() == content);
+        View day = b.rvStock.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(b.rvPlaces.getChildAt(0).getHeight() > 0 && day.getHeight() > 0 && bottom(day, content) <= content.getHeight());
+        day.performClick();
+        assertEquals(StockHistoryDetailsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void layout(RecyclerView list) {

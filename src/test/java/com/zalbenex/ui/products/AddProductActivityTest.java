@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -52,6 +53,8 @@ public class AddProductActivityTest {
         View close = activity.findViewById(R.id.ivBack);
         layOut(activity);
         assertTrue(close.isShown() && close.getWidth() > 0 && close.getHeight() > 0);
+        assertEquals("Heading", ((TextView) activity.findViewById(R.id.tvHeadingLabel)).getText().toString());
+        assertEquals("Text", ((TextView) activity.findViewById(R.id.tvDescriptionLabel)).getText().toString());
         ((EditText) activity.findViewById(R.id.etHeadingValue)).setText("Fat");
         ((EditText) activity.findViewById(R.id.etContentValue)).setText("3%");
         activity.findViewById(R.id.btnAdd).performClick();
