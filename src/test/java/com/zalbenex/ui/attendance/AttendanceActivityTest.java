@@ -20,6 +20,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -222,6 +223,9 @@ public class AttendanceActivityTest {
         for (int i = 0; i < days.getItemCount(); i++) // the first of a month has no absence yet: the empty row
             assertTrue(days.getItemViewType(i) == AllTypeAttendanceAdapter.VIEW_TYPE_ABSENT
                     || days.getItemViewType(i) == AllTypeAttendanceAdapter.VIEW_TYPE_EMPTY && days.getItemCount() == 1);
+        attendance.onItemSelected(new AttendanceStatusData("PRESENT", 0)); // no punch last month: the empty row says so
+        layOut(activity);
+        assertEquals("No attendance days here", ((TextView) list.getChildAt(0).findViewById(R.id.tv_message)).getText().toString());
     }
 
     @Test

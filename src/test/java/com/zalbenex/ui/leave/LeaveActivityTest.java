@@ -209,6 +209,9 @@ public class LeaveActivityTest {
         assertEquals(activity.getString(R.string.leaves_remaining), history.getViewDataBinding().tvRemainIng.getText().toString());
         layOut(activity);
         assertTrue(history.getViewDataBinding().cardFromDate.getHeight() > 0); // the month card, tapped below
+        // before a pick it asks for a month; its calendar and triangle have their pictures
+        assertEquals("Pick a month", String.valueOf(history.getViewDataBinding().tvFromDate.getHint()));
+        assertTrue(history.getViewDataBinding().ivCalender.getDrawable() != null && history.getViewDataBinding().ivDaysTriangle.getDrawable() != null);
         Calendar later = Calendar.getInstance();
         later.add(Calendar.MONTH, 3);
         pick(history.getViewDataBinding().cardFromDate, later);

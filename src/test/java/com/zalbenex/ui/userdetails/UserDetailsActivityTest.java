@@ -2,6 +2,8 @@ package com.zalbenex.ui.userdetails;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static com.zalbenex.ui.splash.SignInTest.layOut;
+import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +28,7 @@ import com.zalbenex.data.model.response.config.UserData;
 import com.zalbenex.ui.addcustomer.AddCustomerActivity;
 import com.zalbenex.ui.addcustomer.CustomerInfoScreenFragment;
 import com.zalbenex.ui.adduserAddress.AddUserAddressActivity;
+import com.zalbenex.ui.attendance.AttendanceTestSupport;
 import com.zalbenex.ui.leave.leave_history.LeaveHistoryFragment;
 import com.zalbenex.ui.newdynamicform.NewDynamicFormFragment;
 import com.zalbenex.ui.userdetails.basicinfo.UserBasicInfoFragment;
@@ -104,6 +109,10 @@ public class UserDetailsActivityTest {
     @Test
     public void anEmployeesLeavesTabShowsTheirLeaveNotTheViewers() throws Exception {
         StandIn.signIn("9000000002", "manager123"); // no leave of his own; Asha has the seeded one
+        AttendanceTestSupport.signIn("9000000001", "field123"); // and asks for a day next week
+        long week = System.currentTimeMillis() + 7 * 86_400_000L;
+        call("/api/APPLY_LEAVE", "{\"from\":" + week + ",\"to\":" + week + ",\"leaveType\":\"SICK_LEAVE\",\"remarks\":\"Fever\"}");
+        AttendanceTestSupport.signIn("9000000002", "manager123");
         UserDetailsActivity activity = fromList("EMPLOYEES", 2, 0);
         // the four section chips side by side
         View root = activity.getWindow().getDecorView();
@@ -115,10 +124,21 @@ public class UserDetailsActivityTest {
         activity.adapter.select(3);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         LeaveHistoryFragment leaves = (LeaveHistoryFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        await(() -> leaves.getViewDataBinding().rvLeaveHistory.getAdapter().getItemCount() == 1);
+        RecyclerView list = leaves.getViewDataBinding().rvLeaveHistory;
+        await(() -> list.getAdapter().getItemCount() == 2);
         // the totals card is hers too: one day taken of 24
         await(() -> "23".equals(leaves.getViewDataBinding().tvRemainIngCount.getText().toString()));
         assertEquals("1", leaves.getViewDataBinding().tvTakenLeavesCount.getText().toString());
+        // the page scrolls with the list at full height: each leave's Edit (the pending one's) and Cancel sized inside
+        layOut(activity);
+        ViewParent scroll = list.getParent();
+        while (scroll instanceof View && !(scroll instanceof NestedScrollView)) scroll = scroll.getParent();
+        assertTrue(scroll instanceof NestedScrollView);
+        View content = ((NestedScrollView) scroll).getChildAt(0);
+        assertEquals(2, list.getChildCount());
+        for (View button : new View[]{list.getChildAt(0).findViewById(R.id.btnEdit), list.getChildAt(0).findViewById(R.id.btnCancel),
+                list.getChildAt(1).findViewById(R.id.btnCancel)}) // newest first: the pending leave, then the approved one
+            assertTrue(button.isShown() && button.getWidth() > 0 && button.getHeight() > 0 && bottom(button, content) <= content.getHeight());
     }
 
     @Test
