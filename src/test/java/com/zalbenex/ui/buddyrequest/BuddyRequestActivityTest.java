@@ -44,6 +44,11 @@ public class BuddyRequestActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> list.getAdapter().getItemViewType(0) == BuddyRequestAdapter.VIEW_TYPE_EMPTY);
         assertEquals("0 buddy requests", activity.getViewDataBinding().tvBuddyRequest.getText().toString());
+        // the empty row says what is empty
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        TextView word = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_message);
+        assertEquals("No buddy requests", word.getText().toString());
         assertTrue(call("/api/BUDDIES", "{}").contains("\"Meena Rao\""));
     }
 }

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 
+import com.zalbenex.R;
 import com.zalbenex.data.model.response.config.Task;
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.zalbenex.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
@@ -20,6 +22,7 @@ import com.zalbenex.databinding.FragmentAssignedToMeBinding;
 import com.zalbenex.databinding.LayoutRowAssigndToMeBinding;
 import com.zalbenex.ui.dynamicform.DynamicFormActivity;
 import com.zalbenex.ui.earnings.MyEarningsActivityTest;
+import com.zalbenex.ui.splash.SignInTest;
 import com.zalbenex.utils.TaskStatus;
 
 import org.junit.Before;
@@ -89,8 +92,16 @@ public class TaskActivityTest {
         activity.getViewDataBinding().vpTask.setCurrentItem(1);
         TaskListingAdapter mine = (TaskListingAdapter) tab(IhaveAssignedFragment.class).getViewDataBinding().rvIhaveAssigned.getAdapter();
         StandIn.await(() -> mine.getItemCount() > 0);
-        // the seed user assigned nothing: the list shows its empty row
+        // the seed user assigned nothing: the list shows its empty row, readable, and a tap on it asks again
         assertEquals(0, mine.getItems().size());
+        RecyclerView list = tab(IhaveAssignedFragment.class).getViewDataBinding().rvIhaveAssigned;
+        SignInTest.layOut(activity);
+        TextView word = list.getChildAt(0).findViewById(R.id.tv_message);
+        assertEquals("No tasks here. Tap to try again", word.getText().toString());
+        assertTrue(word.getHeight() > 0 && word.getLayout().getLineWidth(0) > 0);
+        int asked = assignedByMeCalls();
+        list.getChildAt(0).performClick();
+        StandIn.await(() -> assignedByMeCalls() > asked);
 
         FragmentAssignedToMeBinding binding = tab(AssignedtoMeFragment.class).getViewDataBinding();
         binding.btnSubmit.performClick();
@@ -98,6 +109,15 @@ public class TaskActivityTest {
         // both tabs' search buttons and the create button show a picture
         assertTrue(binding.btnSubmit.getDrawable() != null && tab(IhaveAssignedFragment.class).getViewDataBinding().btnSubmit.getDrawable() != null);
         assertTrue(activity.getViewDataBinding().ivCreateTask.getDrawable() != null);
+    }
+
+    /** How many times the stand-in was asked for the tasks the user assigned. */
+    private static int assignedByMeCalls() {
+        try {
+            return StandIn.call("/test/calls", "").split("\"loadBy\":\"ASSIGNED_BY_ME\"", -1).length - 1;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** As the menu opens it, on the category's first stage: the strip shows every stage, and a tap on one lists its tasks. */
