@@ -76,6 +76,12 @@ public class BuddyListingActivityTest {
         list.findViewHolderForAdapterPosition(1).itemView.performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> list.getAdapter().getItemCount() == 1);
+
+        // the last buddy removed, the empty row says so
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> list.getAdapter().getItemViewType(0) == BuddyListingAdapter.VIEW_TYPE_EMPTY);
+        assertEquals("No buddies yet", text(list, 0, R.id.tv_message).getText().toString());
     }
 
     @Test
