@@ -6,8 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -15,20 +18,28 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zalbenex.R;
 import com.zalbenex.StandIn;
+import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.AppDataManager;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.data.network.NetworkManagerImpl;
 import com.zalbenex.databinding.TaskStageDashBoardBinding;
+import com.zalbenex.ui.main.MainActivity;
+import com.zalbenex.ui.password.PasswordActivity;
+import com.zalbenex.ui.splash.SignInTest;
+import com.zalbenex.ui.splash.SplashActivity;
 import com.zalbenex.utils.AnalyticsHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import dagger.android.AndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
+
+import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskDashBoardFragmentTest {
@@ -83,5 +94,62 @@ public class TaskDashBoardFragmentTest {
         // a stage box: its stage's name above its count
         View box = b.gridRecyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(bottom(box.findViewById(R.id.tvTitleLebel), box) <= top(box.findViewById(R.id.tvCount), box));
+    }
+
+    /** The manager's main screen opens on the SDK dashboard: its + stands wholly above the app bar's +, and a tap on each does its own job. */
+    @Test
+    public void theManagersMainScreenHasBothPlusButtonsEachTappable() throws Exception {
+        StandIn.post("/test/reset", "");
+        TrackiApplication.getApiMap().clear();
+        ((TrackiApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper().setIntroShown(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> shadowOf(splash).getNextStartedActivity());
+        PasswordActivity password = Robolectric.buildActivity(PasswordActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                PasswordActivity.class).putExtra("number", "9000000002")).setup().get();
+        password.getViewDataBinding().etPassword.setText("manager123");
+        password.getViewDataBinding().btnContinue.performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, await(() -> shadowOf(password).getNextStartedActivity())).setup().get();
+        com.rf.taskmodule.ui.main.taskdashboard.TaskDashBoardFragment dashboard = await(() ->
+                main.getVisibleFragment() instanceof com.rf.taskmodule.ui.main.taskdashboard.TaskDashBoardFragment
+                        && main.getVisibleFragment().getView() != null ? (com.rf.taskmodule.ui.main.taskdashboard.TaskDashBoardFragment) main.getVisibleFragment() : null);
+        await(() -> dashboard.getViewDataBinding().gridRecyclerView.getAdapter().getItemCount() > 0 ? true : null);
+        View sdkPlus = dashboard.getViewDataBinding().ivCreateTask;
+        View hostPlus = main.findViewById(R.id.ivDashboardNavigation);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // taps pass 2 s after the screen was picked
+        View root = SignInTest.layOut(main);
+        int[] sdk = new int[2];
+        int[] host = new int[2];
+        sdkPlus.getLocationInWindow(sdk);
+        hostPlus.getLocationInWindow(host);
+        assertTrue(sdkPlus.isShown() && hostPlus.isShown() && sdkPlus.getHeight() > 0);
+        assertTrue(sdk[1] + " " + host[1], sdk[1] + sdkPlus.getHeight() <= host[1]);
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        tap(root, sdk[0] + sdkPlus.getWidth() / 2, sdk[1] + sdkPlus.getHeight() / 2);
+        Intent create = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.rf.taskmodule.ui.newcreatetask.NewCreateTaskActivity.class.getName(), create.getComponent().getClassName());
+        assertTrue(!create.getStringArrayListExtra(com.rf.taskmodule.ui.newcreatetask.NewCreateTaskActivity.EXTRA_CATEGORY_IDS).isEmpty());
+        tap(root, host[0] + hostPlus.getWidth() / 2, host[1] + hostPlus.getHeight() / 2);
+        assertEquals(com.zalbenex.ui.newcreatetask.NewCreateTaskActivity.class.getName(),
+                await(() -> shadowOf(main).getNextStartedActivity()).getComponent().getClassName());
+    }
+
+    private static void tap(View root, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T> T await(Supplier<T> probe) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = probe.get();
+            if (value != null) return value;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
     }
 }
