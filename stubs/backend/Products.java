@@ -133,7 +133,7 @@ final class Products {
         JsonObject o = new JsonObject();
         JsonObject d = Backend.GSON.toJsonTree(m).getAsJsonObject();
         List<Map<String, Object>> specs = new ArrayList<>();
-        specs.add(pair("UPC", m.get("upcNumber")));
+        if (m.get("upcNumber") != null) specs.add(pair("UPC", m.get("upcNumber")));
         if (m.get("categoryName") != null) specs.add(pair("Category", m.get("categoryName")));
         specs.add(pair("Stock", m.get("stock")));
         d.add("productMap", Backend.GSON.toJsonTree(specs));

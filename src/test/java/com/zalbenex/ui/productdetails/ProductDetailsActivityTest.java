@@ -108,7 +108,7 @@ public class ProductDetailsActivityTest {
     }
 
     /**
-     * A product added with three description lines and no category: no "null" category row, and its
+     * A product added with three description lines, no UPC and no category: no "null" row, and its
      * place chip and stock day stand, sized, in the scroll under the toolbar; the day opens its
      * movements.
      */
@@ -119,7 +119,6 @@ public class ProductDetailsActivityTest {
         add.getViewDataBinding().etProductName.setText("Milk");
         add.getViewDataBinding().etMrp.setText("50");
         add.getViewDataBinding().etQuantity.setText("4");
-        add.getViewDataBinding().etReffNumber.setText("890100000002");
         for (int line = 0; line < 3; line++) {
             add.getViewDataBinding().tvAddDescription.performClick();
             ((EditText) add.findViewById(R.id.etHeadingValue)).setText("Heading " + line);
