@@ -25,6 +25,7 @@ class BuddyRequestAdapter(private val list: MutableList<Buddy>) : RecyclerView.A
         val inflater = LayoutInflater.from(parent.context)
         if (viewType == VIEW_TYPE_EMPTY) {
             val binding = ItemBuddyRequestEmptyViewBinding.inflate(inflater, parent, false)
+            binding.root.setOnClickListener { binding.viewModel?.onRetryClick() }
             return object : BaseViewHolder(binding.root) {
                 override fun onBind(position: Int) {
                     listener?.let { binding.viewModel = BuddyRequestEmptyItemViewModel(it) }

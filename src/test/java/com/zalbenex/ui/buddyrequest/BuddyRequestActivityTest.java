@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -44,11 +45,23 @@ public class BuddyRequestActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> list.getAdapter().getItemViewType(0) == BuddyRequestAdapter.VIEW_TYPE_EMPTY);
         assertEquals("0 buddy requests", activity.getViewDataBinding().tvBuddyRequest.getText().toString());
-        // the empty row says what is empty
+        // the empty row says what is empty, and a tap on it asks again
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
-        TextView word = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_message);
-        assertEquals("No buddy requests", word.getText().toString());
+        View empty = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("No buddy requests. Tap to try again", ((TextView) empty.findViewById(R.id.tv_message)).getText().toString());
+        int asked = invitationCalls();
+        empty.performClick();
+        await(() -> invitationCalls() > asked);
         assertTrue(call("/api/BUDDIES", "{}").contains("\"Meena Rao\""));
+    }
+
+    /** How many times the stand-in was asked for the user's invites. */
+    private static int invitationCalls() {
+        try {
+            return call("/test/calls", "").split("\"api\":\"INVITATIONS\"", -1).length - 1;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
