@@ -391,11 +391,11 @@ public class SignInTest {
         return await(() -> shadowOf(activity).getNextStartedActivity()).getComponent().getClassName();
     }
 
-    interface Probe<T> {
+    public interface Probe<T> {
         T get();
     }
 
-    static <T> T await(Probe<T> probe) throws InterruptedException {
+    public static <T> T await(Probe<T> probe) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = probe.get();

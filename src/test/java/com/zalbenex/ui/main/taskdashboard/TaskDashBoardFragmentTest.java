@@ -2,6 +2,7 @@ package com.zalbenex.ui.main.taskdashboard;
 
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
+import static com.zalbenex.ui.splash.SignInTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,8 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import dagger.android.AndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
-
-import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskDashBoardFragmentTest {
@@ -141,15 +140,5 @@ public class TaskDashBoardFragmentTest {
             event.recycle();
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T> T await(Supplier<T> probe) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = probe.get();
-            if (value != null) return value;
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
     }
 }
