@@ -228,6 +228,31 @@ public class AttendanceActivityTest {
         assertEquals("No attendance days here", ((TextView) list.getChildAt(0).findViewById(R.id.tv_message)).getText().toString());
     }
 
+    /** Next month has no days: the month card and Submit stay and the empty row says so; the current month lists its days again. */
+    @Test
+    public void aMonthWithNoDaysKeepsTheMonthCardAndShowsTheEmptyRow() throws Exception {
+        AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        AttendanceFragment attendance = page(activity, 1, AttendanceFragment.class);
+        RecyclerView list = attendance.getViewDataBinding().rvAttendance;
+        await(() -> list.getAdapter().getItemViewType(0) != AllTypeAttendanceAdapter.VIEW_TYPE_EMPTY);
+        pickMonth(attendance, LocalDate.now().plusMonths(1));
+        await(() -> list.getAdapter().getItemViewType(0) == AllTypeAttendanceAdapter.VIEW_TYPE_EMPTY);
+        layOut(activity);
+        assertTrue(attendance.getViewDataBinding().cardFromDate.isShown() && attendance.getViewDataBinding().cardFromDate.getHeight() > 0);
+        assertTrue(attendance.getViewDataBinding().btnSubmit.isShown() && attendance.getViewDataBinding().btnSubmit.getHeight() > 0);
+        assertEquals("No attendance days here", ((TextView) list.getChildAt(0).findViewById(R.id.tv_message)).getText().toString());
+        pickMonth(attendance, LocalDate.now());
+        await(() -> list.getAdapter().getItemCount() == LocalDate.now().getDayOfMonth()
+                && list.getAdapter().getItemViewType(0) != AllTypeAttendanceAdapter.VIEW_TYPE_EMPTY);
+    }
+
+    private static void pickMonth(AttendanceFragment attendance, LocalDate month) {
+        attendance.getViewDataBinding().cardFromDate.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(month.getYear(), month.getMonthValue() - 1, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     @Test
     public void theSearchButtonOfTheLeaveAttendanceRowAsksForTheAttendanceAgain() throws Exception {
         AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();

@@ -144,7 +144,7 @@ public class AttendanceFragment extends BaseFragment<FragmentAttendanceBinding, 
             return;
         mResponse = new Gson().fromJson(result.toString(), AttendanceResponse.class);
         List<Data> days = mResponse.getData() != null ? mResponse.getData() : new ArrayList<>();
-        getViewModel().isMainDataVisible().set(!days.isEmpty());
+        getViewModel().isMainDataVisible().set(true);
 
         ArrayList<AttendanceStatusData> statuses = new ArrayList<>();
         for (String status : STATUSES) {
