@@ -117,7 +117,9 @@ public class LeaveActivityTest {
         await(() -> "23".equals(history.getViewDataBinding().tvRemainIngCount.getText().toString()));
         assertEquals("24", history.getViewDataBinding().tvTotalLeavesCount.getText().toString());
         assertEquals("1", history.getViewDataBinding().tvTakenLeavesCount.getText().toString());
-        row(history.getViewDataBinding().rvLeaveHistory, 0).findViewById(R.id.btnEdit).performClick();
+        View own = row(history.getViewDataBinding().rvLeaveHistory, 0); // one's own pending leave keeps Edit and Cancel
+        assertTrue(own.findViewById(R.id.btnEdit).getVisibility() == View.VISIBLE && own.findViewById(R.id.btnCancel).getVisibility() == View.VISIBLE);
+        own.findViewById(R.id.btnEdit).performClick();
         await(() -> "Doctor visit".equals(apply.getViewDataBinding().edtComments.getText().toString()));
         apply.getViewDataBinding().edtComments.setText("Dentist");
         ShadowToast.reset();
@@ -216,6 +218,8 @@ public class LeaveActivityTest {
         later.add(Calendar.MONTH, 3);
         pick(history.getViewDataBinding().cardFromDate, later);
         await(() -> list.getAdapter().getItemCount() == 0);
+        layOut(activity);
+        assertTrue(history.getViewDataBinding().cardFromDate.isShown()); // a month with no leaves keeps the page
         Calendar seeded = Calendar.getInstance(); // the seeded leave, 20 days back
         seeded.add(Calendar.DAY_OF_MONTH, -20);
         pick(history.getViewDataBinding().cardFromDate, seeded);

@@ -129,16 +129,17 @@ public class UserDetailsActivityTest {
         // the totals card is hers too: one day taken of 24
         await(() -> "23".equals(leaves.getViewDataBinding().tvRemainIngCount.getText().toString()));
         assertEquals("1", leaves.getViewDataBinding().tvTakenLeavesCount.getText().toString());
-        // the page scrolls with the list at full height: each leave's Edit (the pending one's) and Cancel sized inside
+        // the page scrolls with the list at full height: each leave sized inside, with no Edit or Cancel (hers, not his)
         layOut(activity);
         ViewParent scroll = list.getParent();
         while (scroll instanceof View && !(scroll instanceof NestedScrollView)) scroll = scroll.getParent();
         assertTrue(scroll instanceof NestedScrollView);
         View content = ((NestedScrollView) scroll).getChildAt(0);
         assertEquals(2, list.getChildCount());
-        for (View button : new View[]{list.getChildAt(0).findViewById(R.id.btnEdit), list.getChildAt(0).findViewById(R.id.btnCancel),
-                list.getChildAt(1).findViewById(R.id.btnCancel)}) // newest first: the pending leave, then the approved one
-            assertTrue(button.isShown() && button.getWidth() > 0 && button.getHeight() > 0 && bottom(button, content) <= content.getHeight());
+        for (View leave : new View[]{list.getChildAt(0), list.getChildAt(1)}) { // newest first: the pending leave, then the approved one
+            assertTrue(leave.getHeight() > 0 && bottom(leave, content) <= content.getHeight());
+            assertFalse(leave.findViewById(R.id.btnEdit).isShown() || leave.findViewById(R.id.btnCancel).isShown());
+        }
     }
 
     @Test

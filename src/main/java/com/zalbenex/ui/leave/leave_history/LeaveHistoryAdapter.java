@@ -15,8 +15,8 @@ import com.zalbenex.ui.base.BaseViewHolder;
 import java.util.List;
 
 /**
- * The user's leaves, each with its details; a pending leave can be edited, a pending or approved
- * one cancelled.
+ * The user's leaves, each with its details; with a listener set, a pending leave can be edited, a
+ * pending or approved one cancelled.
  */
 public class LeaveHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
@@ -50,13 +50,13 @@ public class LeaveHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 LeaveHistoryData leave = mList.get(position);
                 binding.setViewModel(new LeaveHistoryItemViewModel(leave));
                 binding.ivBack.setVisibility(View.GONE);
-                binding.btnEdit.setVisibility(leave.getStatus() == LeaveStatus.PENDING ? View.VISIBLE : View.GONE);
+                binding.btnEdit.setVisibility(listener != null && leave.getStatus() == LeaveStatus.PENDING ? View.VISIBLE : View.GONE);
                 binding.btnEdit.setOnClickListener(v -> {
                     if (listener != null)
                         listener.onEditClick(leave, position);
                 });
                 boolean open = leave.getStatus() == LeaveStatus.PENDING || leave.getStatus() == LeaveStatus.APPROVED;
-                binding.btnCancel.setVisibility(open ? View.VISIBLE : View.GONE);
+                binding.btnCancel.setVisibility(listener != null && open ? View.VISIBLE : View.GONE);
                 binding.btnCancel.setOnClickListener(v -> {
                     if (listener != null)
                         listener.onCancelClick(leave);

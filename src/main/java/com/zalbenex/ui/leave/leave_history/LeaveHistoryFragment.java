@@ -43,7 +43,7 @@ import javax.inject.Inject;
  * The user's leaves with their counts by status (a status chosen on the strip filters the list, a
  * month chosen on the date card the leaves asked for) under a card of the year's leave days (total,
  * taken, remaining);
- * a pending leave can be edited (on the apply page), a pending or approved one cancelled.
+ * of one's own, a pending leave can be edited (on the apply page), a pending or approved one cancelled.
  * Argument "mobile": whose leaves the list shows; without it the signed-in user's.
  */
 public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBinding, LeaveHistoryViewModel>
@@ -98,7 +98,8 @@ public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBindi
         attendancesStatusAdapter.setListener(this);
         binding.rvAttendanceStatus.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         binding.rvAttendanceStatus.setAdapter(attendancesStatusAdapter);
-        leaveHistoryAdapter.setListener(this);
+        if (getArguments() == null || getArguments().getString("mobile") == null)
+            leaveHistoryAdapter.setListener(this);
         binding.rvLeaveHistory.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvLeaveHistory.setAdapter(leaveHistoryAdapter);
         binding.cardFromDate.setOnClickListener(v -> {
@@ -175,7 +176,7 @@ public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBindi
             statuses.add(item);
         }
         attendancesStatusAdapter.addItems(statuses);
-        getViewModel().isDataVisible().set(!mHistory.isEmpty());
+        getViewModel().isDataVisible().set(true);
         show();
     }
 
