@@ -4,6 +4,7 @@ import static com.zalbenex.ui.splash.SignInTest.layOut;
 import static com.rf.taskmodule.ui.buddylisting.BuddyFleetListingTest.assertRow;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.call;
+import static com.zalbenex.ui.leave.LeaveActivityTest.pick;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.bottom;
 import static com.zalbenex.ui.tasklisting.TaskActivityTest.top;
 import static org.junit.Assert.assertEquals;
@@ -37,6 +38,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -235,22 +237,17 @@ public class AttendanceActivityTest {
         AttendanceFragment attendance = page(activity, 1, AttendanceFragment.class);
         RecyclerView list = attendance.getViewDataBinding().rvAttendance;
         await(() -> list.getAdapter().getItemViewType(0) != AllTypeAttendanceAdapter.VIEW_TYPE_EMPTY);
-        pickMonth(attendance, LocalDate.now().plusMonths(1));
+        Calendar month = Calendar.getInstance();
+        month.add(Calendar.MONTH, 1);
+        pick(attendance.getViewDataBinding().cardFromDate, month);
         await(() -> list.getAdapter().getItemViewType(0) == AllTypeAttendanceAdapter.VIEW_TYPE_EMPTY);
         layOut(activity);
         assertTrue(attendance.getViewDataBinding().cardFromDate.isShown() && attendance.getViewDataBinding().cardFromDate.getHeight() > 0);
         assertTrue(attendance.getViewDataBinding().btnSubmit.isShown() && attendance.getViewDataBinding().btnSubmit.getHeight() > 0);
         assertEquals("No attendance days here", ((TextView) list.getChildAt(0).findViewById(R.id.tv_message)).getText().toString());
-        pickMonth(attendance, LocalDate.now());
+        pick(attendance.getViewDataBinding().cardFromDate, Calendar.getInstance());
         await(() -> list.getAdapter().getItemCount() == LocalDate.now().getDayOfMonth()
                 && list.getAdapter().getItemViewType(0) != AllTypeAttendanceAdapter.VIEW_TYPE_EMPTY);
-    }
-
-    private static void pickMonth(AttendanceFragment attendance, LocalDate month) {
-        attendance.getViewDataBinding().cardFromDate.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(month.getYear(), month.getMonthValue() - 1, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     @Test

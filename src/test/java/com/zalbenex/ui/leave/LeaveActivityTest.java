@@ -66,7 +66,7 @@ public class LeaveActivityTest {
                 .filter(type::isInstance).findFirst().get());
     }
 
-    private static void pick(View button, Calendar day) {
+    public static void pick(View button, Calendar day) {
         button.performClick();
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
