@@ -111,7 +111,7 @@ public class TaskDashBoardFragmentTest {
         com.rf.taskmodule.ui.main.taskdashboard.TaskDashBoardFragment dashboard = await(() ->
                 main.getVisibleFragment() instanceof com.rf.taskmodule.ui.main.taskdashboard.TaskDashBoardFragment
                         && main.getVisibleFragment().getView() != null ? (com.rf.taskmodule.ui.main.taskdashboard.TaskDashBoardFragment) main.getVisibleFragment() : null);
-        await(() -> dashboard.getViewDataBinding().gridRecyclerView.getAdapter().getItemCount() > 0 ? true : null);
+        await(() -> ((com.rf.taskmodule.ui.main.taskdashboard.DashBoardCountAdapter) dashboard.getViewDataBinding().gridRecyclerView.getAdapter()).getBoxes().isEmpty() ? null : true);
         View sdkPlus = dashboard.getViewDataBinding().ivCreateTask;
         View hostPlus = main.findViewById(R.id.ivDashboardNavigation);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // taps pass 2 s after the screen was picked
