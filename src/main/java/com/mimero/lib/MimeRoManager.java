@@ -406,6 +406,9 @@ public class MimeRoManager implements LocationUpdateListener, EventUpdateListene
      */
     private void startUpdateLocationOnce() {
         FusedLocationProviderClient mFusedLocationClient = LocationServices.getFusedLocationProviderClient(context);
+        if (mLocationCallback != null) {
+            stopLocationUpdates(mFusedLocationClient);
+        }
         mLocationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
