@@ -25,7 +25,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements LocationDataSour
      * Only the first Context passed to getInstance is used. Later calls return the existing
      * instance whatever context they pass.
      */
-    private static DatabaseHelper databaseHelper;
+    private static volatile DatabaseHelper databaseHelper;
 
     private static final String TAG = DatabaseHelper.class.getSimpleName();
     /**
@@ -53,7 +53,8 @@ public class DatabaseHelper extends SQLiteOpenHelper implements LocationDataSour
     public static DatabaseHelper getInstance(Context context) {
         if (databaseHelper == null) {
             synchronized (DatabaseHelper.class) {
-                databaseHelper = new DatabaseHelper(context);
+                if (databaseHelper == null)
+                    databaseHelper = new DatabaseHelper(context);
             }
         }
         return databaseHelper;
@@ -63,10 +64,10 @@ public class DatabaseHelper extends SQLiteOpenHelper implements LocationDataSour
      * initializes the database and its tables
      */
     private void initializeDatabase() {
-        // Each field is created only when null, so the public methods can call this before every
+        // Each field is created only when null (the database also when closed), so the public methods can call this before every
         // operation at little cost. getWritableDatabase opens the file, which triggers onCreate or
         // onUpgrade when needed.
-        if (database == null)
+        if (database == null || !database.isOpen())
             database = getWritableDatabase();
         if (eventTable == null)
             eventTable = new EventTable();
@@ -361,6 +362,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements LocationDataSour
     }
 
     public boolean checkPendingTrips() {
+        initializeDatabase();
         boolean isLocalTripsPending = locationTable.checkPendingTrips(database);
         isLocalTripsPending = eventTable.checkPendingTrips(database) || isLocalTripsPending;
         return isLocalTripsPending;
@@ -378,16 +380,19 @@ public class DatabaseHelper extends SQLiteOpenHelper implements LocationDataSour
 
     @Override
     public GeofenceData checkIfPendingFormExists() {
+        initializeDatabase();
         return geofenceTable.checkIfPendingFormExists(database);
     }
 
     @Override
     public void updateSyncStatus(int id, String trackingId, int isSyncing, String formId) {
+        initializeDatabase();
         geofenceTable.updateSyncStatus(database, id, trackingId, isSyncing, formId);
     }
 
     @Override
     public void deleteData(String ids, String formId) {
+        initializeDatabase();
         geofenceTable.removeGeofenceById(database, ids, formId);
     }
 
