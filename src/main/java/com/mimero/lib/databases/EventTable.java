@@ -185,9 +185,10 @@ class EventTable extends BaseTable {
         // The value written as end time is this event's start time.
         cv.put(COLUMN_END_TIME, event.getStartTime());
 
-        // Matches only by tracking id and event type, so every row of that type in the session
-        // gets the same end time, not just the latest one.
-        String whereClause = COLUMN_TRACKING_ID + " = ? AND " + COLUMN_EVENT_TYPE + " = ?";
+        // Matches by tracking id and event type, and only rows of that type in the session whose
+        // end time is still unset, so earlier closed rows keep their end time.
+        String whereClause = COLUMN_TRACKING_ID + " = ? AND " + COLUMN_EVENT_TYPE + " = ? AND ("
+                + COLUMN_END_TIME + " = 0 OR " + COLUMN_END_TIME + " IS NULL)";
         String[] whereArgs = new String[]{String.valueOf(event.getTrackingId()), event.getEventType().name()};
         int rowsAffected = 0;
         try {
