@@ -89,13 +89,12 @@ public class HarshCorneringEvent {
                                     String trackingId = userPreferences.getCurrentTrackingId();
                                     userPreferences.saveLastEventTime(System.currentTimeMillis());
                                     TripState tripState = userPreferences.getState();
-                                    EventModel first1 = TtConstants.Queues.corneringLinkedList.getFirst();
-                                    EventModel last = TtConstants.Queues.corneringLinkedList.getLast();
+                                    EventModel first1 = TtConstants.Queues.corneringLinkedList.getLast();
+                                    EventModel last = TtConstants.Queues.corneringLinkedList.getFirst();
                                     GeoCoordinates startCoords = new GeoCoordinates(first1.getLocation().getLatitude(), first1.getLocation().getLongitude());
                                     GeoCoordinates endCoords = new GeoCoordinates(last.getLocation().getLatitude(), last.getLocation().getLongitude());
-                                    // The record spans the first to the last queued sample, not
-                                    // the matched pair. Speed is the later sample's, truncated to
-                                    // int.
+                                    // The record spans the oldest to the newest queued sample,
+                                    // not the matched pair. Speed is the later sample's, in km/h.
                                     Events events = new Events.Builder()
                                             .setTrackingId(trackingId)
                                             .setEventType(EventType.HARSH_CORNERING)
@@ -103,7 +102,7 @@ public class HarshCorneringEvent {
                                             .setEndTime(last.getLocation().getTime())
                                             .setStartCoordinates(startCoords)
                                             .setEndCoordinates(endCoords)
-                                            .setSpeed((int) second.getSpeed())
+                                            .setSpeed(MimeRoUtils.metersPerSecToKmPerHr(second.getSpeed()))
                                             .setBatteryLevel(MimeRoUtils.getBatteryLevel(context))
                                             .setTripState(tripState)
                                             .setTripType(userPreferences.getTripType().name())
