@@ -23,6 +23,7 @@ public class AirplaneModeEvent extends EventHandler {
 			// broadcast is taken as switching on, so the flag must be flipped on every broadcast
 			// handled here.
 			boolean isInAirplaneMode = userPreferences.isAirplaneMode();
+			userPreferences.saveAirplaneMode(!isInAirplaneMode);
 			TripState tripStatus = userPreferences.getState();
 			String trackingId = userPreferences.getCurrentTrackingId();
 			
