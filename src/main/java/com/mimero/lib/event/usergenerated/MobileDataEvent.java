@@ -48,7 +48,7 @@ public class MobileDataEvent extends EventHandler {
 									.setStartTime(System.currentTimeMillis()).build();
 							eventUpdateListener.updateToDatabase(EventType.ACTION_MANUAL_MOBILE_DATA_OFF, event);
 						}
-					} else {
+					} else if(eventUpdateListener != null) {
 						userPreferences.saveMobileDataOn(true);
 						
 						Events event = new Events.Builder().setTrackingId(trackingId)
