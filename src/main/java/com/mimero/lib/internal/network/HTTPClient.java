@@ -50,9 +50,15 @@ class HTTPClient {
       Request request = getRequest(mimeRoPostRequest.getApiInfo(), body, mimeRoPostRequest.getImeiNumber(), mimeRoPostRequest.getSdkAccessId()
               ,mimeRoPostRequest.getmId());
       Response response = getOkHttpClient(client, mimeRoPostRequest.getApiInfo()).newCall(request).execute();
-      // The status code is not checked, so an error body goes to the response listener just like a
-      // success body.
+      // A status outside 2xx goes to the error listener; only a success body is parsed.
       String responseString = response.body().string();
+      if (!response.isSuccessful()) {
+        Trunk.e(TAG,"Received error response " + response.code() + ": " + responseString);
+        if (mimeRoPostRequest.getErrorListener() != null) {
+          mimeRoPostRequest.getErrorListener().onErrorResponse(new ErrorResponse());
+        }
+        return;
+      }
       if (responseString != null && mimeRoPostRequest.getListener() != null) {
         Trunk.e(TAG,"Received response: " + responseString);
         sentResponseBack(responseString, mimeRoPostRequest);
