@@ -80,7 +80,9 @@ public class GeofenceUtils {
     // Retries the removal after a failure
     private void onStopFailure(Exception e) {
         Trunk.e(TAG, "Failed to remove geofence Monitoring: " + e);
-        stopGeofenceMonitoring();
+        geofencingClient.removeGeofences(pendingIntent)
+                .addOnSuccessListener(GeofenceUtils::onStopSuccess)
+                .addOnFailureListener(err -> Trunk.e(TAG, "Failed to remove geofence Monitoring: " + err));
     }
 
     private GeofencingRequest buildGeofenceRequest(Geofence geofence) {
