@@ -116,12 +116,12 @@ public class LocationData implements Parcelable{
 
     @Override
     public String toString() {
-        // geoCoordinates and tripState must be non-null here, even though a parcel can carry a
-        // null tripState.
+        // geoCoordinates must be non-null here. A null tripState, which a parcel can carry,
+        // prints as null.
         return "{" + "id = "+ id + ", " + "trackingId = " + trackingId + ", " +
                 "geoCoordinates = " + geoCoordinates.toString() + ", " + "speed = " + speed + ", " +
                 "time = " + time + ", " + "batteryLevel = " + batteryLevel
-                + ", " + "tripState = " + tripState.name() + ", " + "isSync = " + isSync + ", "
+                + ", " + "tripState = " + (tripState == null ? null : tripState.name()) + ", " + "isSync = " + isSync + ", "
                 + "tripType = " + tripType +'}';
     }
 
