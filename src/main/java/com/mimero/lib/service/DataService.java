@@ -334,6 +334,13 @@ public class DataService extends BaseIntentService {
             DataService.cancelAlarm(getApplicationContext());
             removeManualReceivers();
             stopAllHandlers();
+            if (locationService != null) {
+                locationService.stopUpdates();
+                locationService = null;
+            }
+            if (geofenceUtils != null) {
+                geofenceUtils.stopGeofenceMonitoring();
+            }
             Trunk.i(TAG, "Service stopped.");
         } catch (Exception e) {
             e.printStackTrace();
@@ -670,10 +677,10 @@ public class DataService extends BaseIntentService {
 
                 // The flag is set only after the first run, and from then on startHandler does not
                 // post a second copy.
-                isDataHandlerRunning = true;
-                if (postDataHandler != null)
+                if (postDataHandler != null) {
+                    isDataHandlerRunning = true;
                     postDataHandler.postDelayed(this, ONE_MINUTES);
-                else
+                } else
                     Trunk.e(TAG, "PostDataHandler is null.");
             } catch (Exception e) {
                 Trunk.e(TAG, "Exception occur inside postRunnable " + e);
@@ -812,8 +819,8 @@ public class DataService extends BaseIntentService {
                         return;
                     }
 
-                    isTrackingHandlerRunning = true;
                     if (trackingHandler != null) {
+                        isTrackingHandlerRunning = true;
                         trackingHandler.postDelayed(trackingRunnable, TRACKING_DELAY);
                     } else {
                         Trunk.e(TAG, "TrackingHandler is null.");
