@@ -44,7 +44,7 @@ class Worker(
 
             val newResponse = httpManager.uploadMultipleFiles(api, map)
 
-            fileUrlsResponse = Gson().fromJson(newResponse, FileUrlsResponse::class.java)
+            fileUrlsResponse = Gson().fromJson(newResponse, FileUrlsResponse::class.java) ?: FileUrlsResponse()
             if (fileUrlsResponse.successful) {
 
                 // Only a successful reply updates shared data; an unsuccessful one is still
