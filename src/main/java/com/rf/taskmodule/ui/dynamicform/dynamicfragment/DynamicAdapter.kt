@@ -691,6 +691,17 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
      */
     private inner class AudioViewHolder(val binding: ItemDynamicFormAudioSdkBinding) : BaseSdkViewHolder(binding.root) {
         private var recorder: MediaRecorder? = null
+        private var recordingField: FormData? = null
+
+        init {
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    recordingField?.let { stopRecording(it) }
+                }
+            })
+        }
 
         override fun onBind(position: Int) {
             val field = list[position]
@@ -747,6 +758,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             r.prepare()
             r.start()
             recorder = r
+            recordingField = field
             field.file = arrayListOf(file)
             field.enteredValue = null
             binding.tvTime.text = DateTimeUtil.getParsedTime(System.currentTimeMillis())
@@ -755,10 +767,17 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
 
         private fun stopRecording(field: FormData) {
             recorder?.let {
-                it.stop()
-                it.release()
+                try {
+                    it.stop()
+                } catch (e: RuntimeException) {
+                    field.file?.firstOrNull()?.delete()
+                    field.file = null
+                } finally {
+                    it.release()
+                }
             }
             recorder = null
+            recordingField = null
             field.enteredValue = field.file?.firstOrNull()?.path
             showState(field, recording = false)
         }
