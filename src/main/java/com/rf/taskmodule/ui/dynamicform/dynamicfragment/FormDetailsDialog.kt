@@ -134,6 +134,7 @@ class FormDetailsDialog(private val activity: Activity, private val taskId: Stri
             val url = firstUrl(list[position])
             binding.tvAudioTxt.text = url ?: ""
             val play = View.OnClickListener {
+                if (url == null) return@OnClickListener
                 MediaPlayer().apply {
                     setDataSource(url)
                     setOnCompletionListener { it.release() }
