@@ -23,6 +23,7 @@ import com.rf.taskmodule.utils.CommonUtils;
 import com.rf.taskmodule.utils.TrackiToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -44,6 +45,8 @@ public class TaskFilterActivity extends BaseSdkActivity<ActivityTaskFilterSdkBin
     private final Map<TaskFilterViewModel.Level, List<String>> ids = new EnumMap<>(TaskFilterViewModel.Level.class);
     /** The id each level's spinner last reported, so a repeated report changes nothing. */
     private final Map<TaskFilterViewModel.Level, String> reported = new EnumMap<>(TaskFilterViewModel.Level.class);
+    /** The choices above each level that its unanswered request was sent for; one request a level at a time. */
+    private final Map<TaskFilterViewModel.Level, List<String>> asked = new EnumMap<>(TaskFilterViewModel.Level.class);
 
     @Override
     public int getBindingVariable() {
@@ -80,7 +83,22 @@ public class TaskFilterActivity extends BaseSdkActivity<ActivityTaskFilterSdkBin
                 }
             });
         }
-        mTaskFilterViewModel.getPlaces(getHttpManager(), TaskFilterViewModel.Level.REGION, null, null, null);
+        load(TaskFilterViewModel.Level.REGION);
+    }
+
+    /** Asks the server for a level's places under the current choices above it, unless its request is out. */
+    private void load(TaskFilterViewModel.Level level) {
+        if (asked.containsKey(level)) return;
+        asked.put(level, above(level));
+        mTaskFilterViewModel.getPlaces(getHttpManager(), level,
+                chosen(TaskFilterViewModel.Level.REGION), chosen(TaskFilterViewModel.Level.STATE),
+                chosen(TaskFilterViewModel.Level.CITY));
+    }
+
+    /** The ids chosen at the levels above a level. */
+    private List<String> above(TaskFilterViewModel.Level level) {
+        return Arrays.asList(chosen(TaskFilterViewModel.Level.REGION), chosen(TaskFilterViewModel.Level.STATE),
+                chosen(TaskFilterViewModel.Level.CITY)).subList(0, level.ordinal());
     }
 
     private Spinner spinner(TaskFilterViewModel.Level level) {
@@ -127,14 +145,17 @@ public class TaskFilterActivity extends BaseSdkActivity<ActivityTaskFilterSdkBin
             if (ids.get(levels[i]).size() > 1) fill(levels[i], null);
         }
         if (chosen(level) != null) {
-            mTaskFilterViewModel.getPlaces(getHttpManager(), levels[level.ordinal() + 1],
-                    chosen(TaskFilterViewModel.Level.REGION), chosen(TaskFilterViewModel.Level.STATE),
-                    chosen(TaskFilterViewModel.Level.CITY));
+            load(levels[level.ordinal() + 1]);
         }
     }
 
     @Override
     public void handlePlacesResponse(ApiCallback callback, Object response, APIError error, TaskFilterViewModel.Level level) {
+        if (!above(level).equals(asked.remove(level))) {
+            // the answer is for choices changed since: the current ones are asked, if there are any
+            if (level.ordinal() == 0 || chosen(TaskFilterViewModel.Level.values()[level.ordinal() - 1]) != null) load(level);
+            return;
+        }
         if (CommonUtils.handleResponse(callback, error, response, this)) {
             fill(level, new Gson().fromJson(response.toString(), GetUserManualLocationData.class).getData());
         }
@@ -147,6 +168,7 @@ public class TaskFilterActivity extends BaseSdkActivity<ActivityTaskFilterSdkBin
 
     @Override
     public void showTimeOutMessage(ApiCallback callback) {
+        asked.clear();
         TrackiToast.Message.showShort(this, getString(R.string.sdk_task_timeout));
     }
 
