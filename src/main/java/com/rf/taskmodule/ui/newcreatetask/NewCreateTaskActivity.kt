@@ -80,8 +80,9 @@ class NewCreateTaskActivity : BaseSdkActivity<ActivityNewCreateTaskSdkBinding, N
                 }
             }
         })
-        binding.etUser.setOnItemClickListener { _, _, position, _ ->
-            assigneeId = suggestedUsers.getOrNull(position)?.get("userId")?.asString
+        binding.etUser.setOnItemClickListener { parent, _, position, _ ->
+            val label = parent.getItemAtPosition(position)
+            assigneeId = suggestedUsers.firstOrNull { userLabel(it) == label }?.get("userId")?.asString
         }
         binding.btnCLickSubmit.setOnClickListener { createTask() }
     }
@@ -155,10 +156,14 @@ class NewCreateTaskActivity : BaseSdkActivity<ActivityNewCreateTaskSdkBinding, N
         val answer = Gson().fromJson(result.toString(), JsonObject::class.java)
         suggestedUsers.clear()
         answer.getAsJsonArray("data")?.forEach { suggestedUsers.add(it.asJsonObject) }
-        val labels = suggestedUsers.map { "${it.get("firstName")?.asString} (${it.get("mobile")?.asString})" }
+        val labels = suggestedUsers.map { userLabel(it) }
         viewDataBinding.etUser.setAdapter(ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, labels))
         if (labels.isNotEmpty() && viewDataBinding.etUser.hasFocus()) viewDataBinding.etUser.showDropDown()
     }
+
+    private fun JsonObject.text(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.asString
+
+    private fun userLabel(user: JsonObject): String = "${user.text("firstName")} (${user.text("mobile")})"
 
     /** A date, then a time, picked into the field; the field's tag keeps the epoch ms. */
     override fun selectDateTime(view: View) {
