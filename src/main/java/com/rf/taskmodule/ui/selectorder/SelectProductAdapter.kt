@@ -98,11 +98,12 @@ class SelectProductAdapter(var context: Context) :
     }
 
     fun addItems(list: ArrayList<CatalogProduct>) {
+        val start = mFilteredList.size
         mFilteredList.addAll(list)
-        // This checks mList before it is appended to, so a first batch arriving while the
+        // This checks mFilteredList before it is appended to, so a batch arriving while the
         // empty-state row is shown redraws everything rather than inserting.
-        if (mList.isNotEmpty()) {
-            notifyItemRangeInserted(mList.size, list.size)
+        if (start > 0) {
+            notifyItemRangeInserted(start, list.size)
         } else {
             notifyDataSetChanged()
         }
@@ -161,15 +162,14 @@ class SelectProductAdapter(var context: Context) :
             val value = edValue.text.toString().trim()
             if (value.isEmpty()) {
                 TrackiToast.Message.showShort(context, "Please " + edValue.hint)
-            } else if (value.isEmpty()) {
+            } else if (value.toIntOrNull() == null) {
                 TrackiToast.Message.showShort(context, "Please " + edValue.hint)
             } else {
                 dialog.dismiss()
                 // Quantity can only be typed for a product already in the order. Otherwise the
                 // dialog just closes.
                 if (product.addInOrder) {
-                    // toInt() throws NumberFormatException for text that is not a whole number or
-                    // is outside the Int range. Entering 0 takes the product out of the order.
+                    // Entering 0 takes the product out of the order.
                     product.noOfProduct = value.toInt()
                     product.addInOrder = product.noOfProduct > 0
                     tvProductCounter.text = product.noOfProduct.toString()
@@ -207,16 +207,15 @@ class SelectProductAdapter(var context: Context) :
     override fun getFilter(): Filter {
         return object : Filter() {
             /**
-             * An empty constraint restores the full list. Otherwise a new list replaces the
-             * mFilteredList reference rather than being filled in place.
+             * An empty constraint restores the full list. A new list is built here and replaces
+             * the mFilteredList reference in publishResults rather than being filled in place.
              */
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val charString = constraint.toString().lowercase()
-                clearItems()
+                val filteredList: ArrayList<CatalogProduct> = ArrayList<CatalogProduct>()
                 if (charString.isEmpty()) {
-                    mFilteredList.addAll(mList)
+                    filteredList.addAll(mList)
                 } else {
-                    val filteredList: ArrayList<CatalogProduct> = ArrayList<CatalogProduct>()
                     for (product in mList) {
                         if (product.name?.lowercase()!!.contains(charString) ||
                             product.name!!.contains(charString)
@@ -224,10 +223,9 @@ class SelectProductAdapter(var context: Context) :
                             filteredList.add(product)
                         }
                     }
-                    mFilteredList = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mFilteredList
+                filterResults.values = filteredList
                 return filterResults
             }
 
