@@ -141,6 +141,7 @@ public class TaskAssignToMeViewModel {
         AssigneeDetail requested = task.getRequestedUser();
         if (requested != null) {
             requestedUserChatId.set(requested.getId());
+            requestedUserChatVisible.set(notEmpty(requested.getId()));
             requestedUserName.set(requested.getName());
             requestedUserMobile.set(requested.getMobile());
             requestedUserEmail.set(requested.getEmail());
@@ -152,6 +153,7 @@ public class TaskAssignToMeViewModel {
         AssigneeDetail assignee = task.getAssigneeDetail();
         if (assignee != null) {
             assigneeChatId.set(assignee.getId());
+            assigneeChatVisible.set(notEmpty(assignee.getId()));
             assigneeName.set(assignee.getName());
             assigneeMobile.set(assignee.getMobile());
             assigneeEmail.set(assignee.getEmail());
@@ -159,6 +161,7 @@ public class TaskAssignToMeViewModel {
             assigneeMobileVisible.set(notEmpty(assignee.getMobile()));
             assigneeEmailVisible.set(notEmpty(assignee.getEmail()));
             assignedToChatId.set(assignee.getId());
+            assignedToChatVisible.set(notEmpty(assignee.getId()));
             assignedToName.set(assignee.getName());
             assignedToMobile.set(assignee.getMobile());
             assignedToEmail.set(assignee.getEmail());
