@@ -37,6 +37,7 @@ public class UserListNewActivity extends BaseSdkActivity<ActivityUserListNewSdkB
 
     private UserListNewViewModel mUserListViewModel;
     private final UserListNewAdapter adapter = new UserListNewAdapter();
+    private boolean usersLoaded = false;
 
     public static Intent newIntent(Context context, String taskId, ArrayList<String> userTypes) {
         return new Intent(context, UserListNewActivity.class).putExtra(EXTRA_TASK_ID, taskId)
@@ -90,6 +91,9 @@ public class UserListNewActivity extends BaseSdkActivity<ActivityUserListNewSdkB
     }
 
     private void submit() {
+        if (!usersLoaded) {
+            return;
+        }
         if (adapter.isEmpty()) {
             CommonUtils.sendCreateCustomerBroadcast(this, userTypes());
             finish();
@@ -109,6 +113,7 @@ public class UserListNewActivity extends BaseSdkActivity<ActivityUserListNewSdkB
         if (CommonUtils.handleResponse(callback, error, response, this)) {
             EligibleUsersResponse users = new Gson().fromJson(String.valueOf(response), EligibleUsersResponse.class);
             adapter.addItems(users.getData());
+            usersLoaded = true;
             getViewDataBinding().btnUsersSubmit.setText(adapter.isEmpty() ? R.string.add_new_user : R.string.submit_users);
         }
     }
