@@ -2,6 +2,7 @@ package com.rocketflow.sdk
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.rf.taskmodule.BuildConfig
 import com.rf.taskmodule.data.AppDataManager
 import com.rf.taskmodule.data.DataManager
@@ -117,7 +118,15 @@ object RocketFlyer {
                 Log.e("RocketFlyer", "config failed: ${error?.message}")
                 return
             }
-            val response = Gson().fromJson(result.toString(), ConfigResponse::class.java)
+            val response = try {
+                Gson().fromJson(result.toString(), ConfigResponse::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
+            if (response == null) {
+                Log.e("RocketFlyer", "config failed: unreadable response")
+                return
+            }
             if (response.successful) saveConfig(response)
         }
 
