@@ -26,10 +26,12 @@ data class SKUInfoSpecsRequest(var data: ArrayList<ProductItem>? = null,
                 list
             },
             parcel.readString()) {
+        couponCode = parcel.readString()
+        discount = parcel.readFloat()
     }
 
     /**
-     * Order is a null marker, the size, the items, then taskId. Each ProductItem writes its own
+     * Order is a null marker, the size, the items, taskId, couponCode, then discount. Each ProductItem writes its own
      * units list inside this stream.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -44,6 +46,8 @@ data class SKUInfoSpecsRequest(var data: ArrayList<ProductItem>? = null,
             }
         }
         parcel.writeString(taskId)
+        parcel.writeString(couponCode)
+        parcel.writeFloat(discount)
     }
 
     override fun describeContents(): Int {
