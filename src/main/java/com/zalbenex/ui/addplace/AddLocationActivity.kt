@@ -143,8 +143,9 @@ class AddLocationActivity : BaseActivity<ActivityAddLocationBinding, AddPlaceVie
     }
 
     override fun handleStateCityResponse(requestType: ApiCallback?, responseData: Any?, error: APIError?) {
-        if (!CommonUtils.handleResponse(requestType, error, responseData, this)) return
-        val data = Gson().fromJson(responseData.toString(), GetUserManualLocationData::class.java).data ?: HashMap()
+        val ok = CommonUtils.handleResponse(requestType, error, responseData, this)
+        if (!ok && requestType !is AddPlaceViewModel.States) return
+        val data = (if (ok) Gson().fromJson(responseData.toString(), GetUserManualLocationData::class.java).data else null) ?: HashMap()
         when (requestType) {
             is AddPlaceViewModel.Regions -> {
                 regionsWaiting = data.size
