@@ -170,9 +170,10 @@ public class PunchInOutFragment extends BaseFragment<FragmentPunchInOutBinding, 
         } else {
             preferencesHelper.setPunchStatus(false);
             preferencesHelper.setPunchOutTime(data.getPunchOutAt());
-            if (preferencesHelper.getIsIdealTrackingEnable() && MimeRo.isTracking()) {
+            if (preferencesHelper.getIsIdealTrackingEnable() && preferencesHelper.getIdleTripActive()) {
                 preferencesHelper.setIdleTripActive(false);
-                MimeRo.stopTracking();
+                if (MimeRo.isTracking())
+                    MimeRo.stopTracking();
                 preferencesHelper.setPunchId(null);
             }
             TrackiToast.Message.showShort(requireContext(), getString(R.string.punched_out));
