@@ -3,6 +3,7 @@ package com.zalbenex.ui.chat
 import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Bundle
+import android.view.MotionEvent
 import android.view.View
 import android.widget.MediaController
 import android.widget.ProgressBar
@@ -37,6 +38,7 @@ class PlayVideoVerticallyActivity : AppCompatActivity(), MediaPlayer.OnCompletio
             // tapping the video toggles between pause and play
             mVV!!.setOnTouchListener { v, event ->
                 val vv = v as VideoView
+                if (event.action != MotionEvent.ACTION_UP) return@setOnTouchListener true
                 if (vv.isPlaying) {
                     vv.pause()
                 } else {
