@@ -96,6 +96,11 @@ class ChatSocket(private val preferencesHelper: PreferencesHelper, private val l
             }
         }
 
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(1000, null)
+            mainHandler.post { if (socket === webSocket) socket = null }
+        }
+
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             mainHandler.post {
                 if (socket === webSocket) socket = null
