@@ -684,9 +684,21 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
      */
     private inner class AudioViewHolder(val binding: ItemDynamicFormAudioBinding) : BaseViewHolder(binding.root) {
         private var recorder: MediaRecorder? = null
+        private var recordingField: FormData? = null
+
+        init {
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    recordingField?.let { stopRecording(it) }
+                }
+            })
+        }
 
         override fun onBind(position: Int) {
             val field = list[position]
+            recordingField?.takeIf { it !== field }?.let { stopRecording(it) }
             val vm = FormAudioViewModel(field)
             vm.position.set(position)
             binding.viewModel = vm
@@ -740,6 +752,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             r.prepare()
             r.start()
             recorder = r
+            recordingField = field
             field.file = arrayListOf(file)
             field.enteredValue = null
             binding.tvTime.text = DateTimeUtil.getParsedTime(System.currentTimeMillis())
@@ -748,10 +761,16 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
 
         private fun stopRecording(field: FormData) {
             recorder?.let {
-                it.stop()
-                it.release()
+                try {
+                    it.stop()
+                } catch (e: RuntimeException) {
+                    field.file = null
+                } finally {
+                    it.release()
+                }
             }
             recorder = null
+            recordingField = null
             field.enteredValue = field.file?.firstOrNull()?.path
             showState(field, recording = false)
         }
@@ -967,6 +986,7 @@ class DynamicAdapter(private val list: ArrayList<FormData>) : RecyclerView.Adapt
             dates.onItemClick = { date, position, keys ->
                 times.list = ArrayList(dates.list[keys[position]]?.slots ?: emptyList())
                 times.index = -1
+                picked = null
                 times.notifyDataSetChanged()
                 times.onItemClick = { time -> picked = com.zalbenex.data.model.request.TimeSlot(date, time) }
             }
