@@ -91,6 +91,8 @@ class DynamicFragment : BaseFragment<FragmentFormListBinding, DynamicViewModel>(
         savedInstanceState?.let {
             filePosition = it.getInt(STATE_FILE_POSITION, -1)
             photoFile = it.getString(STATE_PHOTO)?.let { path -> File(path) }
+            scanPosition = it.getInt(STATE_SCAN_POSITION, -1)
+            otpMobile = it.getString(STATE_OTP_MOBILE)
         }
         viewDataBinding.rvDynamicForms.layoutManager = mLayoutManager
         viewDataBinding.rvDynamicForms.adapter = adapter
@@ -176,6 +178,8 @@ class DynamicFragment : BaseFragment<FragmentFormListBinding, DynamicViewModel>(
         super.onSaveInstanceState(outState)
         outState.putInt(STATE_FILE_POSITION, filePosition)
         outState.putString(STATE_PHOTO, photoFile?.path)
+        outState.putInt(STATE_SCAN_POSITION, scanPosition)
+        outState.putString(STATE_OTP_MOBILE, otpMobile)
     }
 
     @Deprecated("Deprecated in Java")
@@ -208,6 +212,8 @@ class DynamicFragment : BaseFragment<FragmentFormListBinding, DynamicViewModel>(
         const val FILE_AUTHORITY = "com.zalbenex.formfiles"
         private const val STATE_FILE_POSITION = "filePosition"
         private const val STATE_PHOTO = "photoFile"
+        private const val STATE_SCAN_POSITION = "scanPosition"
+        private const val STATE_OTP_MOBILE = "otpMobile"
 
         @JvmStatic
         fun newInstance(formId: String?, dfdId: String?, taskId: String?, ctaId: String?): DynamicFragment {
