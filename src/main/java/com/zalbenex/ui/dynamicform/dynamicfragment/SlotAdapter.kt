@@ -81,6 +81,7 @@ class SlotAdapter(val context: Context) : RecyclerView.Adapter<BaseViewHolder>()
 
     fun clearAll() {
         list.clear()
+        index = -1
         notifyItemRangeRemoved(0, list.size)
         notifyDataSetChanged()
     }
