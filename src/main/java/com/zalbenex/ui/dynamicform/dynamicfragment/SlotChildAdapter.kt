@@ -42,6 +42,7 @@ class SlotChildAdapter(var list: ArrayList<Slot>, var context: Context) :
                 // Selection is checked before availability, so a selected slot stays blue.
                 if (index == position) {
                     binding.cvTime.setCardBackgroundColor(context.getColor(R.color.light_blue))
+                    binding.cvTime.setOnClickListener(null)
                 } else if (!c.available) {
                     binding.cvTime.setCardBackgroundColor(context.getColor(R.color.light_gray))
                     // Unavailable slots are shown grey and made non-clickable.
