@@ -45,7 +45,7 @@ class FormPreviewActivity : BaseActivity<ActivityFormPreviewBinding, FormPreview
         mFormPreviewViewModel.navigator = this
         setToolbar(viewDataBinding.toolbar, intent.getStringExtra(EXTRA_TITLE) ?: getString(R.string.form_preview_title))
         @Suppress("UNCHECKED_CAST")
-        val forms = intent.getSerializableExtra(EXTRA_FORMS) as? Map<String, ArrayList<DynamicFormData>>
+        val forms = (intent.getSerializableExtra(EXTRA_FORMS) as? Map<String, ArrayList<DynamicFormData>>)?.let { inOrder(it) }
         val dfdId = intent.getStringExtra(EXTRA_DFD_ID)
         if (forms != null || dfdId == null) {
             show(forms ?: emptyMap())
@@ -84,6 +84,15 @@ class FormPreviewActivity : BaseActivity<ActivityFormPreviewBinding, FormPreview
         show(mapOf((intent.getStringExtra(EXTRA_TITLE) ?: getString(R.string.form_preview_title)) to values))
     }
 
+    /** The forms in the order their titles were given, when that order came with them. */
+    private fun inOrder(forms: Map<String, ArrayList<DynamicFormData>>): Map<String, ArrayList<DynamicFormData>> {
+        val order = intent.getStringArrayListExtra(EXTRA_FORMS_ORDER) ?: return forms
+        val sorted = LinkedHashMap<String, ArrayList<DynamicFormData>>()
+        for (key in order) forms[key]?.let { sorted[key] = it }
+        for ((key, value) in forms) if (key !in sorted) sorted[key] = value
+        return sorted
+    }
+
     private fun show(forms: Map<String, ArrayList<DynamicFormData>>) {
         val titles = ArrayList(forms.keys)
         viewDataBinding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -96,6 +105,7 @@ class FormPreviewActivity : BaseActivity<ActivityFormPreviewBinding, FormPreview
 
     companion object {
         const val EXTRA_FORMS = "hashMap"
+        const val EXTRA_FORMS_ORDER = "hashMapOrder"
         const val EXTRA_TITLE = "title"
         const val EXTRA_TASK_ID = "taskId"
         const val EXTRA_DFD_ID = "dfdId"
@@ -104,6 +114,7 @@ class FormPreviewActivity : BaseActivity<ActivityFormPreviewBinding, FormPreview
         @JvmStatic
         fun newIntent(context: Context, title: String?, forms: LinkedHashMap<String, ArrayList<DynamicFormData>>): Intent =
             Intent(context, FormPreviewActivity::class.java).putExtra(EXTRA_TITLE, title).putExtra(EXTRA_FORMS, forms)
+                .putStringArrayListExtra(EXTRA_FORMS_ORDER, ArrayList(forms.keys))
 
         /** The form sent with a step of a task (its dfdId), asked for when the screen opens. */
         @JvmStatic
