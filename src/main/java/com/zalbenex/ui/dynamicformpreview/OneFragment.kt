@@ -71,18 +71,20 @@ class OneFragment : Fragment() {
                         val dateRange =
                             key?.split("-".toRegex(), limit = 0)
 
-                        val startDate = DateTimeUtil.getParsedDate(
-                            dateRange!![0].toLong(),
-                            "d MMM yyyy"
-                        )
+                        if (dateRange != null) {
+                            val startDate = DateTimeUtil.getParsedDate(
+                                dateRange[0].toLong(),
+                                "d MMM yyyy"
+                            )
 
-                        val endDate = DateTimeUtil.getParsedDate(
-                            dateRange[1].toLong(),
-                            "d MMM yyyy"
-                        )
+                            val endDate = DateTimeUtil.getParsedDate(
+                                dateRange[1].toLong(),
+                                "d MMM yyyy"
+                            )
 
-                        // The range is shown as one text row joining the start and end dates.
-                        obviewModel.enteredValue = "$startDate - $endDate"
+                            // The range is shown as one text row joining the start and end dates.
+                            obviewModel.enteredValue = "$startDate - $endDate"
+                        }
                         obviewModel.type = DataType.TEXT
                         formDataList!!.add(obviewModel)
                     }
@@ -98,16 +100,20 @@ class OneFragment : Fragment() {
 
                         // Date and date-time values are turned into display text, so the row
                         // renders as plain text.
-                        obviewModel.enteredValue =
-                            DateTimeUtil.getParsedDate(key?.toLong()!!, "d MMM yyyy")
+                        if (key != null) {
+                            obviewModel.enteredValue =
+                                DateTimeUtil.getParsedDate(key.toLong(), "d MMM yyyy")
+                        }
 
                         obviewModel.type = DataType.TEXT
                         formDataList!!.add(obviewModel)
                     }
                     list[i].type === DataType.DATE_TIME -> {
 
-                        obviewModel.enteredValue =
-                            DateTimeUtil.getParsedDate(key?.toLong()!!, "d MMM yyyy hh:mm aaa")
+                        if (key != null) {
+                            obviewModel.enteredValue =
+                                DateTimeUtil.getParsedDate(key.toLong(), "d MMM yyyy hh:mm aaa")
+                        }
 
                         obviewModel.type = DataType.TEXT
                         formDataList!!.add(obviewModel)
