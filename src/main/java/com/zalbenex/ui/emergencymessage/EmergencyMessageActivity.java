@@ -99,6 +99,11 @@ public class EmergencyMessageActivity extends BaseActivity<ActivityEmergencyMess
             TrackiToast.Message.showShort(this, getString(R.string.please_enter_message));
             return;
         }
+        if (settings == null) {
+            showLoading();
+            mEmergencyMessageViewModel.getSettings(httpManager);
+            return;
+        }
         Settings changed = new Settings();
         if (settings != null) {
             changed.setAlertNotification(settings.getAlertNotification());

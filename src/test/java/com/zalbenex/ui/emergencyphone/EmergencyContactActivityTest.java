@@ -88,6 +88,7 @@ public class EmergencyContactActivityTest {
         Intent intent = fromSettings(1);
         assertEquals(EmergencyMessageActivity.class.getName(), intent.getComponent().getClassName());
         EmergencyMessageActivity activity = Robolectric.buildActivity(EmergencyMessageActivity.class, intent).setup().get();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
         com.zalbenex.databinding.ActivityEmergencyMessageBinding b = activity.getViewDataBinding();
         assertColumn(activity, b.toolbar, b.tvMessage, b.edHelp, b.tvLocation, b.tvLocationLink, b.tvTime);
         activity.onOptionsItemSelected(save());
