@@ -121,9 +121,14 @@ public class EmergencyContactActivity extends BaseActivity<ActivityEmergencyCont
 
     /**
      * Saves the settings with this list of contacts; they become the screen's settings, and the list
-     * shows, once the server took them.
+     * shows, once the server took them. While the settings are not loaded, they are loaded again instead.
      */
     private void save(ArrayList<EmergencyContact> list) {
+        if (settings == null) {
+            showLoading();
+            mEmergencyContactViewModel.getSettings(httpManager);
+            return;
+        }
         Settings changed = new Settings();
         if (settings != null) {
             changed.setAlertNotification(settings.getAlertNotification());
