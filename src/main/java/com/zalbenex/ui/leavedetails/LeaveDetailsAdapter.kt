@@ -22,9 +22,8 @@ class LeaveDetailsAdapter () : RecyclerView.Adapter<BaseViewHolder>(){
     }
 
     override fun getItemCount(): Int {
-        // Precondition: setList must have passed a non-null list before the RecyclerView asks for
-        // a count. A null list throws here.
-        return mResponseList!!.size
+        // Until setList has passed a non-null list, the adapter reports no rows.
+        return mResponseList?.size ?: 0
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
