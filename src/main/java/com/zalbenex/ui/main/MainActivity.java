@@ -255,8 +255,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
         ContextCompat.registerReceiver(this, mMessageReceiver, new IntentFilter("com.rocketflow.sdk.Logout"),
                 ContextCompat.RECEIVER_NOT_EXPORTED);
-        ContextCompat.registerReceiver(this, mMessageReceiver, new IntentFilter("com.rocketflow.sdk.Logout"),
-                ContextCompat.RECEIVER_NOT_EXPORTED);
         // Receivers are not exported, so only this app can send these broadcasts. Both are
         // unregistered in onDestroy.
         ContextCompat.registerReceiver(this, mMessageReceiverNewCustomer, new IntentFilter("com.rocketflow.sdk.CreateCustomer"),
@@ -873,7 +871,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     public void showMenuSelected(Navigation navigation) {
-        Log.d("showMenuSelected", navigation.getActionConfig().getActionUrl());
+        Log.d("showMenuSelected", String.valueOf(navigation.getActionConfig() != null ? navigation.getActionConfig().getActionUrl() : null));
         // This toggles the drawer rather than only closing it. After a tap in the open drawer it
         // closes it. When called with the drawer closed, as during the startup selection in
         // setExpandableListView, it opens it.
@@ -1254,6 +1252,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                         Log.e(TAG, "onError: " + errorResponse.getErrorMessage());
                         MimeRo.addForcePunchOutEvent(0.0, 0.0, false, batteryLevel);
                         Log.e(TAG, "onError: " + errorResponse.getErrorMessage());
+                        mMainViewModel.punch(httpManager, punchRequest, PunchInOut.PUNCH_OUT);
                     }
                 });
             } else {
@@ -1284,7 +1283,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                     startActivityForResult(BuddyListingActivity.newIntent(this).putExtra("buddy_main_list_from_dashboard_menu", true), 1007);
                 } else
                     mMainViewModel.checkFleet(httpManager);
+            } else {
+                hideLoading();
             }
+        } else {
+            hideLoading();
         }
     }
 
