@@ -83,6 +83,8 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
     private val optionRows = HashMap<Int, List<JsonObject?>>()
     /** The place each level's choices below were loaded for. */
     private val loadedFor = HashMap<Int, String?>()
+    /** The places above a level its unanswered request was sent for, by the level's spinner id; one request a level at a time. */
+    private val asked = HashMap<Int, List<String?>>()
     private var formFragment: NewDynamicFormFragment? = null
     private val suggestedUsers = ArrayList<JsonObject>()
     private var assigneeId: String? = null
@@ -135,8 +137,9 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
                 }
             }
         })
-        binding.etUser.setOnItemClickListener { _, _, position, _ ->
-            assigneeId = suggestedUsers.getOrNull(position)?.get("userId")?.asString
+        binding.etUser.setOnItemClickListener { parent, _, position, _ ->
+            val label = parent.getItemAtPosition(position)
+            assigneeId = suggestedUsers.firstOrNull { userLabel(it) == label }?.get("userId")?.asString
         }
         binding.etVisitTime.setOnClickListener { askSlots() }
         binding.btnCLick.setOnClickListener { createTask() }
@@ -284,10 +287,25 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
             loadedFor.remove(below.id)
             setOptions(below, listOf(null), listOf(null))
         }
-        val ids = chain.take(level + 1).map { chosen(it) }
-        if (ids[level] == null) return
-        mCreateTaskViewModel.getOptions(httpManager, chain[level + 1].id, LEVELS[level + 1],
-            ids.getOrNull(0), ids.getOrNull(1), ids.getOrNull(2))
+        if (chosen(spinner) == null) return
+        ask(chain[level + 1].id)
+    }
+
+    /** The places chosen above a place level's spinner, the state's to the hub's; null for another spinner. */
+    private fun above(target: Int): List<String?>? {
+        for (chain in listOf(startChain(), endChain())) {
+            val level = chain.indexOfFirst { it.id == target }
+            if (level > 0) return chain.take(level).map { chosen(it) }
+        }
+        return null
+    }
+
+    /** Asks a place level's choices under the places chosen above it, unless its request is out. */
+    private fun ask(target: Int) {
+        val ids = above(target) ?: return
+        if (asked.containsKey(target)) return
+        asked[target] = ids
+        mCreateTaskViewModel.getOptions(httpManager, target, LEVELS[ids.size], ids.getOrNull(0), ids.getOrNull(1), ids.getOrNull(2))
     }
 
     private fun chosen(spinner: Spinner): String? = optionIds[spinner.id]?.getOrNull(spinner.selectedItemPosition)
@@ -361,12 +379,20 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
 
     private fun JsonObject.text(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.asString
 
+    private fun userLabel(user: JsonObject): String = "${user.text("firstName")} (${user.text("mobile")})"
+
     override fun handleResponse(callback: ApiCallback, result: Any?, error: APIError?) {
         if (callback is GetUserSuggestionListViewModel.SearchUsers) {
             showSuggestions(result, error)
             return
         }
         if (callback is NewCreateTaskViewModel.Options) {
+            val parents = above(callback.target)
+            if (parents != null && parents != asked.remove(callback.target)) {
+                // the answer is for places changed since: the current ones are asked, if there are any
+                if (parents.last() != null) ask(callback.target)
+                return
+            }
             if (CommonUtils.handleResponse(callback, error, result, this)) showOptions(callback.target, result)
             return
         }
@@ -382,12 +408,17 @@ class NewCreateTaskActivity : BaseActivity<ActivityNewCreateTaskBinding, NewCrea
         finish()
     }
 
+    override fun showTimeOutMessage(callback: ApiCallback) {
+        if (callback is NewCreateTaskViewModel.Options) asked.remove(callback.target)
+        super.showTimeOutMessage(callback)
+    }
+
     private fun showSuggestions(result: Any?, error: APIError?) {
         if (error != null || result == null) return
         val answer = Gson().fromJson(result.toString(), JsonObject::class.java)
         suggestedUsers.clear()
         answer.getAsJsonArray("data")?.forEach { suggestedUsers.add(it.asJsonObject) }
-        val labels = suggestedUsers.map { "${it.get("firstName")?.asString} (${it.get("mobile")?.asString})" }
+        val labels = suggestedUsers.map { userLabel(it) }
         viewDataBinding.etUser.setAdapter(ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, labels))
         if (labels.isNotEmpty() && viewDataBinding.etUser.hasFocus()) viewDataBinding.etUser.showDropDown()
     }
