@@ -135,7 +135,7 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Produ
 
     private fun showImage(url: String?) {
         shownImage = url
-        supportFragmentManager.beginTransaction().replace(R.id.flImage, ImageFragment.newInstance(url)).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.flImage, ImageFragment.newInstance(url)).commitAllowingStateLoss()
     }
 
     override fun handleResponse(callback: ApiCallback, result: Any?, error: APIError?) {
