@@ -155,16 +155,17 @@ public class AddProductActivity extends BaseActivity<ActivityAddProductBinding, 
             return;
         }
         String mrp = b.etMrp.getText().toString().trim();
-        if (mrp.isEmpty()) {
+        Float price = number(mrp);
+        if (price == null) {
             TrackiToast.Message.showShort(this, getString(R.string.please_enter_mrp));
             return;
         }
         Map<String, Object> request = new HashMap<>();
         request.put("productName", name);
         if (category != null) request.put("cid", category.getCid());
-        request.put("price", Float.parseFloat(mrp));
+        request.put("price", price);
         Float selling = number(b.etSellPrice.getText().toString());
-        request.put("sellingPrice", selling != null ? selling : Float.parseFloat(mrp));
+        request.put("sellingPrice", selling != null ? selling : price);
         Float quantity = number(b.etQuantity.getText().toString());
         if (quantity != null) request.put("quantity", quantity.intValue());
         if (unit != null) {
