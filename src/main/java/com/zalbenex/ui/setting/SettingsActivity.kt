@@ -79,7 +79,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, SettingViewModel>
     }
 
     private fun save() {
-        val changed = settings ?: Settings()
+        val changed = settings ?: return
         changed.autoStart = viewDataBinding.switchAutoStart.isChecked
         changed.alertNotification = viewDataBinding.switchAlertNotification.isChecked
         changed.voiceAlerts = viewDataBinding.switchVoiceAlert.isChecked
