@@ -46,6 +46,7 @@ class TaskTimeLineAdapter(context: TaskDetailsFragment)
                 timeLineBinding.tvTimeDate.text = timeDate
             }
             // The details button shows only for a non-empty dfdId; null and empty both hide it.
+            timeLineBinding.rlTimeLine.setOnClickListener(null)
             if (dataModel.dfdId != null) {
                 if (dataModel.dfdId!!.isNotEmpty()) {
                     timeLineBinding.btnDetails.visibility = View.VISIBLE
