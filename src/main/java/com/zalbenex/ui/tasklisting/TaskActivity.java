@@ -84,8 +84,7 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding, TaskViewMode
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CREATE_TASK && resultCode == RESULT_OK) {
-            for (int i = 0; i < mPagerAdapter.getCount(); i++) {
-                Fragment fragment = mPagerAdapter.getItem(i);
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof AssignedtoMeFragment && fragment.isAdded()) {
                     ((AssignedtoMeFragment) fragment).onRetry();
                 } else if (fragment instanceof IhaveAssignedFragment && fragment.isAdded()) {
