@@ -53,8 +53,8 @@ public class AssignedToMeViewModel extends BaseViewModel<AssignedtoMeNavigator> 
     }
 
     public void getTaskList(HttpManager httpManager, Api api, TaskRequest taskRequest) {
-        // GetTaskList reads these fields when hitApi runs, not when it is created, so a later call
-        // changes what an earlier callback sends if it is hit again.
+        // GetTaskList copies these fields when it is created, so a later call does not change what
+        // an earlier callback sends if it is hit again.
         this.httpManager = httpManager;
         this.apiUrl = api;
         this.buddyRequest = taskRequest;
@@ -63,7 +63,6 @@ public class AssignedToMeViewModel extends BaseViewModel<AssignedtoMeNavigator> 
 
     void executeUpdates(HttpManager httpManager, ExecuteUpdateRequest executeUpdateRequest, Api url) {
         this.httpManager = httpManager;
-        // This overwrites apiUrl, the same field GetTaskList reads.
         this.apiUrl = url;
         new ExecuteUpdateTask(executeUpdateRequest).hitApi();
 
@@ -102,6 +101,9 @@ public class AssignedToMeViewModel extends BaseViewModel<AssignedtoMeNavigator> 
     }
 
     class GetTaskList implements ApiCallback {
+        private final HttpManager httpManager = AssignedToMeViewModel.this.httpManager;
+        private final Api apiUrl = AssignedToMeViewModel.this.apiUrl;
+        private final TaskRequest buddyRequest = AssignedToMeViewModel.this.buddyRequest;
 
 
         @Override
@@ -144,10 +146,9 @@ public class AssignedToMeViewModel extends BaseViewModel<AssignedtoMeNavigator> 
 
     class ExecuteUpdateTask implements ApiCallback {
 
-        /**
-         * The request is kept per callback, while the URL and HttpManager come from the shared
-         * fields.
-         */
+        private final HttpManager httpManager = AssignedToMeViewModel.this.httpManager;
+        private final Api apiUrl = AssignedToMeViewModel.this.apiUrl;
+        /** The request, URL and HttpManager are kept per callback. */
         ExecuteUpdateRequest request;
 
         ExecuteUpdateTask(ExecuteUpdateRequest request) {
