@@ -95,13 +95,13 @@ public class HarshAccelerationEvent {
                             userPreferences.saveLastEventTime(System.currentTimeMillis());
                             TripState tripState = userPreferences.getState();
 
-                            EventModel firstEvent = TtConstants.Queues.accelerationLinkedList.getFirst();
-                            EventModel lastEvent = TtConstants.Queues.accelerationLinkedList.getLast();
+                            EventModel firstEvent = TtConstants.Queues.accelerationLinkedList.getLast();
+                            EventModel lastEvent = TtConstants.Queues.accelerationLinkedList.getFirst();
 
                             GeoCoordinates startCoordinates = new GeoCoordinates(firstEvent.getLocation().getLatitude(), firstEvent.getLocation().getLongitude());
                             GeoCoordinates endCoordinates = new GeoCoordinates(lastEvent.getLocation().getLatitude(), lastEvent.getLocation().getLongitude());
 
-                            // Start takes the head (newest) fix and end takes the tail (oldest)
+                            // Start takes the tail (oldest) fix and end takes the head (newest)
                             // fix. Speed holds the km/h difference truncated, so 12.8 becomes 12.
                             Events events = new Events.Builder().setTrackingId(trackingId)
                                     .setEventType(EventType.HARSH_ACCELERATION).setStartTime(firstEvent.getLocation().getTime()).setEndTime(lastEvent.getLocation().getTime())

@@ -94,13 +94,13 @@ public class HarshBrakingEvent {
                             userPreferences.saveLastEventTime(System.currentTimeMillis());
                             TripState tripState = userPreferences.getState();
 
-                            EventModel firstEvent = TtConstants.Queues.brakeLinkedList.getFirst();
-                            EventModel lastEvent = TtConstants.Queues.brakeLinkedList.getLast();
+                            EventModel firstEvent = TtConstants.Queues.brakeLinkedList.getLast();
+                            EventModel lastEvent = TtConstants.Queues.brakeLinkedList.getFirst();
 
                             GeoCoordinates startCoordinates = new GeoCoordinates(firstEvent.getLocation().getLatitude(), firstEvent.getLocation().getLongitude());
                             GeoCoordinates endCoordinates = new GeoCoordinates(lastEvent.getLocation().getLatitude(), lastEvent.getLocation().getLongitude());
 
-                            // Start takes the head (newest) fix and end takes the tail (oldest)
+                            // Start takes the tail (oldest) fix and end takes the head (newest)
                             // fix. Speed holds the km/h drop truncated, so 20.6 becomes 20.
                             Events events = new Events.Builder().setTrackingId(trackingId)
                                     .setEventType(EventType.HARSH_BREAKING).setStartTime(firstEvent.getLocation().getTime()).setEndTime(lastEvent.getLocation().getTime())
