@@ -126,12 +126,12 @@ public class CircleGeofenceInOutEvent {
             // Geofence events are single points, so end time and end coordinates are zero.
             GeoCoordinates endCoordinates = new GeoCoordinates(0, 0);
 
-            // Speed is the location's own value in metres per second, truncated to int, not a km/h
-            // difference as in the harsh events.
+            // Speed is the location's own value in km/h, not a km/h difference as in the harsh
+            // events.
             Events events = new Events.Builder().setTrackingId(trackingId)
                     .setEventType(eventType).setStartTime(lastLocatoin.getTime()).setEndTime(0)
                     .setStartCoordinates(startCoordinates).setEndCoordinates(endCoordinates)
-                    .setSpeed((int) lastLocatoin.getSpeed())
+                    .setSpeed(MimeRoUtils.metersPerSecToKmPerHr(lastLocatoin.getSpeed()))
                     .setBatteryLevel(MimeRoUtils.getBatteryLevel(context))
                     .setTripState(tripState).setTripType(userPreferences.getTripType().name()).build();
             notifyEvent.saveToDatabase(eventType, events);

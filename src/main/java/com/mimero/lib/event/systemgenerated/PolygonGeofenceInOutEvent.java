@@ -145,7 +145,7 @@ public class PolygonGeofenceInOutEvent {
                     .setEndTime(0)
                     .setStartCoordinates(geoCoordinates)
                     .setEndCoordinates(new GeoCoordinates(0, 0))
-                    .setSpeed((int) lastLocatoin.getSpeed())
+                    .setSpeed(MimeRoUtils.metersPerSecToKmPerHr(lastLocatoin.getSpeed()))
                     .setBatteryLevel(MimeRoUtils.getBatteryLevel(context))
                     .setTripState(tripState)
                     .setTripType(userPreferences.getTripType().name())
