@@ -134,6 +134,20 @@ public class EventRulesTest {
     }
 
     @Test
+    public void turnsAndStopsAreStoredFromTheirFirstFixToTheirLastInKmPerHour() {
+        Location first = moving(30, 100);
+        feed(first, moving(30, 80), moving(30, 50), moving(30, 30), moving(30, 10));
+        Events turn = MimeRo.getEvent(TRIP).get(0);
+        assertEquals(30, turn.getSpeed());
+        assertEquals(first.getLatitude(), turn.getStartCoordinates().getLatitude(), 1e-9);
+        assertEquals(first.getTime(), turn.getStartTime());
+        OverStoppingEvent overStopping = new OverStoppingEvent(app, UserPreferencesImpl.getInstance(app), manager);
+        overStopping.calculateOverStopping(fix(12.91, 77.5, 2, 0, time));
+        overStopping.calculateOverStopping(fix(12.92, 77.5, 2, 0, time + 300_000));
+        assertEquals(12.91, MimeRo.getEvent(TRIP).get(1).getStartCoordinates().getLatitude(), 1e-9);
+    }
+
+    @Test
     public void geofencesReportEachEntryAndExitOfCirclesAndPolygons() {
         Location away = at(12.95, 77.55);
         Location inCircle = at(12.9717, 77.5947);
