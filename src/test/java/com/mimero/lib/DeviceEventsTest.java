@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -105,6 +106,25 @@ public class DeviceEventsTest {
         new AuditEventReceiver().onReceive(app, new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED));
         assertEquals(1, MimeRo.getEvent(TRIP).size());
         assertTrue(last().getEndTime() >= last().getStartTime());
+    }
+
+    @Test
+    public void airplaneModeOnBeforeTheTripIsOnlyClosedWhenSwitchedOffDuringIt() {
+        new AuditEventReceiver().onReceive(app, new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED));
+        liveTrip();
+        new AuditEventReceiver().onReceive(app, new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED));
+        assertEquals(0, TrackingTestSupport.eventTypes(TRIP).size());
+    }
+
+    @Test
+    public void closingASecondAirplaneModeEventLeavesTheFirstItsEndTime() throws Exception {
+        liveTrip();
+        for (int i = 0; i < 4; i++) {
+            Thread.sleep(5);
+            new AuditEventReceiver().onReceive(app, new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED));
+        }
+        List<Events> events = MimeRo.getEvent(TRIP);
+        assertTrue(events.get(0).getEndTime() < events.get(1).getStartTime());
     }
 
     @Test
@@ -189,6 +209,20 @@ public class DeviceEventsTest {
         callback.onAvailable(null);
         assertEquals(1, MimeRo.getEvent(TRIP).size());
         assertTrue(last().getEndTime() >= last().getStartTime());
+    }
+
+    @Test
+    public void theTrackingLoopRunsAgainOnTheStartAfterATripCompleted() {
+        liveTrip();
+        ServiceController<DataService> service = Robolectric.buildService(DataService.class,
+                new Intent().putExtra("stop_service", false)).create().startCommand(0, 1);
+        UserPreferencesImpl.getInstance(app).setTripState(TripState.COMPLETED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        MimeRoImpl.getInstance().mimeRoManager.createTrackingId(false, "next-trip");
+        UserPreferencesImpl.getInstance(app).setTripState(TripState.START);
+        service.startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(TripState.LIVE, UserPreferencesImpl.getInstance(app).getState());
     }
 
     @Test
