@@ -29,6 +29,7 @@ import com.google.android.gms.location.ActivityRecognitionClient;
 import com.google.android.gms.location.DetectedActivity;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.mimero.lib.internal.common.UserPreferencesImpl;
+import com.mimero.lib.internal.util.TripState;
 import com.zalbenex.ui.main.MainActivity;
 import com.zalbenex.ui.password.PasswordActivity;
 import com.zalbenex.ui.service.transition.TransitionService;
@@ -120,6 +121,21 @@ public class AttendanceActivityTest {
         await(() -> !punch.getViewModel().isPunchedIn().get());
         assertEquals("Punched out", ShadowToast.getTextOfLatestToast());
         assertTrue(!prefs.getIdleTripActive() && prefs.getPunchId() == null && !prefs.getPunchStatus());
+    }
+
+    @Test
+    public void punchOutLeavesTrackingThatATaskStarted() throws Exception {
+        prefs.setIsIdealTrackingEnable(true);
+        MimeRo.startTracking("task-1", true);
+        UserPreferencesImpl.getInstance(RuntimeEnvironment.getApplication()).setTripState(TripState.LIVE);
+        FusedLocationProviderClient.deliver(TrackingTestSupport.fix(12.9716, 77.5946, 0, 0, System.currentTimeMillis()));
+        PunchInOutFragment punch = page(Robolectric.buildActivity(AttendanceActivity.class).setup().get(), 0, PunchInOutFragment.class);
+        await(() -> "PUNCH IN".equals(punch.getViewModel().getButtonText().get()));
+        punch.getViewDataBinding().btnPunchInOut.performClick();
+        await(() -> punch.getViewModel().isPunchedIn().get());
+        punch.getViewDataBinding().btnPunchInOut.performClick();
+        await(() -> !punch.getViewModel().isPunchedIn().get());
+        assertTrue(MimeRo.isTracking());
     }
 
     @Test
