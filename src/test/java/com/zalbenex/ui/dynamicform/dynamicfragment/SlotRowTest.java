@@ -3,6 +3,7 @@ package com.zalbenex.ui.dynamicform.dynamicfragment;
 import static com.zalbenex.ui.tasklisting.StandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -92,6 +93,26 @@ public class SlotRowTest {
         }
         assertEquals("Next visit slot", slot.get("label").getAsString());
         assertEquals("{\"date\":\"" + today + "\",\"slot\":\"12:00\"}", slot.get("value").getAsString());
+    }
+
+    @Test
+    public void aTimeChosenOnAnotherDayIsNotTakenForTheDayShown() throws Exception {
+        StandIn.resetAndLoadConfig();
+        java.util.List<Object> chosen = new java.util.ArrayList<>();
+        DynamicAdapter.Companion.askSlots(Robolectric.setupActivity(android.app.Activity.class), null, null, null,
+                slot -> {
+                    chosen.add(slot);
+                    return kotlin.Unit.INSTANCE;
+                });
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        row(dialog.findViewById(R.id.rvDate), 1).findViewById(R.id.cv_day).performClick();
+        row(dialog.findViewById(R.id.rvTime), 1).findViewById(R.id.cv_time).performClick();
+        row(dialog.findViewById(R.id.rvDate), 2).findViewById(R.id.cv_day).performClick();
+        dialog.findViewById(R.id.btnProceed).performClick();
+        // the day shown has no time chosen: nothing is taken and the dialog stays
+        assertTrue(dialog.isShowing());
+        assertTrue(chosen.isEmpty());
     }
 
     /** The row at position, scrolled into view and laid out. */
