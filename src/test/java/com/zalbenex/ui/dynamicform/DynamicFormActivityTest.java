@@ -242,6 +242,21 @@ public class DynamicFormActivityTest {
     }
 
     @Test
+    public void aCodeScannedWhileTheFormWasRecreatedFillsItsRow() {
+        Intent intent = DynamicFormActivity.newIntent(RuntimeEnvironment.getApplication())
+                .putExtra("formId", "DF_DELIVERY_PROOF").putExtra("taskId", "T1002").putExtra("ctaId", "CTA_DELIVER");
+        ActivityController<DynamicFormActivity> controller = Robolectric.buildActivity(DynamicFormActivity.class, intent).setup();
+        row(controller.get().findViewById(R.id.rvDynamicForms), 9).findViewById(R.id.btnScan).performClick();
+        Intent scan = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        // e.g. the phone turned while the scan screen was open
+        controller.recreate();
+        shadowOf(controller.get()).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra(ScanQrAndBarCodeActivity.EXTRA_SCAN_VALUE, "PARCEL-77"));
+        assertEquals("PARCEL-77", ((TextView) row(controller.get().findViewById(R.id.rvDynamicForms), 9)
+                .findViewById(R.id.tvScanValue)).getText().toString());
+    }
+
+    @Test
     public void aFormTheConfigLacksIsReportedAndTheScreenCloses() {
         DynamicFormActivity activity = Robolectric.buildActivity(DynamicFormActivity.class,
                 DynamicFormActivity.newIntent(RuntimeEnvironment.getApplication()).putExtra("formId", "DF_NONE")).setup().get();
