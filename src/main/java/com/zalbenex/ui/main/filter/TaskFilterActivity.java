@@ -22,6 +22,7 @@ import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -52,6 +53,8 @@ public class TaskFilterActivity extends BaseActivity<ActivityTaskFilterBinding, 
     private final Map<TaskFilterViewModel.Level, List<String>> ids = new EnumMap<>(TaskFilterViewModel.Level.class);
     /** The id each level's spinner last reported, so a repeated report changes nothing. */
     private final Map<TaskFilterViewModel.Level, String> reported = new EnumMap<>(TaskFilterViewModel.Level.class);
+    /** The choices above each level that its unanswered request was sent for; one request a level at a time. */
+    private final Map<TaskFilterViewModel.Level, List<String>> asked = new EnumMap<>(TaskFilterViewModel.Level.class);
 
     @Override
     public int getBindingVariable() {
@@ -86,7 +89,22 @@ public class TaskFilterActivity extends BaseActivity<ActivityTaskFilterBinding, 
                 }
             });
         }
-        mTaskFilterViewModel.getPlaces(httpManager, TaskFilterViewModel.Level.REGION, null, null, null);
+        load(TaskFilterViewModel.Level.REGION);
+    }
+
+    /** Asks the server for a level's places under the current choices above it, unless its request is out. */
+    private void load(TaskFilterViewModel.Level level) {
+        if (asked.containsKey(level)) return;
+        asked.put(level, above(level));
+        mTaskFilterViewModel.getPlaces(httpManager, level,
+                chosen(TaskFilterViewModel.Level.REGION), chosen(TaskFilterViewModel.Level.STATE),
+                chosen(TaskFilterViewModel.Level.CITY));
+    }
+
+    /** The ids chosen at the levels above a level. */
+    private List<String> above(TaskFilterViewModel.Level level) {
+        return Arrays.asList(chosen(TaskFilterViewModel.Level.REGION), chosen(TaskFilterViewModel.Level.STATE),
+                chosen(TaskFilterViewModel.Level.CITY)).subList(0, level.ordinal());
     }
 
     private Spinner spinner(TaskFilterViewModel.Level level) {
@@ -133,14 +151,17 @@ public class TaskFilterActivity extends BaseActivity<ActivityTaskFilterBinding, 
             if (ids.get(levels[i]).size() > 1) fill(levels[i], null);
         }
         if (chosen(level) != null) {
-            mTaskFilterViewModel.getPlaces(httpManager, levels[level.ordinal() + 1],
-                    chosen(TaskFilterViewModel.Level.REGION), chosen(TaskFilterViewModel.Level.STATE),
-                    chosen(TaskFilterViewModel.Level.CITY));
+            load(levels[level.ordinal() + 1]);
         }
     }
 
     @Override
     public void handlePlacesResponse(ApiCallback callback, Object response, APIError error, TaskFilterViewModel.Level level) {
+        if (!above(level).equals(asked.remove(level))) {
+            // the answer is for choices changed since: the current ones are asked, if there are any
+            if (level.ordinal() == 0 || chosen(TaskFilterViewModel.Level.values()[level.ordinal() - 1]) != null) load(level);
+            return;
+        }
         if (CommonUtils.handleResponse(callback, error, response, this)) {
             fill(level, new Gson().fromJson(response.toString(), GetUserManualLocationData.class).getData());
         }
@@ -149,6 +170,12 @@ public class TaskFilterActivity extends BaseActivity<ActivityTaskFilterBinding, 
     @Override
     public void handleResponse(ApiCallback callback, Object result, APIError error) {
         CommonUtils.handleResponse(callback, error, result, this);
+    }
+
+    @Override
+    public void showTimeOutMessage(ApiCallback callback) {
+        asked.clear();
+        super.showTimeOutMessage(callback);
     }
 
     @Override
