@@ -56,8 +56,8 @@ public class IhaveAssignedViewModel extends BaseViewModel<IhaveAssignedNavigator
     }
 
     void getTaskList(HttpManager httpManager, Api api, TaskRequest taskRequest) {
-        // GetTaskList reads these fields when hitApi runs, not when it is created, so a later call
-        // changes what an earlier callback sends if it is hit again.
+        // GetTaskList copies these fields when it is created, so a later call does not change what
+        // an earlier callback sends if it is hit again.
         this.httpManager = httpManager;
         this.apiUrl = api;
         this.buddyRequest = taskRequest;
@@ -66,14 +66,15 @@ public class IhaveAssignedViewModel extends BaseViewModel<IhaveAssignedNavigator
 
     void executeUpdates(HttpManager httpManager, ExecuteUpdateRequest executeUpdateRequest, Api url) {
         this.httpManager = httpManager;
-        // This overwrites apiUrl, the same field GetTaskList reads.
         this.apiUrl = url;
         new ExecuteUpdateTask(executeUpdateRequest).hitApi();
 
     }
 
     class GetTaskList implements ApiCallback {
-
+        private final HttpManager httpManager = IhaveAssignedViewModel.this.httpManager;
+        private final Api apiUrl = IhaveAssignedViewModel.this.apiUrl;
+        private final TaskRequest buddyRequest = IhaveAssignedViewModel.this.buddyRequest;
 
         @Override
         public void onResponse(Object responseBody, APIError error) {
@@ -115,10 +116,9 @@ public class IhaveAssignedViewModel extends BaseViewModel<IhaveAssignedNavigator
 
     class ExecuteUpdateTask implements ApiCallback {
 
-        /**
-         * The request is kept per callback, while the URL and HttpManager come from the shared
-         * fields.
-         */
+        private final HttpManager httpManager = IhaveAssignedViewModel.this.httpManager;
+        private final Api apiUrl = IhaveAssignedViewModel.this.apiUrl;
+        /** The request, URL and HttpManager are kept per callback. */
         ExecuteUpdateRequest request;
 
         ExecuteUpdateTask(ExecuteUpdateRequest request) {
