@@ -58,8 +58,8 @@ public class IhaveAssignedViewModel extends BaseSdkViewModel<IhaveAssignedNaviga
     }
 
     /**
-     * The inputs are kept in fields because the callback reads them only when hitApi runs. A later
-     * call overwrites them, so hitting an older GetTaskList again uses the newest values.
+     * The inputs are kept in fields, which GetTaskList copies when it is created, so a later call
+     * does not change what an older GetTaskList sends if it is hit again.
      */
     void getTaskList(HttpManager httpManager, Api apiUrl, TaskRequest buddytaskRequest) {
         this.httpManager = httpManager;
@@ -78,6 +78,9 @@ public class IhaveAssignedViewModel extends BaseSdkViewModel<IhaveAssignedNaviga
     }
 
     class GetTaskList implements ApiCallback {
+        private final HttpManager httpManager = IhaveAssignedViewModel.this.httpManager;
+        private final Api apiUrl = IhaveAssignedViewModel.this.apiUrl;
+        private final TaskRequest buddyRequest = IhaveAssignedViewModel.this.buddyRequest;
 
         @Override
         public boolean isAvailable() {
@@ -120,6 +123,8 @@ public class IhaveAssignedViewModel extends BaseSdkViewModel<IhaveAssignedNaviga
 
     class ExecuteUpdateTask implements ApiCallback {
 
+        private final HttpManager httpManager = IhaveAssignedViewModel.this.httpManager;
+        private final Api apiUrl = IhaveAssignedViewModel.this.apiUrl;
         /**
          * Held per callback so concurrent updates keep their own requests.
          */
