@@ -12,6 +12,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -139,6 +141,26 @@ public class NewCreateTaskActivityTest {
         assertEquals("", second.getViewDataBinding().etVisitTime.getText().toString());
         String other = StandIn.call("/api/GET_TIME_SLOTS", "{\"id\":\"H3002\",\"type\":\"GEOGRAPHY\"}");
         assertTrue(other, other.contains("\"" + tomorrow + "\":{\"totalAvailableSlots\":4"));
+    }
+
+    /** The assignee tapped in suggestions the typed text narrowed is the one the task goes to. */
+    @Test
+    public void theAssigneeTappedInNarrowedSuggestionsGetsTheTask() throws Exception {
+        NewCreateTaskActivity activity = Robolectric.buildActivity(NewCreateTaskActivity.class,
+                NewCreateTaskActivity.Companion.newIntent(RuntimeEnvironment.getApplication()).putExtra("categoryId", "CAT_DELIVERY")).setup().get();
+        ActivityNewCreateTaskBinding binding = activity.getViewDataBinding();
+        binding.etUser.setText("9000000");
+        StandIn.await(() -> binding.etUser.getAdapter() != null && binding.etUser.getAdapter().getCount() == 2);
+        ((ArrayAdapter<?>) binding.etUser.getAdapter()).getFilter().filter("Ravi");
+        StandIn.await(() -> binding.etUser.getAdapter().getCount() == 1);
+        ListView shown = new ListView(activity);
+        shown.setAdapter(binding.etUser.getAdapter());
+        binding.etUser.getOnItemClickListener().onItemClick(shown, null, 0, 0);
+        binding.edTaskName.setText("Count the stock");
+        binding.btnCLick.performClick();
+        StandIn.await(activity::isFinishing);
+        String taskId = shadowOf(activity).getResultIntent().getStringExtra("task_id");
+        assertEquals("U1002", StandIn.task(taskId).getAsJsonObject("assigneeDetail").get("id").getAsString());
     }
 
     /** Create task with its name and its start place the Central Depot hub, chosen level by level. */

@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -404,6 +406,27 @@ public class SdkTaskScreensTest {
         JsonObject task = StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"" + taskId + "\"}").getAsJsonObject("taskDetail");
         assertEquals("Visit the new store", task.get("taskName").getAsString());
         assertEquals("CAT_VISIT", task.get("categoryId").getAsString());
+    }
+
+    /** The assignee tapped in suggestions the typed text narrowed is the one the task goes to. */
+    @Test
+    public void createTaskSendsTheAssigneeTappedInNarrowedSuggestions() throws Exception {
+        NewCreateTaskActivity activity = Robolectric.buildActivity(NewCreateTaskActivity.class,
+                NewCreateTaskActivity.newIntent(RuntimeEnvironment.getApplication(), "CAT_VISIT")).setup().get();
+        ActivityNewCreateTaskSdkBinding binding = activity.getViewDataBinding();
+        binding.etUser.setText("9000000");
+        await(() -> binding.etUser.getAdapter() != null && binding.etUser.getAdapter().getCount() == 2);
+        ((ArrayAdapter<?>) binding.etUser.getAdapter()).getFilter().filter("Ravi");
+        await(() -> binding.etUser.getAdapter().getCount() == 1);
+        ListView shown = new ListView(activity);
+        shown.setAdapter(binding.etUser.getAdapter());
+        binding.etUser.getOnItemClickListener().onItemClick(shown, null, 0, 0);
+        binding.edTaskName.setText("Count the stock");
+        binding.btnCLickSubmit.performClick();
+        await(activity::isFinishing);
+        String taskId = shadowOf(activity).getResultIntent().getStringExtra("task_id");
+        assertEquals("U1002", StandIn.post("/api/GET_TASK_BY_ID", "{\"taskId\":\"" + taskId + "\"}")
+                .getAsJsonObject("taskDetail").getAsJsonObject("assigneeDetail").get("id").getAsString());
     }
 
     @Test
