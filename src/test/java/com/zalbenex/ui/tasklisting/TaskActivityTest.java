@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -163,6 +164,19 @@ public class TaskActivityTest {
         LayoutRowAssigndToMeBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView);
         assertTrue(bottom(row.tvTimeLine, row.getRoot()) <= top(row.tvCurrentState, row.getRoot()));
         assertTrue(bottom(row.tvCurrentState, row.getRoot()) <= top(row.tvCreatedAt, row.getRoot()));
+    }
+
+    /** Made again (as on a rotation), the screen still lists again a task created from its button. */
+    @Test
+    public void aTaskCreatedAfterTheScreenWasMadeAgainIsListed() throws Exception {
+        activity = Robolectric.buildActivity(TaskActivity.class, activity.getIntent()).setup().recreate().get();
+        FragmentAssignedToMeBinding binding = tab(AssignedtoMeFragment.class).getViewDataBinding();
+        List<Task> rows = ((TaskListingAdapter) binding.rvAssignedToMe.getAdapter()).getItems();
+        StandIn.await(() -> rows.size() == 2 && binding.spinnerLocation.getCount() == 2);
+        StandIn.call("/api/CREATE_TASK", "{\"categoryId\":\"CAT_DELIVERY\",\"taskName\":\"Deliver the samples\"}");
+        activity.getViewDataBinding().ivCreateTask.performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+        StandIn.await(() -> rows.size() == 3);
     }
 
     /** Where a view of a row stands, from the row's top. */
