@@ -88,4 +88,18 @@ public class SelectProductAdapterTest {
         android.view.View direct = list.findViewHolderForAdapterPosition(0).itemView;
         assertRow(direct.findViewById(R.id.ivProducts), direct.findViewById(R.id.llTxtData), direct.findViewById(R.id.addProduct));
     }
+
+    /** A batch arriving while a search narrows the list is inserted after the rows shown. */
+    @Test
+    public void aBatchArrivingDuringASearchIsInsertedAfterTheRowsShown() {
+        SelectProductAdapter adapter = new SelectProductAdapter(new Host());
+        adapter.addItems(products("Brown Rice", "Sugar"));
+        adapter.addFilter("RICE");
+        int[] inserted = {-1};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeInserted(int start, int count) { inserted[0] = start; }
+        });
+        adapter.addItems(products("Salt"));
+        assertEquals(1, inserted[0]);
+    }
 }
