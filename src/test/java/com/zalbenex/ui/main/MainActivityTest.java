@@ -169,6 +169,24 @@ public class MainActivityTest {
         assertEquals(types, add.getStringArrayListExtra("REQUESTED_USER_TYPES"));
     }
 
+    /** The SDK's logout broadcast punches out once. */
+    @Test
+    public void theSdkLogoutPunchesOutOnce() throws Exception {
+        main.sendBroadcast(new Intent("com.rocketflow.sdk.Logout").setPackage(main.getPackageName()));
+        await(() -> prefs.getLoginToken() == null ? true : null);
+        String calls = StandIn.post("/test/calls", "").toString();
+        assertEquals(calls, 1, calls.split("\"api\":\"PUNCH\"").length - 1);
+    }
+
+    /** A menu entry that names no action opens nothing. */
+    @Test
+    public void aMenuEntryWithoutAnActionOpensNothing() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        main.showMenuSelected(new com.zalbenex.data.model.response.config.Navigation());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
     @Test
     public void theAppBarOpensBuddyRequestsAndWithBuddiesTheBuddyList() throws Exception {
         while (shadowOf(main).getNextStartedActivity() != null) ;
