@@ -68,4 +68,15 @@ public class AddProductActivityTest {
         String products = call("/api/GET_PRODUCTS", "{}");
         assertTrue(products, products.contains("\"name\":\"Milk\"") && products.contains("\"stock\":4"));
     }
+
+    /** An MRP that is no number is refused like an empty one. */
+    @Test
+    public void anMrpThatIsNoNumberIsRefused() throws Exception {
+        StandIn.signIn("9000000002", "manager123");
+        ActivityAddProductBinding b = Robolectric.buildActivity(AddProductActivity.class).setup().get().getViewDataBinding();
+        b.etProductName.setText("Milk");
+        b.etMrp.setText("Rs 50");
+        b.btnAddNow.performClick();
+        assertEquals("Please enter the MRP", ShadowToast.getTextOfLatestToast());
+    }
 }
