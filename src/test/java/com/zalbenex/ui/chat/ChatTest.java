@@ -253,4 +253,15 @@ public class ChatTest {
                 intent.putExtra("url", "")).setup().get();
         assertTrue(empty.isFinishing());
     }
+
+    /** A tap (press, then release) on the playing video pauses it. */
+    @Test
+    public void aTapPausesThePlayingVideo() {
+        PlayVideoVerticallyActivity activity = Robolectric.buildActivity(PlayVideoVerticallyActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), PlayVideoVerticallyActivity.class).putExtra("url", "https://media.example/loading.mp4")).setup().get();
+        VideoView video = activity.findViewById(R.id.videoView);
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP})
+            video.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 1, 1, 0));
+        assertEquals(ShadowVideoView.PAUSE, shadowOf(video).getCurrentVideoState());
+    }
 }
