@@ -111,7 +111,7 @@ final class Attendance {
         return o;
     }
 
-    // attendance days and leaves (area A5)
+    // attendance days and leaves
 
     private static final ZoneId ZONE = ZoneId.systemDefault();
     private static final String[] LEAVE_TYPES = {"PRIVILEGE_LEAVE", "SICK_LEAVE", "CASUAL_LEAVE"};

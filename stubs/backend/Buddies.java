@@ -1,4 +1,4 @@
-// Backend stand-in (see Backend.java): buddies, invites, fleets and shared trips (area A6). BUDDIES
+// Backend stand-in (see Backend.java): buddies, invites, fleets and shared trips. BUDDIES
 // and FLEETS are answered by MainScreen from the same Store lists these calls change.
 
 import com.google.gson.JsonObject;

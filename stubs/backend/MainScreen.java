@@ -1,4 +1,4 @@
-// Backend stand-in (see Backend.java): the calls of the main screen (area A2) not answered
+// Backend stand-in (see Backend.java): the calls of the main screen not answered
 // elsewhere: the caller's buddies, fleets and places, the dashboard's stage counts and insights
 // (from Tasks' tasks), and the places of the task filter (areas, states, cities, hubs). LOGOUT,
 // PUNCH, CHANGE_STATUS and END_TASK are answered by Auth, Attendance and Tasks.

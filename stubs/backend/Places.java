@@ -1,4 +1,4 @@
-// Backend stand-in (see Backend.java): places, users/customers and addresses (area A7): the
+// Backend stand-in (see Backend.java): places, users/customers and addresses: the
 // company's people (the Store's users as INTERNAL, plus customers as EXTERNAL) listed, added,
 // updated, shown and deleted; each person's saved addresses; and the caller's own places (the
 // Store's hubs) added, updated and removed. USER_LOCATIONS is answered by MainScreen.

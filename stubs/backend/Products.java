@@ -1,5 +1,5 @@
 // Backend stand-in (see Backend.java): products, their categories and stock, carts and orders, and
-// the inventory that goes with tasks (area A8). Lists answer from what the add, order and link
+// the inventory that goes with tasks. Lists answer from what the add, order and link
 // calls change; /test/reset puts the seed back. Stock is kept per place (the stores in PLACES): each
 // movement names its place, a new product's stock goes in at the first store and an order takes
 // from the place that holds most.

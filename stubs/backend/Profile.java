@@ -1,4 +1,4 @@
-// Backend stand-in (see Backend.java): the caller's settings and documents (area A9, profile and
+// Backend stand-in (see Backend.java): the caller's settings and documents (profile and
 // settings). Documents are kept by user record, so /test/reset (new records) starts them afresh.
 
 import com.google.gson.JsonArray;

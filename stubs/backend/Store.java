@@ -253,7 +253,7 @@ final class Store {
         return last;
     }
 
-    // main screen (area A2): each user's buddies, fleets and places
+    // main screen: each user's buddies, fleets and places
 
     /** userId -> Buddy{buddyId, name, mobile, shortCode, status}. */
     Map<String, List<Map<String, Object>>> buddies;
@@ -319,7 +319,7 @@ final class Store {
         mgr.menu.add(help);
     }
 
-    // buddies and fleets (area A6): invites waiting for an answer and shared trips
+    // buddies and fleets: invites waiting for an answer and shared trips
 
     /** userId -> the invites sent to that user, as Buddy{buddyId (the inviter), name, mobile, shortCode, status PENDING}. */
     Map<String, List<Map<String, Object>>> invitations;
@@ -341,7 +341,7 @@ final class Store {
         invitations.put(exec.userId, new ArrayList<>(List.of(i)));
     }
 
-    // attendance and leave (area A5): leave requests, with their approvers
+    // attendance and leave: leave requests, with their approvers
 
     static final class Leave {
         String lrId;

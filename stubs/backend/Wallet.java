@@ -1,4 +1,4 @@
-// Backend stand-in (see Backend.java): wallet, earnings and payouts (area A10). A task that reaches
+// Backend stand-in (see Backend.java): wallet, earnings and payouts. A task that reaches
 // its end stage (or END_TASK) with a driver's payout gives its assignee a ride (amount, time) and a
 // credit in the wallet; a user starts with neither. MY_EARNINGS sums the rides a day; EXECUTIVE_PAYOUTS
 // lists a person's rides as payouts, each paid out of that person's wallet payouts (its "Payout"

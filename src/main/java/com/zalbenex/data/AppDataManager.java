@@ -103,7 +103,7 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, api, request);
     }
 
-    // main screen (area A2)
+    // main screen
     @Override
     public void getUserLocations(ApiCallback callback, HttpManager httpManager, Api api) {
         send(httpManager, callback, api, null);
@@ -139,7 +139,7 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, api, request);
     }
 
-    // sign-in and start (area A1)
+    // sign-in and start
 
     @Override
     public void signIn(ApiCallback callback, HttpManager httpManager, SigninRequest request, Api api) {
@@ -168,7 +168,7 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, forMobile, null);
     }
 
-    // area A3 (tasks)
+    // tasks
     @Override
     public void executeUpdateTask(ApiCallback callback, HttpManager httpManager, ExecuteUpdateRequest request, Api api) {
         send(httpManager, callback, api, request);
@@ -211,7 +211,7 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, search, null);
     }
 
-    // area: background (services, receiver, workers, push)
+    // background (services, receiver, workers, push)
 
     @Override
     public void postAppError(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
@@ -268,7 +268,7 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, api, request);
     }
 
-    // area: attendance and leave (A5)
+    // attendance and leave
     @Override
     public void getAttendance(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api) {
         send(httpManager, callback, api, request);
@@ -319,7 +319,7 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, api, request);
     }
 
-    // area: dynamic forms and scanning (A4)
+    // dynamic forms and scanning
 
     @Override
     public void uploadFiles(ApiCallback callback, HttpManager httpManager, Map<String, List<File>> files, Api api) {
@@ -346,7 +346,7 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, api, request);
     }
 
-    // area: chat, messages, feeds and notifications (A11)
+    // chat, messages, feeds and notifications
     @Override
     public void getAllPosts(ApiCallback callback, HttpManager httpManager, Api api) {
         send(httpManager, callback, api, null);
@@ -382,7 +382,7 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, api, null);
     }
 
-    // area A6: buddies, invitations and fleets
+    // buddies, invitations and fleets
 
     @Override
     public void addBuddy(ApiCallback callback, HttpManager httpManager, Buddy request, Api api) {
@@ -434,7 +434,7 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, api, request);
     }
 
-    // area A9: profile, account, settings and documents
+    // profile, account, settings and documents
 
     @Override
     public void getSettings(ApiCallback callback, HttpManager httpManager, Api api) {
@@ -446,7 +446,7 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, api, request);
     }
 
-    // area A8: products
+    // products
     @Override
     public void getProducts(ApiCallback callback, HttpManager httpManager, Api api) {
         send(httpManager, callback, api, null);
@@ -527,7 +527,7 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, api, request);
     }
 
-    // Wallet, earnings and payouts (area A10)
+    // Wallet, earnings and payouts
 
     @Override
     public void getMyEarnings(ApiCallback callback, HttpManager httpManager, Object request, Api api) {
@@ -554,7 +554,7 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, api, request);
     }
 
-    // area A9 (profile): documents
+    // profile: documents
 
     @Override
     public void getDocumentsByType(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.getDocsRequest request, Api api) {
@@ -601,7 +601,7 @@ public class AppDataManager implements DataManager {
         send(httpManager, callback, api, request);
     }
 
-    // places, users/customers and addresses (area A7)
+    // places, users/customers and addresses
     @Override
     public void getUsers(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UserGetRequest request, Api api) {
         send(httpManager, callback, api, request);

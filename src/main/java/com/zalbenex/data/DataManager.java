@@ -69,7 +69,7 @@ public interface DataManager {
     /** TASKS: a page of tasks. */
     void getTasksList(ApiCallback callback, HttpManager httpManager, TaskRequest request, Api api);
 
-    // main screen (area A2)
+    // main screen
     /** USER_LOCATIONS: the user's places (hubs). */
     void getUserLocations(ApiCallback callback, HttpManager httpManager, Api api);
 
@@ -91,7 +91,7 @@ public interface DataManager {
     /** PUNCH: a punch in or out. */
     void punch(ApiCallback callback, HttpManager httpManager, PunchRequest request, Api api);
 
-    // sign-in and start (area A1)
+    // sign-in and start
 
     /** ROCKETFLOW_LOGIN: says whether the mobile number signs in by password or by OTP. */
     void signIn(ApiCallback callback, HttpManager httpManager, SigninRequest request, Api api);
@@ -114,7 +114,7 @@ public interface DataManager {
     /** INITIATE_SIGNUP: joins the sign-up to an account with the offerings chosen. */
     void initiateSignUp(ApiCallback callback, HttpManager httpManager, InitiateSignUpRequest request, Api api);
 
-    // area A3 (tasks): the task calls, each answered with the task (TaskResponse) or a page of tasks
+    // tasks: the task calls, each answered with the task (TaskResponse) or a page of tasks
     /** EXECUTE_UPDATE: runs a call-to-action of the task's current stage. */
     void executeUpdateTask(ApiCallback callback, HttpManager httpManager, ExecuteUpdateRequest request, Api api);
 
@@ -133,7 +133,7 @@ public interface DataManager {
     /** GET_SEARCH_USER: the users whose name or mobile holds the query (a task's assignee). */
     void searchUsers(ApiCallback callback, HttpManager httpManager, String query, Api api);
 
-    // area: background (services, receiver, workers, push)
+    // background (services, receiver, workers, push)
 
     /** APP_ERROR: one error report of the app. */
     void postAppError(ApiCallback callback, HttpManager httpManager, Object request, Api api);
@@ -159,7 +159,7 @@ public interface DataManager {
     /** GET_HUBS: the hubs of a city, id to name. */
     void getHubs(ApiCallback callback, HttpManager httpManager, GetManualLocationRequest request, Api api);
 
-    // area: attendance and leave (A5)
+    // attendance and leave
     /** GET_ATTENDANCE: a user's days of attendance in a range. */
     void getAttendance(ApiCallback callback, HttpManager httpManager, EmployeeListAttendanceRequest request, Api api);
 
@@ -190,7 +190,7 @@ public interface DataManager {
     /** CANCEL_LEAVE. */
     void cancelLeave(ApiCallback callback, HttpManager httpManager, CancelLeaveRequest request, Api api);
 
-    // area: dynamic forms and scanning (A4)
+    // dynamic forms and scanning
     /** UPLOAD_FILE (or another upload call, by the Api given): files as a multipart form, each list under its key. */
     void uploadFiles(ApiCallback callback, HttpManager httpManager, Map<String, List<File>> files, Api api);
 
@@ -203,7 +203,7 @@ public interface DataManager {
     /** GET_TASK_DATA: the values of a form sent with a task action (by its dfdId). */
     void getTaskData(ApiCallback callback, HttpManager httpManager, GetTaskDataRequest request, Api api);
 
-    // area: chat, messages, feeds and notifications (A11)
+    // chat, messages, feeds and notifications
     /** GET_ALL_POST: the broadcast feed's posts, newest first. */
     void getAllPosts(ApiCallback callback, HttpManager httpManager, Api api);
 
@@ -225,7 +225,7 @@ public interface DataManager {
     /** CLEAR_NOTIFICATIONS: deletes the user's notifications. */
     void clearNotifications(ApiCallback callback, HttpManager httpManager, Api api);
 
-    // area A6: buddies, invitations and fleets (BUDDIES and FLEETS are above, area A2)
+    // buddies, invitations and fleets (BUDDIES and FLEETS are above, with the main screen)
 
     /** ADD_BUDDY: invites a buddy (name, mobile, tracking times). */
     void addBuddy(ApiCallback callback, HttpManager httpManager, Buddy request, Api api);
@@ -257,7 +257,7 @@ public interface DataManager {
     /** BUDDIES of the statuses and side (tracked by the user, or tracking the user) asked for. */
     void getBuddies(ApiCallback callback, HttpManager httpManager, BuddiesRequest request, Api api);
 
-    // area A9: profile, account, settings and documents
+    // profile, account, settings and documents
 
     /** SETTINGS: answered with the user's settings. */
     void getSettings(ApiCallback callback, HttpManager httpManager, Api api);
@@ -265,7 +265,7 @@ public interface DataManager {
     /** SAVE_SETTINGS: stores the settings given. */
     void saveSettings(ApiCallback callback, HttpManager httpManager, Settings request, Api api);
 
-    // area A8: products
+    // products
     /** GET_PRODUCTS: the company's products. */
     void getProducts(ApiCallback callback, HttpManager httpManager, Api api);
 
@@ -320,7 +320,7 @@ public interface DataManager {
     /** INIT_TASK_PAYMENT {taskId, amount}: a payment of the task and its page (payUrl). */
     void initTaskPayment(ApiCallback callback, HttpManager httpManager, java.util.Map<String, Object> request, Api api);
 
-    // Wallet, earnings and payouts (area A10)
+    // Wallet, earnings and payouts
 
     /** MY_EARNINGS {from, to}: the user's earnings a day in that period. */
     void getMyEarnings(ApiCallback callback, HttpManager httpManager, Object request, Api api);
@@ -331,7 +331,7 @@ public interface DataManager {
     /** WALLET_TRANSACTIONS {userId}: the wallet's balance and transactions. */
     void getWalletTransactions(ApiCallback callback, HttpManager httpManager, TransactionRequest request, Api api);
 
-    // area A9 (profile): documents
+    // profile: documents
 
     /** GET_DOCUMENT_BY_TYPE {pn, rc, type}: a page of the user's documents of a kind (all kinds without one). */
     void getDocumentsByType(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.getDocsRequest request, Api api);
@@ -360,7 +360,7 @@ public interface DataManager {
     /** UPDATE_PROFILE: the user's name, email, mobile and picture; answered with the profile kept. */
     void updateProfile(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UpdateProfileRequest request, Api api);
 
-    // places, users/customers and addresses (area A7)
+    // places, users/customers and addresses
 
     /** GET_USERS: a page of the company's users of a type and roles. */
     void getUsers(ApiCallback callback, HttpManager httpManager, com.zalbenex.data.model.request.UserGetRequest request, Api api);

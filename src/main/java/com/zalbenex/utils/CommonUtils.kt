@@ -301,7 +301,7 @@ object CommonUtils {
         }
     }
 
-    // dynamic forms (area A4)
+    // dynamic forms
 
     /**
      * The form of the account's config (the saved CONFIG answer) with this id, or null.

@@ -173,7 +173,7 @@ public class HttpManager {
         });
     }
 
-    // dynamic forms (area A4)
+    // dynamic forms
 
     /**
      * Posts the files as one multipart form, each list under its key (UPLOAD_FILE and the other

@@ -7,12 +7,12 @@ import dagger.Module;
  * are part of the build.
  */
 @Module(includes = {
-        // area A2: main screen
+        // main screen
         ActivityBuilder_BindMainActivity.class,
         ActivityBuilder_BindWebViewActivity.class,
         ActivityBuilder_BindBuddyFilterActivity.class,
         ActivityBuilder_BindTaskFilterActivity.class,
-        // area A1: start, sign-in and onboarding
+        // start, sign-in and onboarding
         ActivityBuilder_BindSplashActivity.class,
         ActivityBuilder_BindAppUpdateScreenActivity.class,
         ActivityBuilder_BindAppBlockActivity.class,
@@ -25,34 +25,34 @@ import dagger.Module;
         ActivityBuilder_BindRegisterActivity.class,
         ActivityBuilder_BindSelectionActivity.class,
         ActivityBuilder_BindAccountListActivity.class,
-        // area A1: password
+        // password
         ActivityBuilder_PasswordActivity.class,
         ActivityBuilder_ResetPasswordActivity.class,
-        // area A3: tasks
+        // tasks
         ActivityBuilder_BindTaskActivity.class,
         ActivityBuilder_BindNewTaskDetailActivity.class,
         ActivityBuilder_BindTaskDetailActivity.class,
         ActivityBuilder_BindNewCreateTaskActivity.class,
         ActivityBuilder_SkuInfoActivity.class,
         ActivityBuilder_SkuInfoPreviewActivity.class,
-        // area A5: attendance and leave
+        // attendance and leave
         ActivityBuilder_BindAttendanceActivity.class,
         ActivityBuilder_BindEmployeeListActivity.class,
         ActivityBuilder_BindUserAttendanceDetailsActivity.class,
         ActivityBuilder_BindLeaveActivity.class,
         ActivityBuilder_BindUsersLeaveDetailsActivity.class,
-        // area A4: dynamic forms and scanning
+        // dynamic forms and scanning
         ActivityBuilder_BindDynamicFormActivity.class,
         ActivityBuilder_BindFormPreviewActivity.class,
         ActivityBuilder_BindScanQrAndBarCodeActivity.class,
-        // area A11: chat, messages, feeds and notifications
+        // chat, messages, feeds and notifications
         ActivityBuilder_BindFeedDetailsActivity.class,
         ActivityBuilder_BindFeedsActivity.class,
         ActivityBuilder_BindNotificationActivity.class,
         ActivityBuilder_BindLikeListActivity.class,
         ActivityBuilder_BindMessageActivity.class,
         ActivityBuilder_BindChatActivity.class,
-        // area A6: buddies and fleets
+        // buddies and fleets
         ActivityBuilder_BindBuddyListingActivity.class,
         ActivityBuilder_BindAddBuddyActivity.class,
         ActivityBuilder_BindBuddyRequestActivity.class,
@@ -72,7 +72,7 @@ import dagger.Module;
         ActivityBuilder_BindTrackingBuddyDetailActivity.class,
         ActivityBuilder_BindRideActivity.class,
         ActivityBuilder_BindIdealTripDetailsActivity.class,
-        // area A7: places, users, customers and addresses
+        // places, users, customers and addresses
         ActivityBuilder_BindMyPlaceActivity.class,
         ActivityBuilder_BindUserUserListingActivity.class,
         ActivityBuilder_BindUserAddCustomerActivity.class,
@@ -83,7 +83,7 @@ import dagger.Module;
         ActivityBuilder_BindUserDetailsActivity.class,
         ActivityBuilder_BindAddUserAddressActivity.class,
         ActivityBuilder_BindUserAddressListActivity.class,
-        // area A9: profile, account, settings and documents
+        // profile, account, settings and documents
         ActivityBuilder_BindMyAccountActivity.class,
         ActivityBuilder_BindMyProfileActivity.class,
         ActivityBuilder_BindSettingsActivity.class,

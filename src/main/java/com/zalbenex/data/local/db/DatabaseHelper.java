@@ -76,7 +76,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements IAlarmTable, ITr
         }
     }
 
-    // the server calls waiting to be sent (area: background)
+    // the server calls waiting to be sent (background)
 
     @Override
     public void addPendingApiEvent(ApiEventModel apiEventModel) {

@@ -102,7 +102,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private final SharedPreferences mPrefs;
     private final Gson gson = new Gson();
 
-    /** What belongs to the install, not to a session: sign-out leaves it (sign-in area A1). */
+    /** What belongs to the install, not to a session: sign-out leaves it. */
     private final SharedPreferences mInstallPrefs;
 
     public AppPreferencesHelper(Context context, String prefFileName) {
@@ -503,7 +503,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
         editor.apply();
     }
 
-    // sign-in and start (area A1)
+    // sign-in and start
 
     @Override
     public boolean getIntroShown() {
@@ -515,7 +515,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
         mInstallPrefs.edit().putBoolean(PREF_KEY_INTRO_SHOWN, shown).apply();
     }
 
-    // dynamic forms (area A4)
+    // dynamic forms
 
     @Override
     public Map<String, ArrayList<FormData>> getFormDataMap() {

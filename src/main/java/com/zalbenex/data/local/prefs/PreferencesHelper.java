@@ -167,12 +167,12 @@ public interface PreferencesHelper {
 
     void clear(AppPreferencesHelper.PreferencesKeys keys);
 
-    // sign-in and start (area A1): whether the intro and consent were done on this install (sign-out keeps it)
+    // sign-in and start: whether the intro and consent were done on this install (sign-out keeps it)
     boolean getIntroShown();
 
     void setIntroShown(boolean shown);
 
-    // dynamic forms (area A4): values entered in forms not yet submitted, by form id
+    // dynamic forms: values entered in forms not yet submitted, by form id
     Map<String, ArrayList<FormData>> getFormDataMap();
 
     void saveFormDataMap(Map<String, ArrayList<FormData>> formDataMap);
