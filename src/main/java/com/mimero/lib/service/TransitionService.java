@@ -13,6 +13,7 @@ import com.google.android.gms.location.ActivityTransitionRequest;
 import com.google.android.gms.location.DetectedActivity;
 import com.google.android.gms.tasks.Task;
 import com.mimero.lib.BaseIntentService;
+import com.mimero.lib.MimeRoConstants;
 import com.mimero.lib.MimeRoUtils;
 import com.mimero.lib.internal.common.Trunk;
 import com.mimero.lib.models.UserActivity;
@@ -64,9 +65,9 @@ public class TransitionService extends BaseIntentService {
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
             // The notification is posted only when the service is not already in the foreground,
-            // so repeated start commands reuse notification id 198322.
+            // so repeated start commands reuse notification id ACTIVITY_SERVICE_ID.
             if (!MimeRoUtils.isServiceRunningInForeground(this, this.getClass().getName())) {
-                MimeRoUtils.createAndShowForegroundNotification(this, 198322);
+                MimeRoUtils.createAndShowForegroundNotification(this, MimeRoConstants.ACTIVITY_SERVICE_ID);
             }
 
             requestActivityTransitionUpdates();
@@ -128,11 +129,12 @@ public class TransitionService extends BaseIntentService {
     private PendingIntent getActivityTransitionPendingIntent() {
         if (mTransitionPendingIntent == null) {
             Intent intent = new Intent(getApplicationContext(), ActivityTransitionIntentService.class);
-            // Request code 24432921 and this intent must stay the same. The removal in onDestroy
-            // matches the registration by PendingIntent identity, so a different code or intent
-            // would leave updates registered. Caching the object keeps both calls on one instance.
+            // Request code REQUEST_CODE_ACTIVITY_RECOGNITION and this intent must stay the same. The
+            // removal in onDestroy matches the registration by PendingIntent identity, so a different
+            // code or intent would leave updates registered. Caching the object keeps both calls on
+            // one instance.
             mTransitionPendingIntent = PendingIntent.getService(
-                    getApplicationContext(), 24432921, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    getApplicationContext(), MimeRoConstants.REQUEST_CODE_ACTIVITY_RECOGNITION, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         return mTransitionPendingIntent;

@@ -5,6 +5,7 @@ import android.location.Location;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.mimero.lib.MimeRoConstants;
 import com.mimero.lib.MimeRoUtils;
 import com.mimero.lib.internal.common.Trunk;
 import com.mimero.lib.internal.common.UserPreferences;
@@ -114,7 +115,7 @@ public class CircleGeofenceInOutEvent {
             long currentTime = lastLocatoin.getTime();
             // For example, crossings at 100000, 120000 and 160000 ms notify, skip, then notify.
             // lastTime moves forward even when a notification is skipped.
-            if (currentTime - lastTime > 30000) {
+            if (currentTime - lastTime > MimeRoConstants.EVENT_POPUP_DELAY) {
                 notifyEvent.notifyEvent(eventType);
             }
             lastTime = currentTime;

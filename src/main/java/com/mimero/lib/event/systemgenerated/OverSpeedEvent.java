@@ -3,6 +3,7 @@ package com.mimero.lib.event.systemgenerated;
 import android.content.Context;
 import android.location.Location;
 
+import com.mimero.lib.MimeRoConstants;
 import com.mimero.lib.MimeRoUtils;
 import com.mimero.lib.internal.common.Trunk;
 import com.mimero.lib.internal.common.UserPreferences;
@@ -52,7 +53,7 @@ public class OverSpeedEvent {
                     long elapsedTime = location.getTime();
                     // lastTime only advances when a notification goes out, giving at most one
                     // notification per 30000 ms of fix time. Every matching fix is still saved.
-                    if (( elapsedTime - lastTime) > 30000L) {
+                    if (( elapsedTime - lastTime) > MimeRoConstants.EVENT_POPUP_DELAY) {
                         notifyEvent.notifyEvent(EventType.OVER_SPEEDING);
                         lastTime = elapsedTime;
                     }

@@ -5,6 +5,7 @@ import android.location.Location;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.mimero.lib.MimeRoConstants;
 import com.mimero.lib.MimeRoUtils;
 import com.mimero.lib.internal.common.Trunk;
 import com.mimero.lib.internal.common.UserPreferences;
@@ -130,7 +131,7 @@ public class PolygonGeofenceInOutEvent {
         if (notifyEvent != null) {
             // Prevent multiple call of this event
             long elapsedTime = lastLocatoin.getTime();
-            if ((elapsedTime - lastTime) > 30000L) {
+            if ((elapsedTime - lastTime) > MimeRoConstants.EVENT_POPUP_DELAY) {
                 notifyEvent.notifyEvent(eventType);
             }
             lastTime = elapsedTime;
