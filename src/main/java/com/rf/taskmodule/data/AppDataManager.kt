@@ -50,7 +50,7 @@ class AppDataManager(private val preferencesHelper: PreferencesHelper) : DataMan
         if (api != null) httpManager.sendRequest(apiCallback, api, request)
     }
 
-    // tasks area: task details, create task, filter
+    // tasks: task details, create task, filter
     override fun getTaskById(apiCallback: ApiCallback, httpManager: HttpManager, taskId: String, api: Api?) {
         if (api != null) httpManager.sendRequest(apiCallback, api, mapOf("taskId" to taskId))
     }

@@ -39,7 +39,7 @@ interface DataManager : PreferencesHelper {
 
     fun executeUpdateTask(apiCallback: ApiCallback, httpManager: HttpManager, request: ExecuteUpdateRequest, api: Api?)
 
-    // tasks area: task details, create task, filter
+    // tasks: task details, create task, filter
     fun getTaskById(apiCallback: ApiCallback, httpManager: HttpManager, taskId: String, api: Api?)
 
     fun createTask(apiCallback: ApiCallback, httpManager: HttpManager, request: Any, api: Api?)
