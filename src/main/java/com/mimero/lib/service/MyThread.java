@@ -142,14 +142,13 @@ public class MyThread extends Thread {
                     switch (state) {
                         case "IDLE":
                         case "LIVE":
-                            String tripId = trackingId;
-                            Trunk.i(TAG, "Inside " + "IDLE/Live" + " state is: " + state + ", trackingId: " + tripId);
-                            boolean isCompleteExist = dbHelper.checkIfCompleteIsSync(tripId);
+                            Trunk.i(TAG, "Inside " + "IDLE/Live" + " state is: " + state + ", trackingId: " + trackingId);
+                            boolean isCompleteExist = dbHelper.checkIfCompleteIsSync(trackingId);
                             // Once COMPLETED is synced, the trip is cleared and run returns
                             // without sleeping.
                             if (isCompleteExist) {
                                 Trunk.i(TAG, "COMPLETED event is synced.Calculating stats..");
-                                clearAllData(tripId);
+                                clearAllData(trackingId);
                                 return;
                             } else
                                 checkForLiveRecords();
