@@ -1,7 +1,7 @@
 package com.zalbenex.data.model.response.config
 
 /**
- * Same fields as Location1, but a data class, so equality compares values.
+ * Same fields as AddressPoint, but a data class, so equality compares values.
  */
 data class Location2(
     var coordinates: ArrayList<Double> = ArrayList(),

@@ -1,6 +1,6 @@
-package com.rf.taskmodule.data.model.response.config
+package com.zalbenex.data.model.response.config
 
-class Location1 {
+class AddressPoint {
     var latitude: Double? = null
     var locationId: String? = null
     var longitude: Double? = null
