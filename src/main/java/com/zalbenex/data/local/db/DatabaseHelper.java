@@ -91,7 +91,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements IAlarmTable, ITr
 
     /** The calls not sent yet, oldest first. */
     @Override
-    public List<ApiEventModel> checkIfRecordExists() {
+    public List<ApiEventModel> getPendingApiEvents() {
         List<ApiEventModel> events = new ArrayList<>();
         try (Cursor cursor = getReadableDatabase().query(TABLE_API_EVENTS,
                 new String[]{"id", "action", "request", "tracking_id", "status", "created_at"},

@@ -5,10 +5,7 @@ import java.util.List;
 public interface IAlarmTable {
     void addPendingApiEvent(ApiEventModel apiEventModel);
 
-    /**
-     * Returns a list of records, not a boolean, despite its name.
-     */
-    List<ApiEventModel> checkIfRecordExists();
+    List<ApiEventModel> getPendingApiEvents();
 
     void syncWithServer(ApiEventModel apiEventModel, int status);
 

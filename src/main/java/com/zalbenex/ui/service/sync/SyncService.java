@@ -82,14 +82,14 @@ public class SyncService extends Service implements ISyncCallback {
 
     /** Number of actions not yet answered by the server. */
     int pendingCount() {
-        return queue.checkIfRecordExists().size();
+        return queue.getPendingApiEvents().size();
     }
 
     private void replay() {
         if (sending != null) {
             return;
         }
-        List<ApiEventModel> pending = queue.checkIfRecordExists();
+        List<ApiEventModel> pending = queue.getPendingApiEvents();
         if (pending.isEmpty()) {
             queue.deleteData();
             stopSelf();
