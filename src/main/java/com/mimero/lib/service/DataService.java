@@ -20,6 +20,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.mimero.lib.MimeRoConstants;
 import com.mimero.lib.BaseIntentService;
 import com.mimero.lib.MimeRoImpl;
 import com.mimero.lib.MimeRoManager;
@@ -176,7 +177,7 @@ public class DataService extends BaseIntentService {
     public static PendingIntent getRestartDataServicePendingIntent(Context context) {
         Intent intent = new Intent(context, RestartServiceByReceiver.class);
         intent.setAction("com.android.mimero.library.Action.RESTART_SERVICE");
-        return PendingIntent.getBroadcast(context, 129120, intent,
+        return PendingIntent.getBroadcast(context, MimeRoConstants.REQUEST_CODE_ALARM, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
@@ -200,7 +201,7 @@ public class DataService extends BaseIntentService {
         Trunk.e(TAG,"Inside startForegroundService()");
         if(!MimeRoUtils.isServiceRunningInForeground(this,getClass().getName())) {
             Trunk.e(TAG,"Service is not running in foreground. Starting...");
-            MimeRoUtils.createAndShowForegroundNotification(this, 197391);
+            MimeRoUtils.createAndShowForegroundNotification(this, MimeRoConstants.DATA_SERVICE_ID);
         } else {
             Trunk.e(TAG,"Service is already running in foreground. ");
         }

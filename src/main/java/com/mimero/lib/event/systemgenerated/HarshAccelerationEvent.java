@@ -2,6 +2,7 @@ package com.mimero.lib.event.systemgenerated;
 
 import android.content.Context;
 
+import com.mimero.lib.MimeRoConstants;
 import com.mimero.lib.MimeRoUtils;
 import com.mimero.lib.event.QueueManager;
 import com.mimero.lib.internal.TtConstants;
@@ -84,7 +85,7 @@ public class HarshAccelerationEvent {
                             long currentTime = eventModel.getLocation().getTime();
                             // The notification is skipped when the previous detection was 30 s or
                             // less earlier by location time.
-                            if (currentTime - lastTime > 30000) {
+                            if (currentTime - lastTime > MimeRoConstants.EVENT_POPUP_DELAY) {
                                 notifyEvent.notifyEvent(EventType.HARSH_ACCELERATION);
                             }
                             // Updated on every detection, so a run of detections less than 30 s

@@ -3,6 +3,7 @@ package com.mimero.lib.event.systemgenerated;
 import android.content.Context;
 import android.location.Location;
 
+import com.mimero.lib.MimeRoConstants;
 import com.mimero.lib.MimeRoUtils;
 import com.mimero.lib.event.QueueManager;
 import com.mimero.lib.internal.TtConstants;
@@ -82,7 +83,7 @@ public class HarshCorneringEvent {
                                     // detection, including suppressed ones, so detections arriving
                                     // less than 30000 ms apart keep suppressing notifications. The
                                     // record is saved either way.
-                                    if ((elapsedTime - lastTime) > 30000L) {
+                                    if ((elapsedTime - lastTime) > MimeRoConstants.EVENT_POPUP_DELAY) {
                                         notifyEvent.notifyEvent(EventType.HARSH_CORNERING);
                                     }
                                     lastTime = elapsedTime;

@@ -3,6 +3,7 @@ package com.mimero.lib.event.systemgenerated;
 import android.content.Context;
 import android.location.Location;
 
+import com.mimero.lib.MimeRoConstants;
 import com.mimero.lib.MimeRoUtils;
 import com.mimero.lib.internal.common.UserPreferences;
 import com.mimero.lib.internal.util.EventType;
@@ -47,7 +48,7 @@ public class OverStoppingEvent {
                 // Null on the first slow fix of a stop, so this check is skipped until a stop has
                 // started.
                 if (captureStartLocation != null) {
-                    if ((location.getTime() - captureStartLocation.getTime()) >= 300000) {
+                    if ((location.getTime() - captureStartLocation.getTime()) >= MimeRoConstants.FIVE_MINUTES) {
                         notifyAndSave(location, speed, captureStartLocation.getTime(), location.getTime(), captureStartLocation);
                         resetOverStoppingEventData();
                         return;
@@ -64,7 +65,7 @@ public class OverStoppingEvent {
                     // values as start and end times.
                     captureStartTime = System.currentTimeMillis();
                 } else {
-                    if ((System.currentTimeMillis() - captureStartTime) >= 300000) {
+                    if ((System.currentTimeMillis() - captureStartTime) >= MimeRoConstants.FIVE_MINUTES) {
                         captureEndTime = System.currentTimeMillis();
                         notifyAndSave(location, speed, captureStartTime, captureEndTime, captureStartLocation);
                         resetOverStoppingEventData();
@@ -105,7 +106,7 @@ public class OverStoppingEvent {
         if (notifyEvent != null) {
             // Prevent multiple call of this event
             long elapsedTime = location.getTime();
-            if ((elapsedTime - lastTime) > 30000L) {
+            if ((elapsedTime - lastTime) > MimeRoConstants.EVENT_POPUP_DELAY) {
                 notifyEvent.notifyEvent(EventType.OVER_STOPPING);
                 lastTime = elapsedTime;
             }
