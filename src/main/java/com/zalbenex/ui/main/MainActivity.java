@@ -425,7 +425,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 } else {
                     Intent newTaskIntent = NewCreateTaskActivity.Companion.newIntent(this);
                     newTaskIntent.putExtra("buddy_main_list_from_dashboard_menu", true);
-                    startActivityForResult(newTaskIntent, 1007);
+                    startActivityForResult(newTaskIntent, NewCreateTaskActivity.REQUEST_CREATE_TASK);
                 }
                 break;
 
@@ -972,7 +972,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                                     // extra at all.
                                     if (navigation.getActionConfig().getProperties() != null && navigation.getActionConfig().getProperties().containsKey("categoryId")) {
                                         DashBoardBoxItem dashBoardBoxItem = new DashBoardBoxItem();
-                                        String categoryId = (String) navigation.getActionConfig().getProperties().get("categoryId");
+                                        String categoryId = navigation.getActionConfig().getProperties().get("categoryId");
                                         dashBoardBoxItem.setCategoryId(categoryId);
                                         if (preferencesHelper.getWorkFlowCategoriesList() != null && preferencesHelper.getWorkFlowCategoriesList().size() > 0) {
                                             WorkFlowCategories workFlowCategoriesWrapper = new WorkFlowCategories();
@@ -1304,7 +1304,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             } else {
                 Intent newTaskIntent = NewCreateTaskActivity.Companion.newIntent(this);
                 newTaskIntent.putExtra("buddy_main_list_from_dashboard_menu", true);
-                startActivityForResult(newTaskIntent, 1007);
+                startActivityForResult(newTaskIntent, NewCreateTaskActivity.REQUEST_CREATE_TASK);
             }
         }
     }
