@@ -218,8 +218,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements LocationDataSour
         initializeDatabase();
         // Unlike the checks above, || short-circuits here: the location query is skipped when the
         // event table already says complete.
-        boolean isTripCompleted = eventTable.checkTripIsComplete(database, trackingId) || locationTable.checkTripIsComplete(database, trackingId);
-        return isTripCompleted;
+        return eventTable.checkTripIsComplete(database, trackingId) || locationTable.checkTripIsComplete(database, trackingId);
     }
 
     @Override
