@@ -57,13 +57,11 @@ class PlayVideoVerticallyActivity : AppCompatActivity(), MediaPlayer.OnCompletio
             mVV!!.setOnPreparedListener { mp ->
                 // compute the scaling factor needed to stretch the MyVideoView
                 // to correct AspectRatio while fitting within the screen
-                var factor = mp.videoWidth.toFloat()
-                val videoWidth = factor
-                factor = mp.videoHeight.toFloat()
-                val videoHeight = factor
+                val videoWidth = mp.videoWidth.toFloat()
+                val videoHeight = mp.videoHeight.toFloat()
                 // Takes the smaller ratio so both sides fit. Example: a 1920x1080 video in a
                 // 1080x1920 view gives min(0.5625, 1.78) = 0.5625, so the view becomes 1080x607.
-                factor = Math.min(
+                val factor = Math.min(
                     activity.findViewById<MyVideoView>(R.id.videoView).width / videoWidth,
                     activity.findViewById<MyVideoView>(R.id.videoView).height / videoHeight
                 )
