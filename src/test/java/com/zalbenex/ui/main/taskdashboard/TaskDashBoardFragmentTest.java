@@ -127,6 +127,8 @@ public class TaskDashBoardFragmentTest {
         Intent create = shadowOf(main).getNextStartedActivity();
         assertEquals(com.rf.taskmodule.ui.newcreatetask.NewCreateTaskActivity.class.getName(), create.getComponent().getClassName());
         assertTrue(!create.getStringArrayListExtra(com.rf.taskmodule.ui.newcreatetask.NewCreateTaskActivity.EXTRA_CATEGORY_IDS).isEmpty());
+        root = SignInTest.layOut(main); // a late answer may have laid the screen out again at the window's own size
+        hostPlus.getLocationInWindow(host);
         tap(root, host[0] + hostPlus.getWidth() / 2, host[1] + hostPlus.getHeight() / 2);
         assertEquals(com.zalbenex.ui.newcreatetask.NewCreateTaskActivity.class.getName(),
                 await(() -> shadowOf(main).getNextStartedActivity()).getComponent().getClassName());
