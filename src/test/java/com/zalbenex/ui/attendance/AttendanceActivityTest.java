@@ -136,6 +136,7 @@ public class AttendanceActivityTest {
         punch.getViewDataBinding().btnPunchInOut.performClick();
         await(() -> !punch.getViewModel().isPunchedIn().get());
         assertTrue(MimeRo.isTracking());
+        MimeRo.stopTracking();
     }
 
     @Test
