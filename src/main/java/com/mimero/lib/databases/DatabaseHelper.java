@@ -64,9 +64,9 @@ public class DatabaseHelper extends SQLiteOpenHelper implements LocationDataSour
      * initializes the database and its tables
      */
     private void initializeDatabase() {
-        // Each field is created only when null (the database also when closed), so the public methods can call this before every
-        // operation at little cost. getWritableDatabase opens the file, which triggers onCreate or
-        // onUpgrade when needed.
+        // Each field is created only when null (the database also when closed), so the public
+        // methods can call this before every operation at little cost. getWritableDatabase opens
+        // the file, which triggers onCreate or onUpgrade when needed.
         if (database == null || !database.isOpen())
             database = getWritableDatabase();
         if (eventTable == null)
