@@ -1,5 +1,6 @@
 package com.zalbenex.di.builder;
 
+import com.zalbenex.ui.receiver.RestartReceiverModule;
 import com.zalbenex.ui.receiver.ServiceRestartReceiver;
 
 import dagger.Module;
@@ -8,7 +9,7 @@ import dagger.android.ContributesAndroidInjector;
 @Module
 public abstract class ReceiverBuilder {
   /**
-   * The module list is empty, so the receiver sees only its parent component's bindings.
+   * The receiver's subcomponent installs its own module, beside its parent component's bindings.
    */
-  @ContributesAndroidInjector() abstract ServiceRestartReceiver bindRestartReceiver();
+  @ContributesAndroidInjector(modules = RestartReceiverModule.class) abstract ServiceRestartReceiver bindRestartReceiver();
 }
