@@ -562,6 +562,7 @@ public class LayoutFragmentCustomerInfoBindingImpl extends LayoutFragmentCustome
         String requestMiddleName = null;
         String requestEmail = null;
         String requestDateOfBirth = null;
+        String requestDateOfJoining = null;
 
         String viewModelMiddleNameLabelGet = null;
         String viewModelMotherNameLabelGet = null;
@@ -597,6 +598,7 @@ public class LayoutFragmentCustomerInfoBindingImpl extends LayoutFragmentCustome
         if ((dirtyFlags & 0xa000000L) != 0 && request != null) {
             requestMotherName = request.getMotherName();
             requestDateOfBirth = request.getDateOfBirth();
+            requestDateOfJoining = request.getDateOfJoining();
             requestEmail = request.getEmail();
             requestFatherName = request.getFatherName();
             requestFirstName = request.getFirstName();
@@ -918,7 +920,7 @@ public class LayoutFragmentCustomerInfoBindingImpl extends LayoutFragmentCustome
         // edPassword.
         if ((dirtyFlags & 0xa000000L) != 0) {
             TextViewBindingAdapter.setText(this.edDob, requestDateOfBirth);
-            TextViewBindingAdapter.setText(this.edDoj, requestDateOfBirth);
+            TextViewBindingAdapter.setText(this.edDoj, requestDateOfJoining);
             TextViewBindingAdapter.setText(this.edEmail, requestEmail);
             TextViewBindingAdapter.setText(this.edFather, requestFatherName);
             TextViewBindingAdapter.setText(this.edFirstName, requestFirstName);
