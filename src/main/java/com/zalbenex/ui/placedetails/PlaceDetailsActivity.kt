@@ -61,11 +61,11 @@ class PlaceDetailsActivity : BaseActivity<ActivityPlaceDetailsBinding, PlaceDeta
     private fun setTabLayout(data: Hub?) {
             // Only an availability of exactly true shows the tab strip; false and null both hide
             // it, but the pager still holds every page.
-            if (data!!.availability!=true) {
+            if (data?.availability!=true) {
                 activityPlaceDetailsBinding.tabLayout.visibility = View.GONE
             }
-            // The hub id becomes the calendar page's id, so it must be present.
-            activityPlaceDetailsBinding.viewPager.adapter = PlaceDetailViewPagerAdaptor(supportFragmentManager, lifecycle, data, address ,hubs?.hubId!!)
+            // The hub id becomes the calendar page's id; without one that id is empty.
+            activityPlaceDetailsBinding.viewPager.adapter = PlaceDetailViewPagerAdaptor(supportFragmentManager, lifecycle, data, address ,hubs?.hubId ?: "")
             // With swiping off, the calendar page is reachable only by tapping its tab, so a
             // hidden strip keeps the place page showing.
             activityPlaceDetailsBinding.viewPager.isUserInputEnabled = false

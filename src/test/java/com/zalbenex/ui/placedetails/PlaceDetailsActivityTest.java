@@ -2,6 +2,7 @@ package com.zalbenex.ui.placedetails;
 
 import static com.zalbenex.ui.attendance.AttendanceTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -52,5 +53,17 @@ public class PlaceDetailsActivityTest {
                 .filter(f -> f instanceof SlotsFragment).findFirst().get();
         await(() -> slots.getViewDataBinding().rvSlots.getAdapter().getItemCount() == 7);
         assertEquals(View.GONE, slots.getViewDataBinding().tvNoSlots.getVisibility());
+    }
+
+    /** Opened without a place, the details show the place page alone instead of crashing. */
+    @Test
+    public void openedWithoutAPlaceShowsThePlacePageAlone() {
+        PlaceDetailsActivity details = Robolectric.buildActivity(PlaceDetailsActivity.class).setup().get();
+        assertEquals(View.GONE, details.getViewDataBinding().tabLayout.getVisibility());
+        View pager = details.getViewDataBinding().viewPager;
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1000, 2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(details.getSupportFragmentManager().getFragments().get(0) instanceof PlaceDetailsFragment);
     }
 }
