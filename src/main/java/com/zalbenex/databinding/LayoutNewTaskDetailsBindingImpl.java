@@ -1782,6 +1782,8 @@ public class LayoutNewTaskDetailsBindingImpl extends LayoutNewTaskDetailsBinding
         if ((dirtyFlags & 0x14400000000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAssignedToEmail, dataAssignedToEmailGetString);
+            // The view model keeps the assignee's email in assignedToEmail only.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreatedByEmail, dataAssignedToEmailGetString);
         }
         if ((dirtyFlags & 0x14010000000L) != 0) {
 
@@ -1797,7 +1799,6 @@ public class LayoutNewTaskDetailsBindingImpl extends LayoutNewTaskDetailsBinding
         }
         if ((dirtyFlags & 0x14000001000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreatedByEmail, dataAssigneeNameGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreatedByName, dataAssigneeNameGet);
         }
         if ((dirtyFlags & 0x14000800000L) != 0) {

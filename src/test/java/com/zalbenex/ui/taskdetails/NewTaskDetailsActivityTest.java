@@ -11,9 +11,11 @@ import android.widget.TextView;
 
 import com.zalbenex.R;
 import com.zalbenex.databinding.LayoutFrgmrntTaskDetailsBinding;
+import com.zalbenex.databinding.LayoutNewTaskDetailsBinding;
 import com.zalbenex.ui.taskdetails.timeline.TaskDetailsFragment;
 import com.zalbenex.ui.tasklisting.StandIn;
 import com.zalbenex.ui.tasklisting.TaskActivityTest;
+import com.zalbenex.ui.tasklisting.assignedtome.TaskAssignToMeViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +64,18 @@ public class NewTaskDetailsActivityTest {
         StandIn.await(() -> "Delivered".equals(binding.tvCurrentState.getText().toString()));
         assertEquals(2, binding.rvFields.getAdapter().getItemCount());
         assertEquals("COMPLETED", StandIn.task("T1002").get("status").getAsString());
+    }
+
+    @Test
+    public void theAssigneesEmailLineDoesNotRepeatTheirName() throws Exception {
+        NewTaskDetailsActivity activity = open("T1002");
+        TaskDetailsFragment tab = (TaskDetailsFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        StandIn.await(() -> tab.getTask() != null);
+        LayoutNewTaskDetailsBinding details = LayoutNewTaskDetailsBinding.inflate(activity.getLayoutInflater());
+        details.setData(new TaskAssignToMeViewModel(tab.getTask(), null));
+        details.executePendingBindings();
+        assertEquals(tab.getTask().getAssigneeDetail().getName(), details.tvCreatedByName.getText().toString());
+        assertEquals("", details.tvCreatedByEmail.getText().toString());
     }
 
     /**
