@@ -91,6 +91,7 @@ public class AddCustomerActivityTest {
         kiran.setFirstName("Kiran");
         kiran.setMobile("9000000010");
         kiran.setDateOfBirth("12-04-1990");
+        kiran.setDateOfJoining("01-06-2015");
         // as the user details' menu starts it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddCustomerActivity.class)
                 .putExtra("from", "CUSTOMERS").putExtra("action", "edit").putExtra("user", kiran);
@@ -98,30 +99,13 @@ public class AddCustomerActivityTest {
         LayoutFragmentCustomerInfoBinding b = ((CustomerInfoScreenFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding();
         assertEquals("Kiran", b.edFirstName.getText().toString());
         assertEquals("12-04-1990", b.edDob.getText().toString());
+        assertEquals("01-06-2015", b.edDoj.getText().toString());
         b.edFirstName.setText("Kiran Kumar");
         b.btnCLick.performClick();
         await(activity::isFinishing);
         String kept = call("/api/USER_DETAIL", "{\"userId\":\"C5000\"}");
         assertTrue(kept.contains("\"firstName\":\"Kiran Kumar\""));
         assertTrue(kept.contains("\"dateOfBirth\":\"12-04-1990\""));
-    }
-
-    @Test
-    public void editingAUserShowsAndKeepsItsJoiningDate() throws Exception {
-        StandIn.signIn("9000000002", "manager123");
-        UserData kiran = new UserData();
-        kiran.setUserId("C5000");
-        kiran.setFirstName("Kiran");
-        kiran.setMobile("9000000010");
-        kiran.setDateOfBirth("12-04-1990");
-        kiran.setDateOfJoining("01-06-2015");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddCustomerActivity.class)
-                .putExtra("from", "CUSTOMERS").putExtra("action", "edit").putExtra("user", kiran);
-        AddCustomerActivity activity = Robolectric.buildActivity(AddCustomerActivity.class, intent).setup().get();
-        LayoutFragmentCustomerInfoBinding b = ((CustomerInfoScreenFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding();
-        assertEquals("01-06-2015", b.edDoj.getText().toString());
-        b.btnCLick.performClick();
-        await(activity::isFinishing);
-        assertTrue(call("/api/USER_DETAIL", "{\"userId\":\"C5000\"}").contains("\"dateOfJoining\":\"01-06-2015\""));
+        assertTrue(kept.contains("\"dateOfJoining\":\"01-06-2015\""));
     }
 }
